@@ -1,0 +1,4 @@
+package com.ixneren.reader17ksdk.di
+
+interface AssistedInjectModule {
+}

@@ -1,0 +1,15 @@
+package com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen
+
+import android.view.View
+
+class FourBookVerticalBook1ClickListener(private val holder: WellChosenAdapter.FourBookVerticalViewHolder
+) :View.OnClickListener{
+    /**
+     * A click does nothing while the binding has no book1.
+     */
+    override fun onClick(v: View) {
+        holder.binding.book1?.let {
+            holder.adapter.goToDetail(v,it)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen
+
+import android.view.View
+
+class FourBookVerticalBook4ClickListener(private val holder: WellChosenAdapter.FourBookVerticalViewHolder) :View.OnClickListener{
+    /**
+     * A click does nothing while the binding has no book4.
+     */
+    override fun onClick(v: View) {
+        holder.binding.book4?.let {
+            holder.adapter.goToDetail(v,it)
+        }
+    }
+}

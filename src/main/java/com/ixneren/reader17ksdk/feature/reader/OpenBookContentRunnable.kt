@@ -1,0 +1,21 @@
+package com.ixneren.reader17ksdk.feature.reader
+
+/**
+ * 打开书籍
+ */
+class OpenBookContentRunnable(
+    private val activity: ReadActivity,
+    private val chapterBeanList: List<*>,
+    private val bookId: String
+) :
+    Runnable {
+    override fun run() {
+        // Chapter id and progress are read when run, not when constructed.
+        activity.dealChapterList(
+            chapterBeanList,
+            bookId,
+            activity.mChapterId,
+            activity.mProgress
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package com.obvolin.hd;
+
+import com.obvolin.lib_common.base.ActivityLifeCycleCallBackHandler;
+import com.obvolin.lib_common.starter.StarterTaskFactory;
+import com.obvolin.lib_common.util.ImageLoaderManager;
+import com.obvolin.lib_common.util.SpUtil;
+
+import dagger.hilt.android.HiltAndroidApp;
+
+@HiltAndroidApp
+public class HDApplication extends Hilt_HDApplication {
+
+    private static String TAG = "HDApplication";
+    private static HDApplication mApplication;
+
+    public HDApplication() {
+    }
+
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Set first, so the instance is non-null for everything called below.
+        mApplication = this;
+        //这是第三方的初始化
+        //具体初始化分工到xx factory里面去
+        StarterTaskFactory.Companion.initToast();
+        StarterTaskFactory.Companion.initSP();
+        StarterTaskFactory.Companion.initAppManager();
+        StarterTaskFactory.Companion.initAroute();
+        StarterTaskFactory.Companion.initDataBase();
+        StarterTaskFactory.Companion.initPreUmeng();
+        //未同意隐私协议前不能初始化sdk
+        if (SpUtil.getBoolean("is_read_prive_agreement", false)) {
+            StarterTaskFactory.Companion.initUmeng();
+            StarterTaskFactory.Companion.initGDTADSdk();
+            StarterTaskFactory.Companion.initPangolinSdk();
+            StarterTaskFactory.Companion.initGame();
+            StarterTaskFactory.Companion.init17K();
+            StarterTaskFactory.Companion.initKaiJia();
+        }
+
+        registerActivityLifecycleCallbacks(ActivityLifeCycleCallBackHandler.Companion.getInstance());
+    }
+
+    @Override
+    public void onLowMemory() {
+        // The image cache is cleared before the platform callback runs.
+        ImageLoaderManager.getInstance().clearCache(getApplicationContext());
+        super.onLowMemory();
+    }
+}

@@ -1,0 +1,7 @@
+package com.obvolin.module_iot.fragment
+
+/**
+ * File-private, so these keys are visible only inside this file.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"

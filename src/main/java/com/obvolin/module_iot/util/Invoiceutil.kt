@@ -1,0 +1,6 @@
+package com.obvolin.module_iot.util
+
+class Invoiceutil {
+    fun handleInvoiceLimit(){
+    }
+}

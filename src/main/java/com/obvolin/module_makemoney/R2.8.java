@@ -1,0 +1,580 @@
+package com.obvolin.module_makemoney;
+
+// Resource identifier constants for the attr, array and anim groups.
+public final class R2 {
+
+    /**
+     * Animation identifiers. Every field is a static final int set from a literal, so it is a
+     * compile-time constant. Java copies its value into each class that reads it, and a changed
+     * number only reaches callers once they are recompiled. The values run without gaps from 1 to
+     * 130, one per field in name order, so this group holds 130 entries.
+     */
+    public static final class anim {
+        /**
+         * Numbering starts at 1, not 0, so no constant in this class is zero or negative. Code
+         * that treats 0 as "nothing chosen" can never mistake it for one of these entries.
+         */
+        public static final int abc_fade_in = 1;
+        public static final int abc_fade_out = 2;
+        public static final int abc_grow_fade_in_from_bottom = 3;
+        public static final int abc_popup_enter = 4;
+        public static final int abc_popup_exit = 5;
+        public static final int abc_shrink_fade_out_from_bottom = 6;
+        public static final int abc_slide_in_bottom = 7;
+        public static final int abc_slide_in_top = 8;
+        public static final int abc_slide_out_bottom = 9;
+        public static final int abc_slide_out_top = 10;
+        public static final int abc_tooltip_enter = 11;
+        public static final int abc_tooltip_exit = 12;
+        public static final int authsdk_anim_loading = 13;
+        public static final int btn_checkbox_to_checked_box_inner_merged_animation = 14;
+        public static final int btn_checkbox_to_checked_box_outer_merged_animation = 15;
+        public static final int btn_checkbox_to_checked_icon_null_animation = 16;
+        public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 17;
+        public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 18;
+        public static final int btn_checkbox_to_unchecked_icon_null_animation = 19;
+        public static final int btn_radio_to_off_mtrl_dot_group_animation = 20;
+        public static final int btn_radio_to_off_mtrl_ring_outer_animation = 21;
+        public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 22;
+        public static final int btn_radio_to_on_mtrl_dot_group_animation = 23;
+        public static final int btn_radio_to_on_mtrl_ring_outer_animation = 24;
+        public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 25;
+        public static final int bullet_bottom_dialog_enter = 26;
+        public static final int bullet_bottom_dialog_exit = 27;
+        public static final int cj_pay_activity_add_in_animation = 28;
+        public static final int cj_pay_activity_fade_in_animation = 29;
+        public static final int cj_pay_activity_fade_out_animation = 30;
+        public static final int cj_pay_activity_remove_out_animation = 31;
+        /**
+         * Entries whose names end in interpolator draw from the same counter as the plain
+         * animation entries. The group does not split them into their own range.
+         */
+        public static final int cj_pay_expo_easeout_interpolator = 32;
+        public static final int cj_pay_fragment_down_out_animation = 33;
+        public static final int cj_pay_fragment_up_in_animation = 34;
+        public static final int cj_pay_quadratic_easein_interpolator = 35;
+        public static final int cj_pay_slide_in_from_bottom_with_bezier = 36;
+        public static final int cj_pay_slide_out_to_bottom_with_bezier = 37;
+        public static final int cj_pay_slide_right_in = 38;
+        public static final int col_alpha_to_one = 39;
+        public static final int col_alpha_to_zero = 40;
+        public static final int col_slide_in_left = 41;
+        public static final int col_slide_in_right = 42;
+        public static final int col_slide_out_left = 43;
+        public static final int col_slide_out_right = 44;
+        public static final int col_top_in = 45;
+        public static final int col_top_out = 46;
+        public static final int design_bottom_sheet_slide_in = 47;
+        public static final int design_bottom_sheet_slide_out = 48;
+        public static final int design_snackbar_in = 49;
+        public static final int design_snackbar_out = 50;
+        public static final int ec_alpha_in = 51;
+        public static final int ec_alpha_out = 52;
+        public static final int ec_base_enter = 53;
+        public static final int ec_base_exit = 54;
+        public static final int ec_bottom_in = 55;
+        public static final int ec_bottom_out = 56;
+        public static final int ec_commerce_activity_in = 57;
+        public static final int ec_commerce_activity_out = 58;
+        public static final int ec_commerce_pre_out = 59;
+        public static final int ec_pop_bottom_in = 60;
+        public static final int ec_pop_bottom_out = 61;
+        public static final int ec_pop_slide_in = 62;
+        public static final int ec_pop_slide_out = 63;
+        public static final int ec_slide_in = 64;
+        public static final int ec_slide_out = 65;
+        public static final int ec_zoom_in = 66;
+        public static final int ec_zoom_out = 67;
+        public static final int ecommerce_activity_in = 68;
+        public static final int ecommerce_activity_out = 69;
+        public static final int ecommerce_pre_out = 70;
+        public static final int fragment_close_enter = 71;
+        public static final int fragment_close_exit = 72;
+        public static final int fragment_fade_enter = 73;
+        public static final int fragment_fade_exit = 74;
+        public static final int fragment_fast_out_extra_slow_in = 75;
+        public static final int fragment_open_enter = 76;
+        public static final int fragment_open_exit = 77;
+        public static final int hd_fade_in = 78;
+        public static final int hd_fade_out = 79;
+        public static final int hd_marquee_bottom_in = 80;
+        public static final int hd_marquee_bottom_out = 81;
+        public static final int hd_scale_enter = 82;
+        public static final int hd_scale_exit = 83;
+        public static final int hd_slide_down = 84;
+        public static final int hd_slide_left = 85;
+        public static final int hd_slide_right = 86;
+        public static final int hd_slide_top_enter = 87;
+        public static final int hd_slide_top_exit = 88;
+        public static final int hd_slide_up = 89;
+        public static final int mbridge_anim_bottom_dialog_in = 90;
+        public static final int mbridge_anim_bottom_dialog_out = 91;
+        public static final int mbridge_reward_activity_open = 92;
+        public static final int mbridge_reward_activity_stay = 93;
+        public static final int mtrl_bottom_sheet_slide_in = 94;
+        public static final int mtrl_bottom_sheet_slide_out = 95;
+        public static final int mtrl_card_lowers_interpolator = 96;
+        public static final int push_bottom_in = 97;
+        public static final int push_bottom_out = 98;
+        public static final int shopping_popup_fade_in = 99;
+        public static final int shopping_popup_fade_out = 100;
+        public static final int slide_right_in = 101;
+        public static final int slide_up = 102;
+        public static final int sobot_pickerview_dialog_scale_in = 103;
+        public static final int sobot_pickerview_dialog_scale_out = 104;
+        public static final int sobot_pickerview_slide_in_bottom = 105;
+        public static final int sobot_pickerview_slide_out_bottom = 106;
+        public static final int sobot_popupwindow_in = 107;
+        public static final int sobot_popupwindow_out = 108;
+        public static final int sobot_push_left_in = 109;
+        public static final int sobot_push_left_out = 110;
+        public static final int sobot_push_right_in = 111;
+        public static final int sobot_push_right_out = 112;
+        public static final int ttlive_alpha_in = 113;
+        public static final int ttlive_alpha_out = 114;
+        public static final int ttlive_dialog_popup_enter = 115;
+        public static final int ttlive_dialog_popup_exit = 116;
+        public static final int ttlive_popup_enter = 117;
+        public static final int ttlive_popup_exit = 118;
+        public static final int ttlive_slide_in_bottom = 119;
+        public static final int ttlive_slide_in_bottom_fast = 120;
+        public static final int ttlive_slide_in_bottom_normal = 121;
+        public static final int ttlive_slide_in_left = 122;
+        public static final int ttlive_slide_in_right = 123;
+        public static final int ttlive_slide_in_top = 124;
+        public static final int ttlive_slide_out_bottom = 125;
+        public static final int ttlive_slide_out_bottom_fast = 126;
+        public static final int ttlive_slide_out_bottom_normal = 127;
+        public static final int ttlive_slide_out_left = 128;
+        public static final int ttlive_slide_out_right = 129;
+        /**
+         * This is the highest animation value, and the array group goes on from 131. Adding an
+         * animation entry at the end with 131 would collide with sobot_fileEndingAll. It would
+         * also break any switch that uses both as case labels, because Java rejects duplicate case
+         * constants at compile time.
+         */
+        public static final int ttlive_slide_out_top = 130;
+    }
+
+    /**
+     * Array identifiers. They continue the animation counter instead of restarting at 1, so an
+     * anim value and an array value are never equal. That keeps both usable together as switch
+     * labels or as keys in one map. There are ten entries, from 131 to 140.
+     */
+    public static final class array {
+        /**
+         * The array names keep their mixed case as written (fileEndingAll, fileEndingPPT,
+         * fileEndingPdf). Field names in Java are case-sensitive, so callers must match this
+         * spelling exactly.
+         */
+        public static final int sobot_fileEndingAll = 131;
+        public static final int sobot_fileEndingAudio = 132;
+        public static final int sobot_fileEndingExcel = 133;
+        public static final int sobot_fileEndingImage = 134;
+        public static final int sobot_fileEndingPPT = 135;
+        public static final int sobot_fileEndingPackage = 136;
+        public static final int sobot_fileEndingPdf = 137;
+        public static final int sobot_fileEndingText = 138;
+        public static final int sobot_fileEndingVideo = 139;
+        /**
+         * This is the last array value. Any new array entry needs a number that is not already
+         * used by the animation or attr group.
+         */
+        public static final int sobot_fileEndingWord = 140;
+    }
+
+    /**
+     * Attribute identifiers. Values rise by one per field in name order from 1509 to 1831, so 1831
+     * - 1509 + 1 = 323 entries. Because the names are sorted, inserting a name in the middle while
+     * keeping the pattern means shifting every later value. Each shifted value is inlined into its
+     * callers, so those callers need recompiling too.
+     */
+    public static final class attr {
+        /**
+         * The attr range begins at 1509, well above the array group's 140, so no attr value is
+         * equal to any anim or array value in this class.
+         */
+        public static final int srlDrawableSize = 1509;
+        public static final int srlEnableAutoLoadMore = 1510;
+        public static final int srlEnableClipFooterWhenFixedBehind = 1511;
+        public static final int srlEnableClipHeaderWhenFixedBehind = 1512;
+        public static final int srlEnableFooterFollowWhenLoadFinished = 1513;
+        public static final int srlEnableFooterFollowWhenNoMoreData = 1514;
+        public static final int srlEnableFooterTranslationContent = 1515;
+        public static final int srlEnableHeaderTranslationContent = 1516;
+        public static final int srlEnableHorizontalDrag = 1517;
+        public static final int srlEnableLastTime = 1518;
+        public static final int srlEnableLoadMore = 1519;
+        public static final int srlEnableLoadMoreWhenContentNotFull = 1520;
+        public static final int srlEnableNestedScrolling = 1521;
+        public static final int srlEnableOverScrollBounce = 1522;
+        public static final int srlEnableOverScrollDrag = 1523;
+        public static final int srlEnablePreviewInEditMode = 1524;
+        public static final int srlEnablePullToCloseTwoLevel = 1525;
+        public static final int srlEnablePureScrollMode = 1526;
+        public static final int srlEnableRefresh = 1527;
+        public static final int srlEnableScrollContentWhenLoaded = 1528;
+        public static final int srlEnableScrollContentWhenRefreshed = 1529;
+        public static final int srlEnableTwoLevel = 1530;
+        public static final int srlFinishDuration = 1531;
+        public static final int srlFixedFooterViewId = 1532;
+        public static final int srlFixedHeaderViewId = 1533;
+        public static final int srlFloorDuration = 1534;
+        public static final int srlFloorRate = 1535;
+        public static final int srlFooterHeight = 1536;
+        public static final int srlFooterInsetStart = 1537;
+        public static final int srlFooterMaxDragRate = 1538;
+        public static final int srlFooterTranslationViewId = 1539;
+        public static final int srlFooterTriggerRate = 1540;
+        public static final int srlHeaderHeight = 1541;
+        public static final int srlHeaderInsetStart = 1542;
+        public static final int srlHeaderMaxDragRate = 1543;
+        public static final int srlHeaderTranslationViewId = 1544;
+        public static final int srlHeaderTriggerRate = 1545;
+        public static final int srlMaxRate = 1546;
+        public static final int srlPrimaryColor = 1547;
+        public static final int srlReboundDuration = 1548;
+        public static final int srlRefreshRate = 1549;
+        public static final int srlScrollableWhenRefreshing = 1550;
+        public static final int srlShadowColor = 1551;
+        public static final int srlShadowRadius = 1552;
+        public static final int srlShowBezierWave = 1553;
+        public static final int srlStyle = 1554;
+        public static final int srlTextFailed = 1555;
+        public static final int srlTextFinish = 1556;
+        public static final int srlTextLoading = 1557;
+        public static final int srlTextNothing = 1558;
+        public static final int srlTextPulling = 1559;
+        public static final int srlTextRefreshing = 1560;
+        public static final int srlTextRelease = 1561;
+        public static final int srlTextSecondary = 1562;
+        public static final int srlTextSizeTime = 1563;
+        public static final int srlTextSizeTitle = 1564;
+        public static final int srlTextTimeMarginTop = 1565;
+        public static final int srlTextUpdate = 1566;
+        /**
+         * The srl-prefixed block ends at srlTextUpdate (1566), and plain attribute names resume
+         * here at 1567. Ordering is by name only, so prefixed and unprefixed entries share one
+         * counter.
+         */
+        public static final int stackFromEnd = 1567;
+        public static final int staggered = 1568;
+        public static final int startIconCheckable = 1569;
+        public static final int startIconContentDescription = 1570;
+        public static final int startIconDrawable = 1571;
+        public static final int startIconTint = 1572;
+        public static final int startIconTintMode = 1573;
+        public static final int start_angle = 1574;
+        public static final int start_color = 1575;
+        public static final int state_above_anchor = 1576;
+        public static final int state_collapsed = 1577;
+        public static final int state_collapsible = 1578;
+        public static final int state_dragged = 1579;
+        public static final int state_liftable = 1580;
+        public static final int state_lifted = 1581;
+        public static final int statusBarBackground = 1582;
+        public static final int statusBarForeground = 1583;
+        public static final int statusBarScrim = 1584;
+        public static final int stickyOffset = 1585;
+        /**
+         * The stl-prefixed entries take the contiguous values 1586 to 1614, which is 29 entries.
+         * They sort among the other s names and are not set apart in their own numeric block.
+         */
+        public static final int stl_clickable = 1586;
+        public static final int stl_customTabTextLayoutId = 1587;
+        public static final int stl_customTabTextViewId = 1588;
+        public static final int stl_defaultTabBackground = 1589;
+        public static final int stl_defaultTabTextAllCaps = 1590;
+        public static final int stl_defaultTabTextColor = 1591;
+        public static final int stl_defaultTabTextHorizontalPadding = 1592;
+        public static final int stl_defaultTabTextMinWidth = 1593;
+        public static final int stl_defaultTabTextSize = 1594;
+        public static final int stl_distributeEvenly = 1595;
+        public static final int stl_dividerColor = 1596;
+        public static final int stl_dividerColors = 1597;
+        public static final int stl_dividerThickness = 1598;
+        public static final int stl_drawDecorationAfterTab = 1599;
+        public static final int stl_indicatorAlwaysInCenter = 1600;
+        public static final int stl_indicatorColor = 1601;
+        public static final int stl_indicatorColors = 1602;
+        public static final int stl_indicatorCornerRadius = 1603;
+        public static final int stl_indicatorGravity = 1604;
+        public static final int stl_indicatorInFront = 1605;
+        public static final int stl_indicatorInterpolation = 1606;
+        public static final int stl_indicatorThickness = 1607;
+        public static final int stl_indicatorWidth = 1608;
+        public static final int stl_indicatorWithoutPadding = 1609;
+        public static final int stl_overlineColor = 1610;
+        public static final int stl_overlineThickness = 1611;
+        public static final int stl_titleOffset = 1612;
+        public static final int stl_underlineColor = 1613;
+        public static final int stl_underlineThickness = 1614;
+        /**
+         * stokeColor and stokeWidth are separate fields from strokeColor and strokeWidth two lines
+         * below. Each has its own value (1615 and 1616, then 1617 and 1618). Code reading one name
+         * gets none of the other's value, so callers must use the exact spelling that their
+         * attribute source uses.
+         */
+        public static final int stokeColor = 1615;
+        public static final int stokeWidth = 1616;
+        public static final int strokeColor = 1617;
+        public static final int strokeWidth = 1618;
+        /**
+         * stroke_color, stroke_direction and stroke_width are further separate entries from the
+         * camel-case strokeColor and strokeWidth. An underscore sorts after a lowercase letter in
+         * this ordering, which is why they come after the camel-case pair.
+         */
+        public static final int stroke_color = 1619;
+        public static final int stroke_direction = 1620;
+        public static final int stroke_width = 1621;
+        public static final int subMenuArrow = 1622;
+        public static final int submitBackground = 1623;
+        public static final int subtitle = 1624;
+        public static final int subtitleTextAppearance = 1625;
+        public static final int subtitleTextColor = 1626;
+        public static final int subtitleTextStyle = 1627;
+        public static final int suffixText = 1628;
+        public static final int suffixTextAppearance = 1629;
+        public static final int suffixTextColor = 1630;
+        public static final int suggestionRowLayout = 1631;
+        /**
+         * sweep_angle sits between suggestionRowLayout and switchMinWidth because ordering
+         * compares character by character. It is not grouped with start_angle at 1574, so related
+         * names can be far apart numerically.
+         */
+        public static final int sweep_angle = 1632;
+        public static final int switchMinWidth = 1633;
+        public static final int switchPadding = 1634;
+        public static final int switchStyle = 1635;
+        public static final int switchTextAppearance = 1636;
+        public static final int tabBackground = 1637;
+        public static final int tabContentStart = 1638;
+        public static final int tabGravity = 1639;
+        public static final int tabIconTint = 1640;
+        public static final int tabIconTintMode = 1641;
+        public static final int tabIndicator = 1642;
+        public static final int tabIndicatorAnimationDuration = 1643;
+        public static final int tabIndicatorColor = 1644;
+        public static final int tabIndicatorFullWidth = 1645;
+        public static final int tabIndicatorGravity = 1646;
+        public static final int tabIndicatorHeight = 1647;
+        public static final int tabInlineLabel = 1648;
+        public static final int tabMaxWidth = 1649;
+        public static final int tabMinWidth = 1650;
+        public static final int tabMode = 1651;
+        public static final int tabPadding = 1652;
+        public static final int tabPaddingBottom = 1653;
+        public static final int tabPaddingEnd = 1654;
+        public static final int tabPaddingLeftRight = 1655;
+        public static final int tabPaddingStart = 1656;
+        public static final int tabPaddingTop = 1657;
+        public static final int tabRippleColor = 1658;
+        public static final int tabSelectedTextColor = 1659;
+        public static final int tabStyle = 1660;
+        public static final int tabTextAppearance = 1661;
+        public static final int tabTextColor = 1662;
+        public static final int tabUnboundedRipple = 1663;
+        /**
+         * The task-prefixed entries (taskAction through taskName, 1666 to 1671) are ordinary
+         * members of the shared counter. Nothing in this class ties them together beyond their
+         * adjacent values.
+         */
+        public static final int target = 1664;
+        public static final int targetId = 1665;
+        public static final int taskAction = 1666;
+        public static final int taskCoinCount = 1667;
+        public static final int taskCoinIcon = 1668;
+        public static final int taskDes = 1669;
+        public static final int taskIcon = 1670;
+        public static final int taskName = 1671;
+        public static final int telltales_tailColor = 1672;
+        public static final int telltales_tailScale = 1673;
+        public static final int telltales_velocityMode = 1674;
+        public static final int text = 1675;
+        public static final int textAllCaps = 1676;
+        public static final int textAppearanceBody1 = 1677;
+        public static final int textAppearanceBody2 = 1678;
+        public static final int textAppearanceButton = 1679;
+        public static final int textAppearanceCaption = 1680;
+        public static final int textAppearanceHeadline1 = 1681;
+        public static final int textAppearanceHeadline2 = 1682;
+        public static final int textAppearanceHeadline3 = 1683;
+        public static final int textAppearanceHeadline4 = 1684;
+        public static final int textAppearanceHeadline5 = 1685;
+        public static final int textAppearanceHeadline6 = 1686;
+        public static final int textAppearanceLargePopupMenu = 1687;
+        public static final int textAppearanceLineHeightEnabled = 1688;
+        public static final int textAppearanceListItem = 1689;
+        public static final int textAppearanceListItemSecondary = 1690;
+        public static final int textAppearanceListItemSmall = 1691;
+        public static final int textAppearanceOverline = 1692;
+        public static final int textAppearancePopupMenuHeader = 1693;
+        public static final int textAppearanceSearchResultSubtitle = 1694;
+        public static final int textAppearanceSearchResultTitle = 1695;
+        public static final int textAppearanceSmallPopupMenu = 1696;
+        public static final int textAppearanceSubtitle1 = 1697;
+        public static final int textAppearanceSubtitle2 = 1698;
+        public static final int textBottom = 1699;
+        public static final int textColor = 1700;
+        public static final int textColorAlertDialogListItem = 1701;
+        public static final int textColorSearchUrl = 1702;
+        public static final int textEndPadding = 1703;
+        public static final int textInputLayoutFocusedRectEnabled = 1704;
+        public static final int textInputStyle = 1705;
+        public static final int textLocale = 1706;
+        /**
+         * textSize (1707) and text_size (1711) are two distinct constants. The same holds for
+         * textTop (1710) and text_top (1715). Swapping one for its look-alike compiles cleanly but
+         * selects a different identifier.
+         */
+        public static final int textSize = 1707;
+        public static final int textStartPadding = 1708;
+        public static final int textTitle = 1709;
+        public static final int textTop = 1710;
+        /**
+         * The underscore forms text_size, text_start, text_start_color, text_start_size and
+         * text_top come after every camel-case text entry. This follows from the name ordering,
+         * not from any grouping by meaning.
+         */
+        public static final int text_size = 1711;
+        public static final int text_start = 1712;
+        public static final int text_start_color = 1713;
+        public static final int text_start_size = 1714;
+        public static final int text_top = 1715;
+        public static final int theme = 1716;
+        public static final int themeLineHeight = 1717;
+        public static final int thickness = 1718;
+        public static final int thumbColor = 1719;
+        public static final int thumbElevation = 1720;
+        public static final int thumbRadius = 1721;
+        public static final int thumbTextPadding = 1722;
+        public static final int thumbTint = 1723;
+        public static final int thumbTintMode = 1724;
+        public static final int tickColor = 1725;
+        public static final int tickColorActive = 1726;
+        public static final int tickColorInactive = 1727;
+        public static final int tickMark = 1728;
+        public static final int tickMarkTint = 1729;
+        public static final int tickMarkTintMode = 1730;
+        /**
+         * tint and tintMode are adjacent values (1731, 1732). They are also separate from the
+         * prefixed forms such as thumbTint, tickMarkTint and trackTint, each of which has its own
+         * number.
+         */
+        public static final int tint = 1731;
+        public static final int tintMode = 1732;
+        public static final int title = 1733;
+        public static final int titleEnabled = 1734;
+        public static final int titleMargin = 1735;
+        public static final int titleMarginBottom = 1736;
+        public static final int titleMarginEnd = 1737;
+        public static final int titleMarginStart = 1738;
+        public static final int titleMarginTop = 1739;
+        public static final int titleMargins = 1740;
+        public static final int titleTextAppearance = 1741;
+        public static final int titleTextColor = 1742;
+        public static final int titleTextStyle = 1743;
+        public static final int toolbarId = 1744;
+        public static final int toolbarNavigationButtonStyle = 1745;
+        public static final int toolbarStyle = 1746;
+        public static final int tooltipForegroundColor = 1747;
+        public static final int tooltipFrameBackground = 1748;
+        public static final int tooltipStyle = 1749;
+        public static final int tooltipText = 1750;
+        public static final int topImage = 1751;
+        public static final int touchAnchorId = 1752;
+        public static final int touchAnchorSide = 1753;
+        public static final int touchRegionId = 1754;
+        public static final int track = 1755;
+        public static final int trackColor = 1756;
+        public static final int trackColorActive = 1757;
+        public static final int trackColorInactive = 1758;
+        public static final int trackHeight = 1759;
+        public static final int trackTint = 1760;
+        public static final int trackTintMode = 1761;
+        public static final int transitionDisable = 1762;
+        public static final int transitionEasing = 1763;
+        public static final int transitionFlags = 1764;
+        public static final int transitionPathRotate = 1765;
+        public static final int transitionShapeAppearance = 1766;
+        public static final int triggerId = 1767;
+        public static final int triggerReceiver = 1768;
+        public static final int triggerSlack = 1769;
+        public static final int ttcIndex = 1770;
+        public static final int underlineColor = 1771;
+        public static final int underlineHeight = 1772;
+        public static final int useCompatPadding = 1773;
+        public static final int useMaterialThemeColors = 1774;
+        public static final int values = 1775;
+        public static final int verticalOffset = 1776;
+        public static final int viewInflaterClass = 1777;
+        public static final int visibilityMode = 1778;
+        public static final int voiceIcon = 1779;
+        /**
+         * The vpi-prefixed block covers 1780 to 1795, which is 16 entries.
+         * vpi_slider_checked_color, vpi_slider_normal_color and vpi_slider_radius come after
+         * vpi_slide_mode because the underscore sorts after the end of "slide".
+         */
+        public static final int vpi_animation = 1780;
+        public static final int vpi_default_color = 1781;
+        public static final int vpi_distance = 1782;
+        public static final int vpi_distanceType = 1783;
+        public static final int vpi_indicatorType = 1784;
+        public static final int vpi_length = 1785;
+        public static final int vpi_num = 1786;
+        public static final int vpi_orientation = 1787;
+        public static final int vpi_radius = 1788;
+        public static final int vpi_rtl = 1789;
+        public static final int vpi_selected_color = 1790;
+        public static final int vpi_slide_mode = 1791;
+        public static final int vpi_slider_checked_color = 1792;
+        public static final int vpi_slider_normal_color = 1793;
+        public static final int vpi_slider_radius = 1794;
+        public static final int vpi_style = 1795;
+        public static final int warmth = 1796;
+        public static final int waveDecay = 1797;
+        public static final int waveOffset = 1798;
+        public static final int wavePeriod = 1799;
+        public static final int waveShape = 1800;
+        public static final int waveVariesBy = 1801;
+        public static final int windowActionBar = 1802;
+        public static final int windowActionBarOverlay = 1803;
+        public static final int windowActionModeOverlay = 1804;
+        public static final int windowFixedHeightMajor = 1805;
+        public static final int windowFixedHeightMinor = 1806;
+        public static final int windowFixedWidthMajor = 1807;
+        public static final int windowFixedWidthMinor = 1808;
+        public static final int windowMinWidthMajor = 1809;
+        public static final int windowMinWidthMinor = 1810;
+        public static final int windowNoTitle = 1811;
+        public static final int wrap_style = 1812;
+        public static final int wrap_width = 1813;
+        public static final int yearSelectedStyle = 1814;
+        public static final int yearStyle = 1815;
+        public static final int yearTodayStyle = 1816;
+        /**
+         * The zface-prefixed entries run from 1817 to 1831, which is 15 entries. They are the
+         * final block because z sorts last in this ordering.
+         */
+        public static final int zface_background_color = 1817;
+        public static final int zface_color_bg_width = 1818;
+        public static final int zface_end_angle = 1819;
+        public static final int zface_gradient_color_end = 1820;
+        public static final int zface_gradient_color_start = 1821;
+        public static final int zface_max = 1822;
+        public static final int zface_progress_shader = 1823;
+        public static final int zface_round_color = 1824;
+        public static final int zface_round_progress_color = 1825;
+        public static final int zface_round_width = 1826;
+        public static final int zface_start_angle = 1827;
+        public static final int zface_style = 1828;
+        public static final int zface_text_color = 1829;
+        public static final int zface_text_is_displayable = 1830;
+        /**
+         * This is the highest value in the class. A new attr entry appended with 1832 stays clear
+         * of every existing constant. Any other number has to be checked against all three groups,
+         * because values are meant to stay distinct across the whole class.
+         */
+        public static final int zface_text_size = 1831;
+    }
+}

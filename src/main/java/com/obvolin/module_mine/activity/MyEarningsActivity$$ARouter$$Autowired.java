@@ -1,0 +1,22 @@
+package com.obvolin.module_mine.activity;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Injects mBundle for MyEarningsActivity from its launch intent.
+ */
+public class MyEarningsActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    MyEarningsActivity substitute = (MyEarningsActivity)target;
+    // Reads the "bundle" parcelable extra. mBundle stays null when the caller passes none.
+    substitute.mBundle = (Bundle) substitute.getIntent().getParcelableExtra("bundle");
+  }
+}

@@ -1,0 +1,23 @@
+package com.obvolin.module_mine.activity;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Injects mBundle for NoticeDetailActivity from its launch intent.
+ */
+public class NoticeDetailActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    NoticeDetailActivity substitute = (NoticeDetailActivity)target;
+    // Reads the "bundle" parcelable extra. mBundle stays null when absent, and initData then skips
+    // the notice.
+    substitute.mBundle = (Bundle) substitute.getIntent().getParcelableExtra("bundle");
+  }
+}

@@ -1,0 +1,17 @@
+package com.obvolin.module_web.ui
+
+import android.os.Bundle
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `BaseWebViewActivity$$ARouter$$Autowired` : ISyringe {
+  private var serializationService: SerializationService? = null
+
+  override fun inject(target: Any) {
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+    val substitute = target as BaseWebViewActivity
+    substitute.mBundle = substitute.getIntent().getParcelableExtra<Bundle>("bundle")
+  }
+}
