@@ -1,0 +1,28 @@
+#!/usr/bin/env bash
+# Run by exec-maven-plugin (generate-sources). $1 = the staged list of the pom (paths under src/main/java;
+# an entry "!path" compiles path although a shorter entry stages it).
+# Links every file of src/main/java that is not staged, and every file of stubs/android, into
+# $BUILD_DIR/src (default target/src): the one source root that Kotlin and javac both compile.
+set -euo pipefail
+T=${BUILD_DIR:-target}
+rm -rf "$T/src"; mkdir -p "$T/src"
+staged=($1)
+link() { # $1 = tree root, $2 = relative path
+  mkdir -p "$T/src/$(dirname "$2")"; ln -sf "$PWD/$1/$2" "$T/src/$2"; }
+is_staged() { # the longest entry that holds the file decides; an entry "!path" takes path back in
+  local f=$1 s p best=0 hit=1
+  for s in "${staged[@]}"; do
+    p=${s#!}
+    case "$f" in "$p"|"$p"/*) [ ${#p} -gt $best ] && { best=${#p}; [ "$s" = "$p" ] && hit=0 || hit=1; };; esac
+  done; return $hit; }
+n=0
+while IFS= read -r f; do
+  f=${f#src/main/java/}
+  is_staged "$f" && continue
+  link src/main/java "$f"; n=$((n+1))
+done < <(find src/main/java -type f \( -name '*.java' -o -name '*.kt' \) | sort)
+if [ -d stubs/android ]; then
+  while IFS= read -r f; do link stubs/android "${f#stubs/android/}"; done \
+    < <(find stubs/android -type f \( -name '*.java' -o -name '*.kt' \))
+fi
+echo "sources: $n files of src/main/java compiled, ${#staged[@]} staged paths left out"
