@@ -13,7 +13,10 @@ is_staged() { # the longest entry that holds the file decides; an entry "!path" 
   local f=$1 s p best=0 hit=1
   for s in "${staged[@]}"; do
     p=${s#!}
-    case "$f" in "$p"|"$p"/*) [ ${#p} -gt $best ] && { best=${#p}; [ "$s" = "$p" ] && hit=0 || hit=1; };; esac
+    case "$f" in "$p"|"$p"/*)  # on a tie "!path" wins
+      if [ ${#p} -gt $best ] || { [ ${#p} -eq $best ] && [ "$s" != "$p" ]; }; then
+        best=${#p}; [ "$s" = "$p" ] && hit=0 || hit=1
+      fi;; esac
   done; return $hit; }
 n=0
 while IFS= read -r f; do
