@@ -1,0 +1,135 @@
+// Stand-in for the app's backends: what an operator sets up on the real server (the current release,
+// config keys, app routing per config type, ad positions, device types, data packages, goods, tasks).
+// Handlers filter and combine it with each user's state; tests may change it through StubServer.
+package stubserver;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static stubserver.Json.obj;
+
+final class Catalog {
+    /** The newest release; the same as the app's own build, so no update is offered. */
+    final JsonObject release = obj("version", "23070601", "versionName", "3.3.0", "mandatoryStatus", 0,
+            "versionTimeInterval", 24, "versionMessage", "", "apk", "/files/app.apk");
+
+    /** getKeyInfo: publicKey -> publicValue (and publicName where the app shows it). */
+    final Map<String, JsonObject> configs = new HashMap<>();
+    /** getAppRouting / getTypeAppConfig: configType -> entries (MakeMoneyTask). */
+    final Map<Integer, List<JsonObject>> routing = new HashMap<>();
+    /** getAdvert: positionId -> ads (AdvertisingBean). */
+    final Map<String, List<JsonObject>> ads = new HashMap<>();
+    final List<JsonObject> deviceTypes = new ArrayList<>();
+    /** Data packages per device type code (queryPackages). */
+    final Map<String, List<JsonObject>> packages = new HashMap<>();
+    final List<JsonObject> goods = new ArrayList<>();
+    final List<JsonObject> coupons = new ArrayList<>();
+    /** Earn tasks: type -> task (name, score, limit per day). */
+    final List<JsonObject> tasks = new ArrayList<>();
+    final List<JsonObject> withdrawConfigs = new ArrayList<>();
+    final Map<String, String> rules = new HashMap<>();
+
+    Catalog() {
+        config("WX_LOGIN_FORCE_BINDING_PHONE", "0", "微信登录后强制绑定手机号");
+        config("CARD_IMPORT_ENTER_CONFIG", "1", "设备导入入口");
+        config("AD_PROBABILITY", "{\"probability\":0}", "广告概率");
+        config("NEW_YEAR_ACTIVE_URL", "", "活动页");
+        config("USER_DEFAULT_GAME_ID", "", "默认游戏");
+        config("ORDERFAIL", "30", "订单失效分钟");
+        config("CHARGE_TIPS", "", "充值须知");
+        config("INVOICING_LIMIT", "{\"minMoney\":1,\"days\":365}", "开票限制");
+
+        route(3, "home1", "首页", "/hudianHome/HomeFragment2");
+        route(3, "view1", "好看", "/hudianGoodlooking/GoodLookingFragment");
+        route(3, "life1", "赚钱", "/hudianMakemoney/MakeMoneyFragment");
+        route(3, "personal1", "我的", "/hudianMine/MineFragment");
+        route(4, "games", "小游戏", "/hudianHome/GameActivity");
+        route(4, "news", "资讯", "/hudianGoodlooking/InformationActivity");
+        route(6, "order", "我的订单", "/hudianMine/OrderListActivity");
+        route(6, "feedback", "意见反馈", "/hudianMine/FeedBackActivity");
+        route(7, "ApplyInvoicing", "开票", "");
+        route(11, "earn", "赚钱", "/hudianMakemoney/TaskCenterActivity");
+        route(12, "mood", "每日一言", "/hudianMine/MoodSayingsActivity");
+
+        ad("9", "流量充值", "http://h5.example/personal-packageRecharge");
+        ad("9", "用量查询", "http://h5.example/usage-record");
+        ad("14", "套餐办理", "http://h5.example/personal-setMeal");
+        ad("15", "智能诊断", "http://h5.example/intelligent-diagnosis");
+
+        deviceType(1, "card", "流量卡", "输入卡背面的19或20位ICCID");
+        deviceType(2, "mifi", "随身WiFi", "输入设备背面的设备号");
+        deviceType(3, "camera", "摄像头", "输入摄像头机身上的设备号");
+
+        pack("card", 101, "月包10G", 10240, 30, 19.9);
+        pack("card", 102, "季包60G", 61440, 90, 49.9);
+        pack("mifi", 201, "月包100G", 102400, 30, 39.9);
+
+        goods.add(obj("id", 1, "goodsName", "10元话费券", "score", 1000, "price", 10.0, "stock", 100, "type", 1));
+        goods.add(obj("id", 2, "goodsName", "1G流量券", "score", 500, "price", 5.0, "stock", 100, "type", 1));
+        goods.add(obj("id", 3, "goodsName", "数据线", "score", 3000, "price", 29.0, "stock", 20, "type", 2));
+
+        coupons.add(obj("couponId", 1, "couponTitle", "流量充值满30减5", "couponAmount", 5.0, "fullUse", 30.0,
+                "limitDay", 30, "business", "card", "ruleDesc", "充值流量套餐时使用"));
+
+        task(1, "每日签到", 10, 1);
+        task(2, "看激励视频", 20, 5);
+        task(3, "阅读资讯", 10, 10);
+        task(12, "绑定微信", AccountApi.BIND_BONUS, 1);
+        task(14, "绑定手机号", AccountApi.BIND_BONUS, 1);
+        task(30, "玩游戏", 30, 1);
+
+        withdrawConfigs.add(obj("id", 1, "money", 1.0, "description", "新人专享", "withdrawLimit", 1));
+        withdrawConfigs.add(obj("id", 2, "money", 10.0, "description", "", "withdrawLimit", 0));
+        withdrawConfigs.add(obj("id", 3, "money", 50.0, "description", "", "withdrawLimit", 0));
+
+        rules.put("sign_rule", "每日签到可得云贝，连续签到7天奖励更多。");
+        rules.put("cash_rule", "余额满1元可提现，1-3个工作日到账。");
+        rules.put("invite_rule", "邀请好友注册，双方各得奖励。");
+        rules.put("income_rule", "完成任务获得云贝，云贝可在商城兑换好礼。");
+        rules.put("coupon_rule", "优惠券在有效期内充值时使用，每单限用一张。");
+        rules.put("invoice_rule", "已支付的订单可申请电子发票。");
+    }
+
+    private void config(String key, String value, String name) {
+        configs.put(key, obj("publicKey", key, "publicValue", value, "publicName", name, "status", "1"));
+    }
+
+    void route(int type, String mark, String name, String path) {
+        routing.computeIfAbsent(type, k -> new ArrayList<>()).add(obj("markName", mark, "name", name,
+                "pathUrl", path, "type", type, "status", 1, "icon", "", "logoIcon", "", "defaultIcon", "", "activeIcon", ""));
+    }
+
+    private void ad(String position, String name, String url) {
+        List<JsonObject> list = ads.computeIfAbsent(position, k -> new ArrayList<>());
+        list.add(obj("id", Integer.parseInt(position) * 100 + list.size() + 1, "orderName", name, "url", url,
+                "sourceUrl", "", "adType", 1, "navigationBar", 1, "strategy", 1));
+    }
+
+    private void deviceType(int id, String code, String name, String directions) {
+        deviceTypes.add(obj("id", id, "equipmentTypeCode", code, "name", name, "lcon", "", "directions", directions));
+    }
+
+    private void pack(String type, int id, String name, int flowMb, int days, double price) {
+        packages.computeIfAbsent(type, k -> new ArrayList<>()).add(obj("packageId", id, "id", id, "packageName", name,
+                "name", name, "flow", flowMb, "days", days, "price", price, "salePrice", price));
+    }
+
+    private void task(int type, String name, int score, int daily) {
+        tasks.add(obj("taskType", type, "type", type, "name", name, "score", score, "appRewardNum", score,
+                "dailyLimit", daily, "remark", "完成可得" + score + "云贝"));
+    }
+
+    JsonObject task(int type) {
+        return tasks.stream().filter(t -> Json.num(t, "type", -1) == type).findFirst()
+                .orElseThrow(() -> new StubServer.Refusal(6002, "类型不存在"));
+    }
+
+    JsonObject deviceType(String idOrCode) {
+        return deviceTypes.stream().filter(t -> idOrCode != null && (idOrCode.equals(Json.str(t, "id"))
+                || idOrCode.equals(Json.str(t, "equipmentTypeCode")))).findFirst().orElse(null);
+    }
+}

@@ -1,0 +1,309 @@
+// Stand-in for the app's backends: the IoT platform under /{type}/iot/... (card info, usage, packages,
+// SMS, voice white list, diagnosis, MiFi) and the main API's device controls. Each call finds the
+// platform's device record by ICCID, SIM number or card id and answers from it.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import static stubserver.Json.obj;
+import static stubserver.StubServer.MAIN;
+import static stubserver.StubServer.Reply.ok;
+
+final class IotApi {
+    static final String IOT = "/{}/iot/";
+    /** SMS a card may send a month. */
+    static final int SMS_MONTHLY = 50;
+
+    private IotApi() {
+    }
+
+    /** The device a request names by "card"/"cards"/"sims"/"iccid"/"cardId". */
+    static JsonObject device(State st, Req req) {
+        String key = null;
+        for (String k : new String[]{"card", "cards", "sims", "iccid", "cardId", "multiCardIccid"}) {
+            if (key == null || key.isEmpty()) {
+                key = req.arg(k);
+            }
+        }
+        String id = key;
+        return st.global("devices").stream().filter(d -> id != null && (id.equals(Json.str(d, "iccid"))
+                || id.equals(Json.str(d, "sim")) || id.equals(Json.str(d, "cardId")))).findFirst()
+                .orElseThrow(() -> new StubServer.Refusal(500, "卡号不存在"));
+    }
+
+    /** A reply of the IoT platform read as a raw string: code, msg and the fields at the top. */
+    static StubServer.Reply flat(Object... keyValues) {
+        JsonObject o = obj("code", 0, "msg", "成功");
+        obj(keyValues).entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
+        return StubServer.Reply.json(o);
+    }
+
+    static void register(StubServer s) {
+        State st = s.state;
+        s.on("POST", IOT + "card/queryCardInfo", req -> ok(CardApi.usage(device(st, req))));
+        s.on("POST", IOT + "card/v2/queryCardUsedInfo", req -> {
+            JsonObject d = device(st, req);
+            JsonObject u = CardApi.usage(d);
+            List<JsonElement> days = new ArrayList<>();
+            days.add(obj("day", State.today(), "flow", u.get("usedFlow"), "voice", 0));
+            return ok(Json.array(List.of(obj("name", LocalDate.now().toString().substring(0, 7),
+                    "total", (int) u.get("usedFlow").getAsDouble(), "voiceTotal", 0, "values", Json.GSON.toJsonTree(days)))));
+        });
+        StubServer.Handler packages = req -> {
+            JsonObject d = device(st, req);
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonElement e : d.getAsJsonArray("packages")) {
+                JsonObject p = e.getAsJsonObject();
+                boolean running = p.get("endTime").getAsString().compareTo(State.now()) > 0;
+                list.add(obj("id", list.size() + 1, "packageId", p.get("packageId"), "packageName", Json.str(p, "packageName"),
+                        "packageFlow", p.get("flow"), "totalFlow", p.get("flow"), "useFlow", running ? d.get("usedFlow") : p.get("flow"),
+                        "effectiveTime", Json.str(p, "beginTime"), "deadTime", Json.str(p, "endTime"), "buyTime", Json.str(p, "beginTime"),
+                        "status", running ? 1 : 2, "cardId", d.get("cardId")));
+            }
+            return ok(Json.array(list));
+        };
+        s.on("POST", IOT + "card/v2/queryCardPackage", packages);
+        s.on("POST", IOT + "hd/queryEquipmentOrderPackage", packages);
+        s.on("POST", IOT + "hd/usedInfo", req -> {
+            JsonObject d = device(st, req);
+            JsonObject u = CardApi.usage(d);
+            return ok(Json.array(List.of(obj("iccId", Json.str(d, "iccid"), "sim", Json.str(d, "sim"), "dayTime", State.today(),
+                    "flowUsed", (int) u.get("usedFlow").getAsDouble(), "monthUsedFlow", (int) u.get("usedFlow").getAsDouble(),
+                    "dayUsedFlow", 0, "voiceUsed", 0, "smsUsed", d.getAsJsonArray("sms").size()))));
+        });
+        s.on("POST", IOT + "hd/refreshUsedFlow", req -> ok(CardApi.usage(device(st, req))));
+        s.on("GET", IOT + "hd/getActivationPackage", req -> {
+            JsonObject u = CardApi.usage(device(st, req));
+            return flat("activation", u.get("totalFlow").getAsDouble() > 0 ? 1 : 0, "data", u);
+        });
+        s.on("POST", IOT + "card/effectPackage", req -> {
+            JsonObject u = CardApi.usage(device(st, req));
+            if (u.get("totalFlow").getAsDouble() <= 0) {
+                throw new StubServer.Refusal(500, "暂无可生效的套餐，请先充值");
+            }
+            return ok(u);
+        });
+        s.on("POST", MAIN + "account/card/effectPackage", req -> {
+            State.User user = req.user();
+            JsonObject card = CardApi.card(user, req.need("equipmentId"));
+            JsonObject u = CardApi.usage(CardApi.device(st, Json.str(card, "cardNo")));
+            return StubServer.Reply.json(u.get("totalFlow").getAsDouble() > 0
+                    ? obj("code", 0, "msg", "套餐已生效", "data", u) : obj("code", 500, "msg", "暂无可生效的套餐，请先充值"));
+        });
+        s.on("POST", IOT + "card/v2/diagnosisEffective", req -> diagnose(device(st, req)));
+        s.on("POST", IOT + "card/v2/diagnosisCardStatus", req -> diagnose(device(st, req)));
+        s.on("POST", IOT + "card/hdDiagnosis", req -> diagnose(device(st, req)));
+        s.on("POST", MAIN + "account/apiEquipment/queryDiagnosis", req -> {
+            JsonObject card = CardApi.card(st, req.user(), req);
+            return ok(diagnosis(CardApi.device(st, Json.str(card, "cardNo"))));
+        });
+        s.on("POST", IOT + "card/queryStopPackage", req -> {
+            JsonObject u = CardApi.usage(device(st, req));
+            return flat("status", u.get("statusCode"), "statusName", u.get("statusName"), "endTime", u.get("endTime"));
+        });
+        registerSms(s);
+        registerWhiteList(s);
+        registerMifi(s);
+    }
+
+    /** The diagnosis of a card: what is wrong with it (no flow, not real-named), or that it is fine. */
+    static JsonObject diagnosis(JsonObject d) {
+        JsonObject u = CardApi.usage(d);
+        boolean hasFlow = u.get("residualFlow").getAsDouble() > 0;
+        boolean realName = Json.num(d, "isRealName", 0) == 1;
+        String advice = !hasFlow ? "套餐已用完或未充值，请充值" : !realName ? "卡片未实名，请完成实名认证" : "卡片状态正常";
+        return obj("status", hasFlow && realName ? 1 : 0, "code", hasFlow && realName ? 0 : 1, "message", advice,
+                "isRealName", realName ? 1 : 0, "residualFlow", u.get("residualFlow"), "cardStatus", u.get("statusName"),
+                "steps", Json.array(List.of(obj("step", 1, "stepDesc", "套餐检测：" + (hasFlow ? "正常" : "无可用流量")),
+                        obj("step", 2, "stepDesc", "实名检测：" + (realName ? "已实名" : "未实名")))));
+    }
+
+    /** A diagnosis as the IoT platform answers it: code 0 when fine, else 1 with the advice as msg. */
+    private static StubServer.Reply diagnose(JsonObject d) {
+        JsonObject result = diagnosis(d);
+        return StubServer.Reply.json(obj("code", result.get("code"), "msg", Json.str(result, "message"), "data", result));
+    }
+
+    private static void registerSms(StubServer s) {
+        State st = s.state;
+        s.on("POST", IOT + "sms/getSmsInfo", req -> {
+            JsonObject d = device(st, req);
+            int sent = d.getAsJsonArray("sms").size();
+            return flat("iccid", Json.str(d, "iccid"), "sim", Json.str(d, "sim"), "totalSms", SMS_MONTHLY, "sendSms", sent);
+        });
+        s.on("POST", IOT + "sms/sendSms", req -> {
+            JsonObject d = device(st, req);
+            String content = req.need("content");
+            JsonArray sms = d.getAsJsonArray("sms");
+            if (sms.size() >= SMS_MONTHLY) {
+                return StubServer.Reply.json(obj("code", 500, "msg", "本月短信已发完"));
+            }
+            sms.add(obj("msgContent", content, "createTime", State.now(), "beginTime", State.now(), "status", 1));
+            return flat("sendSms", sms.size(), "totalSms", SMS_MONTHLY);
+        });
+        s.on("POST", IOT + "sms/getSmsHistory", req -> flat("historys", device(st, req).getAsJsonArray("sms")));
+        s.on("POST", IOT + "sms/getSmsCallBack", req -> {
+            JsonArray replies = new JsonArray();
+            device(st, req).getAsJsonArray("sms").forEach(m -> replies.add(obj("msgContent", "已收到：" + Json.str(m.getAsJsonObject(), "msgContent"),
+                    "createTime", Json.str(m.getAsJsonObject(), "createTime"), "beginTime", Json.str(m.getAsJsonObject(), "createTime"), "status", 1)));
+            return flat("callbacks", replies);
+        });
+        s.on("POST", IOT + "sms/getSmsTemplate", req -> {
+            device(st, req);
+            return flat("templates", Json.array(List.of(obj("id", 1, "content", "查询余额"), obj("id", 2, "content", "查询流量"))));
+        });
+    }
+
+    private static void registerWhiteList(StubServer s) {
+        State st = s.state;
+        s.on("GET", IOT + "voiceWhitelist/list", req -> flat("list", device(st, req).getAsJsonArray("whitelist")));
+        s.on("POST", IOT + "voiceWhitelist/saveWhiteList", req -> {
+            JsonObject d = device(st, req);
+            JsonArray list = d.getAsJsonArray("whitelist");
+            JsonElement add = req.body().get("list");
+            if (add == null || !add.isJsonArray() || add.getAsJsonArray().size() == 0) {
+                return StubServer.Reply.json(obj("code", 6001, "msg", "必传参数不能为空: list"));
+            }
+            if (list.size() + add.getAsJsonArray().size() > 5) {
+                return StubServer.Reply.json(obj("code", 500, "msg", "白名单最多5个号码"));
+            }
+            for (JsonElement e : add.getAsJsonArray()) {
+                JsonObject a = e.getAsJsonObject();
+                list.add(obj("id", st.nextId(), "cardId", d.get("cardId"), "phone", Json.str(a, "whiteNumber"),
+                        "phoneName", Json.str(a, "whiteNumberName"), "status", 0));
+            }
+            return flat("list", list);
+        });
+        s.on("POST", IOT + "voiceWhitelist/update", req -> {
+            JsonObject w = whiteItem(st, req);
+            w.addProperty("phoneName", req.need("phoneName"));
+            return flat("data", w);
+        });
+        s.on("POST", IOT + "voiceWhitelist/deleteWhiteList", req -> {
+            JsonObject w = whiteItem(st, req);
+            device(st, req).getAsJsonArray("whitelist").remove(w);
+            return flat();
+        });
+        s.on("POST", IOT + "voiceWhitelist/finishWhiteList", req -> {
+            for (JsonObject d : st.global("devices")) {
+                JsonArray list = d.getAsJsonArray("whitelist");
+                for (int i = 0; i < list.size(); i++) {
+                    JsonObject w = list.get(i).getAsJsonObject();
+                    if (req.need("id").equals(Json.str(w, "id")) && Json.num(w, "status", 0) == 0) {
+                        list.remove(i);
+                        return flat();
+                    }
+                }
+            }
+            return StubServer.Reply.json(obj("code", 500, "msg", "没有待生效的白名单"));
+        });
+        s.on("POST", IOT + "card/synWhiteList", req -> {
+            JsonObject d = device(st, req);
+            d.getAsJsonArray("whitelist").forEach(w -> w.getAsJsonObject().addProperty("status", 1));
+            return ok(obj("count", d.getAsJsonArray("whitelist").size()));
+        });
+    }
+
+    private static JsonObject whiteItem(State st, Req req) {
+        String id = req.need("id");
+        for (JsonElement e : device(st, req).getAsJsonArray("whitelist")) {
+            if (id.equals(Json.str(e.getAsJsonObject(), "id"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new StubServer.Refusal(500, "白名单不存在");
+    }
+
+    private static void registerMifi(StubServer s) {
+        State st = s.state;
+        s.on("POST", MAIN + "account/apiEquipment/modifyDeviceWiFi", req -> {
+            JsonObject card = CardApi.card(st, req.user(), req);
+            JsonObject d = CardApi.device(st, Json.str(card, "cardNo"));
+            String name = req.arg("wifiName");
+            String password = req.arg("wifiPassword");
+            if (password != null && password.length() < 8) {
+                return StubServer.Reply.json(obj("code", 500, "msg", "WiFi密码至少8位"));
+            }
+            if (name != null) {
+                d.addProperty("wifiName", name);
+            }
+            if (password != null) {
+                d.addProperty("wifiPassword", password);
+            }
+            return StubServer.Reply.json(obj("code", 0, "msg", "修改成功", "data", CardApi.usage(d)));
+        });
+        s.on("POST", MAIN + "account/apiEquipment/modifyOperatorSwitch", req -> {
+            JsonObject card = CardApi.card(st, req.user(), req);
+            JsonObject d = CardApi.device(st, Json.str(card, "cardNo"));
+            int operator = req.num("operator", req.num("operatorFavor", Json.num(d, "operator", 1)));
+            d.addProperty("operator", operator);
+            d.addProperty("operatorName", OPERATORS[Math.floorMod(operator - 1, OPERATORS.length)]);
+            return ok(CardApi.usage(d));
+        });
+        s.on("POST", IOT + "hd/getSwitchCardOperator", req -> {
+            JsonObject d = device(st, req);
+            List<JsonObject> ops = new ArrayList<>();
+            for (int i = 0; i < OPERATORS.length; i++) {
+                ops.add(obj("operator", i + 1, "operatorName", OPERATORS[i], "current", Json.num(d, "operator", 1) == i + 1 ? 1 : 0));
+            }
+            return flat("data", Json.array(ops));
+        });
+        s.on("POST", IOT + "hd/switchCard", req -> {
+            JsonObject d = device(st, req);
+            int operator = req.num("operator", req.num("operators", 1));
+            d.addProperty("operator", operator);
+            d.addProperty("operatorName", OPERATORS[Math.floorMod(operator - 1, OPERATORS.length)]);
+            return flat("data", CardApi.usage(d));
+        });
+        s.on("GET", IOT + "card/showMultiCardDetail", req -> ok(CardApi.usage(device(st, req))));
+        s.on("GET", IOT + "card/querySubCardByMultiCardId", req -> {
+            JsonObject d = device(st, req);
+            List<JsonObject> subs = new ArrayList<>();
+            for (int i = 0; i < OPERATORS.length; i++) {
+                subs.add(obj("operators", i + 1, "operatorName", OPERATORS[i], "iccid", Json.str(d, "iccid") + i,
+                        "status", Json.num(d, "operator", 1) == i + 1 ? 1 : 0));
+            }
+            return ok(Json.array(subs));
+        });
+        s.on("GET", IOT + "card/switchNetworkByMultiCardId", req -> {
+            JsonObject d = device(st, req);
+            int operator = req.num("operators", 1);
+            d.addProperty("operator", operator);
+            d.addProperty("operatorName", OPERATORS[Math.floorMod(operator - 1, OPERATORS.length)]);
+            return flat("data", CardApi.usage(d));
+        });
+        s.on("POST", IOT + "card/faultCardAddress", req -> {
+            JsonObject d = device(st, req);
+            JsonObject apply = obj("iccid", Json.str(d, "iccid"), "mobile", req.need("mobile"), "recipients", req.need("recipients"),
+                    "address", req.need("address"), "newOperators", req.arg("newOperators"), "createTime", State.now(), "status", 0);
+            st.global("cardChanges").add(apply);
+            return ok(apply);
+        });
+        s.on("POST", IOT + "card/ExchangeFaultCard", req -> {
+            String oldCard = req.need("oldCard");
+            String newCard = req.need("newCard");
+            JsonObject apply = st.global("cardChanges").stream().filter(a -> oldCard.equals(Json.str(a, "iccid"))
+                    && Json.num(a, "status", 0) == 0).findFirst()
+                    .orElseThrow(() -> new StubServer.Refusal(500, "没有换卡申请"));
+            JsonObject d = st.global("devices").stream().filter(x -> oldCard.equals(Json.str(x, "iccid"))).findFirst().orElseThrow();
+            d.addProperty("iccid", newCard);
+            for (State.User u : st.users.values()) {
+                JsonObject card = u.find("cards", "cardNo", oldCard);
+                if (card != null) {
+                    card.addProperty("cardNo", newCard);
+                    card.addProperty("iccid", newCard);
+                }
+            }
+            apply.addProperty("status", 1);
+            return ok(CardApi.usage(d));
+        });
+    }
+
+    static final String[] OPERATORS = {"移动", "联通", "电信"};
+}

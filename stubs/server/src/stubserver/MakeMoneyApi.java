@@ -1,0 +1,146 @@
+// Stand-in for the app's backends: earn tasks (task list with today's progress, timed reading and
+// video tasks, activity tasks) and invitations (invite code and command, overview, rewards, friends).
+// App-trial downloads come from an ad network, which is not rebuilt: those calls say none are offered.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static stubserver.Json.obj;
+import static stubserver.StubServer.MAIN;
+import static stubserver.StubServer.Reply.ok;
+
+final class MakeMoneyApi {
+    /** Score the invited friend gets; money the inviter gets once that friend finishes a task. */
+    static final int INVITE_BONUS = 100;
+    static final double INVITE_MONEY = 1.0;
+    /** Seconds of reading that finish one reading task. */
+    static final int READ_SECONDS = 30;
+
+    private MakeMoneyApi() {
+    }
+
+    static String inviteCode(State.User u) {
+        return Integer.toString(u.id * 7 + 100000, 36).toUpperCase();
+    }
+
+    static State.User byInviteCode(State st, String code) {
+        return st.users.values().stream().filter(u -> inviteCode(u).equalsIgnoreCase(code.trim())).findFirst().orElse(null);
+    }
+
+    /** A task with today's progress, as MakeMoneyResponse's ChildrenBean reads it. */
+    static JsonObject progress(JsonObject task, State.User u) {
+        JsonObject t = task.deepCopy();
+        int done = (int) u.facts.getOrDefault("task" + Json.str(task, "type") + "@" + State.today(), 0);
+        t.addProperty("id", task.get("type").getAsInt());
+        t.addProperty("rewardNum", task.get("score").getAsInt());
+        t.addProperty("userSuccessNum", done);
+        t.addProperty("status", done >= Json.num(task, "dailyLimit", 1) ? 1 : 0);
+        t.addProperty("typeName", Json.str(task, "name"));
+        t.addProperty("desc", Json.str(task, "remark"));
+        return t;
+    }
+
+    static void register(StubServer s) {
+        State st = s.state;
+        Catalog c = st.catalog;
+        s.on("GET", MAIN + "account/api/getUserTaskList", req -> {
+            State.User u = req.user();
+            List<JsonObject> daily = c.tasks.stream().filter(t -> Json.num(t, "type", 0) < 12).map(t -> progress(t, u))
+                    .collect(Collectors.toList());
+            List<JsonObject> once = c.tasks.stream().filter(t -> Json.num(t, "type", 0) >= 12).map(t -> progress(t, u))
+                    .collect(Collectors.toList());
+            return ok(Json.array(List.of(obj("id", 1, "name", "任务", "children", Json.array(List.of(
+                    obj("id", 11, "typeName", "每日任务", "children", Json.array(daily)),
+                    obj("id", 12, "typeName", "新手任务", "children", Json.array(once))))))));
+        });
+        s.on("GET", MAIN + "account/api/getUserTaskList/{}", req -> ok(progress(c.task(Integer.parseInt(req.param(0))), req.user())));
+        s.on("GET", MAIN + "account/api/getNewUserTaskList", req -> {
+            State.User u = req.user();
+            return ok(Json.array(c.tasks.stream().filter(t -> Json.num(t, "type", 0) >= 12).map(t -> progress(t, u))
+                    .collect(Collectors.toList())));
+        });
+        s.on("GET", MAIN + "account/accountDetails/getInviteCode", req -> {
+            State.User u = req.user();
+            return ok(obj("inviteCode", inviteCode(u), "name", u.userName, "inviteCom", command(u),
+                    "ruleAndSkill", c.rules.get("invite_rule"), "reward", String.valueOf(INVITE_BONUS)));
+        });
+        s.on("POST", MAIN + "account/api/getInviteCommand", req -> {
+            State.User u = req.user();
+            return ok(obj("command", command(u), "inviteCode", inviteCode(u)));
+        });
+        s.on("POST", MAIN + "account/accountFriend/showInviteMsg", req -> {
+            State.User u = req.user();
+            List<JsonObject> friends = u.list("friends");
+            long arrived = friends.stream().filter(f -> Json.num(f, "status", 0) == 1).count();
+            return ok(obj("inviteNum", String.valueOf(friends.size()), "arrived", String.valueOf(arrived * INVITE_MONEY),
+                    "distance", String.valueOf((friends.size() - arrived) * INVITE_MONEY)));
+        });
+        s.on("POST", MAIN + "account/api/showInviteReward", req -> {
+            State.User u = req.user();
+            return ok(obj("reward", String.valueOf(INVITE_BONUS), "inviteCode", inviteCode(u), "name", u.userName,
+                    "inviteCom", command(u), "ruleAndSkill", c.rules.get("invite_rule"),
+                    "rewardBean", obj("score", INVITE_BONUS, "money", INVITE_MONEY)));
+        });
+        s.on("POST", MAIN + "account/accountFriend/showInviteList", req -> ok(Json.array(req.user().list("friends").stream()
+                .map(f -> obj("userName", Json.str(f, "userName"), "avatar", Json.str(f, "avatar"), "time", Json.str(f, "createTime"),
+                        "status", f.get("status"), "money", Json.num(f, "status", 0) == 1 ? INVITE_MONEY : 0,
+                        "taskList", new JsonArray())).collect(Collectors.toList()))));
+        StubServer.Handler noApps = req -> {
+            req.user();
+            throw new StubServer.Refusal(500, "暂无可试玩的应用");
+        };
+        s.on("POST", MAIN + "account/apiProduct/getClaimInfoList", noApps);
+        s.on("POST", MAIN + "account/apiProduct/requestCpd", noApps);
+        s.on("POST", MAIN + "account/apiProduct/rewardClaimIntegral", noApps);
+        s.on("POST", MAIN + "account/accountTask/startCount", req -> {
+            State.User u = req.user();
+            u.facts.put("readStart", System.currentTimeMillis());
+            return ok(readStatus(u, 0));
+        });
+        s.on("POST", MAIN + "account/accountTask/pauseCount", req -> {
+            State.User u = req.user();
+            Object start = u.facts.remove("readStart");
+            long spent = (long) u.facts.getOrDefault("readSpent", 0L)
+                    + (start == null ? 0 : (System.currentTimeMillis() - (long) start) / 1000);
+            u.facts.put("readSpent", spent);
+            return ok(readStatus(u, 0));
+        });
+        s.on("POST", MAIN + "account/accountTask/timingSuccess", req -> {
+            State.User u = req.user();
+            Object start = u.facts.remove("readStart");
+            long spent = (long) u.facts.getOrDefault("readSpent", 0L)
+                    + (start == null ? 0 : (System.currentTimeMillis() - (long) start) / 1000);
+            if (spent < READ_SECONDS) {
+                u.facts.put("readSpent", spent);
+                throw new StubServer.Refusal(500, "阅读时间不足");
+            }
+            u.facts.remove("readSpent");
+            if (req.arg("informationId") != null) {
+                u.list("reads").add(0, obj("informationId", req.arg("informationId"), "createTime", State.now()));
+            }
+            return ok(readStatus(u, StartupApi.award(c, u, 3)));
+        });
+        s.on("POST", MAIN + "account/api/activity/finishActivityTask", req -> {
+            State.User u = req.user();
+            String task = req.arg("taskType") != null ? req.arg("taskType") : req.need("id");
+            if (u.facts.putIfAbsent("activity" + task, State.now()) != null) {
+                throw new StubServer.Refusal(1301005, "已经完成该任务，无法再次领取奖励");
+            }
+            return ok(obj("taskType", task, "status", 1));
+        });
+    }
+
+    private static JsonObject readStatus(State.User u, int score) {
+        String key = "task3@" + State.today();
+        return obj("score", score, "successTime", (int) u.facts.getOrDefault(key, 0),
+                "totalTime", READ_SECONDS);
+    }
+
+    private static String command(State.User u) {
+        return "复制口令打开应用领红包 $" + inviteCode(u) + "$";
+    }
+}

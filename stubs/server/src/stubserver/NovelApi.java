@@ -1,0 +1,214 @@
+// Stand-in for the app's backends: the novel API (/novel/...) that the reader's BookService calls,
+// over a small library the server holds: device login, ad config, well-chosen modules, categories,
+// ranks, search, book detail, chapters and their text, and each reader's bookshelf.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static stubserver.Json.obj;
+
+final class NovelApi {
+    private static final String[][] BOOKS = {
+            {"1", "山海行记", "青石", "玄幻", "少年背起行囊，沿着山脊一路向东。"},
+            {"2", "城南旧事录", "林知", "都市", "老街的灯一盏盏亮起，故事从一家面馆开始。"},
+            {"3", "星港来信", "北辰", "科幻", "第七号空间站收到一封来自过去的信。"}};
+    private static final int CHAPTERS = 3;
+
+    private NovelApi() {
+    }
+
+    static JsonObject book(String[] b) {
+        long id = Long.parseLong(b[0]);
+        return obj("bookId", id, "id", id, "bookName", b[1], "name", b[1], "authorPenname", b[2], "categoryName", b[3],
+                "channelName", b[3], "introduction", b[4], "coverImageUrl", "", "imgPath", "", "chapterNum", CHAPTERS,
+                "wordCount", CHAPTERS * 120, "pageViewNum", 0);
+    }
+
+    static String[] find(String bookId) {
+        for (String[] b : BOOKS) {
+            if (b[0].equals(bookId)) {
+                return b;
+            }
+        }
+        throw new StubServer.Refusal(404, "书籍不存在");
+    }
+
+    static JsonObject chapter(String[] b, int index) {
+        long bookId = Long.parseLong(b[0]);
+        return obj("bookId", bookId, "chapterId", bookId * 1000 + index, "chapterIndex", index, "chapterName", "第" + index + "章",
+                "isVIP", "N", "updateDate", State.today(), "createTimeValue", 0, "updateTimeValue", 0, "volumeCode", 1,
+                "volumeId", bookId * 10, "bookName", b[1]);
+    }
+
+    static String text(String[] b, int index) {
+        StringBuilder sb = new StringBuilder();
+        for (int p = 1; p <= 4; p++) {
+            sb.append("　　").append(b[4]).append("这是《").append(b[1]).append("》第").append(index).append("章的第").append(p)
+                    .append("段。\n");
+        }
+        return sb.toString();
+    }
+
+    /** BaseBean: code 0 is success. */
+    static StubServer.Reply bean(Object data) {
+        return StubServer.Reply.json(obj("code", 0, "msg", "成功", "data", data, "sysTime", System.currentTimeMillis()));
+    }
+
+    static JsonArray books() {
+        List<JsonObject> list = new ArrayList<>();
+        for (String[] b : BOOKS) {
+            list.add(book(b));
+        }
+        return Json.array(list);
+    }
+
+    static JsonObject listData(JsonArray items, int offset) {
+        return obj("count", items.size(), "hasMore", false, "items", items, "offset", offset, "total", items.size());
+    }
+
+    static void register(StubServer s) {
+        State st = s.state;
+        s.on("POST", "/novel/user/login", req -> {
+            String device = req.b("deviceFlag") != null ? req.b("deviceFlag") : req.b("imei");
+            JsonObject user = st.global("novelUsers").stream().filter(u -> device != null && device.equals(Json.str(u, "device")))
+                    .findFirst().orElse(null);
+            if (user == null) {
+                int id = st.nextId();
+                user = obj("userId", id, "userName", "reader" + id, "nickname", "读者" + id, "isDeviceUser", 1, "newUserFlag", 1,
+                        "device", device, "avatarUrl", "", "mobile", "", "email", "", "info", "", "site", "", "siteUserId", "");
+                st.global("novelUsers").add(user);
+            }
+            return bean(user);
+        });
+        s.on("GET", "/novel/ad/config", req -> bean(obj("partnerId", 0, "read", obj("initialDelay", 0, "period", 0, "readIntervalNum", 0))));
+        s.on("GET", "/novel/wellchosen", req -> {
+            int page = req.num("page", 1);
+            JsonArray modules = new JsonArray();
+            if (page == 1) {
+                modules.add(obj("moduleType", "title_module", "moduleDesc", "精选", "name", "精选好书", "targetPath", "", "items", books()));
+            }
+            modules.add(obj("moduleType", "end_module", "moduleDesc", "", "name", "", "targetPath", "", "items", new JsonArray()));
+            return bean(modules);
+        });
+        s.on("GET", "/novel/categories", req -> bean(Json.array(List.of(obj("moduleType", "category", "moduleDesc", "分类",
+                "name", "分类", "targetPath", "", "targetBillboardId", 0, "topLabelType", "1", "type", 1, "titleBgColor", "",
+                "items", categories())))));
+        s.on("GET", "/novel/category/list", req -> bean(categories()));
+        s.on("GET", "/novel/category/books", req -> {
+            String category = req.q("categoryId");
+            JsonArray items = new JsonArray();
+            for (int i = 0; i < BOOKS.length; i++) {
+                if (String.valueOf(i + 1).equals(category)) {
+                    items.add(book(BOOKS[i]));
+                }
+            }
+            return bean(listData(items, 0));
+        });
+        s.on("GET", "/novel/ranks", req -> bean(Json.array(List.of(obj("id", 1, "billboardName", "热读榜", "billboardType", 1,
+                "orderNo", 1, "status", 1, "topLabelType", req.num("topLabelType", 1))))));
+        s.on("GET", "/novel/rank/books", req -> {
+            List<JsonObject> ranked = new ArrayList<>();
+            books().forEach(b -> ranked.add(b.getAsJsonObject()));
+            ranked.sort((a, b) -> reads(st, Json.str(b, "bookId")) - reads(st, Json.str(a, "bookId")));
+            return bean(listData(Json.array(ranked), 0));
+        });
+        s.on("GET", "/novel/search", req -> bean(listData(search(req.q("searchName")), 0)));
+        s.on("GET", "/novel/search/suggest", req -> bean(search(req.q("searchName"))));
+        s.on("GET", "/novel/search/guess", req -> bean(books()));
+        s.on("GET", "/novel/search/page", req -> StubServer.Reply.json(obj("data", Json.array(List.of(obj("moduleType", "title_module",
+                "moduleDesc", "大家都在看", "name", "热门", "targetPath", "", "items", books()))))));
+        s.on("GET", "/novel/book/detail", req -> {
+            JsonObject b = book(find(req.need("bookId")));
+            b.add("firstChapter", chapter(find(req.need("bookId")), 1));
+            return bean(Json.array(List.of(obj("moduleType", "book_info", "data", b))));
+        });
+        s.on("GET", "/novel/book/chapters", req -> {
+            String[] b = find(req.need("bookId"));
+            JsonArray chapters = new JsonArray();
+            for (int i = 1; i <= CHAPTERS; i++) {
+                chapters.add(chapter(b, i));
+            }
+            return bean(obj("bookInfo", book(b), "volumes", Json.array(List.of(obj("bookId", Long.parseLong(b[0]),
+                    "volumeId", Long.parseLong(b[0]) * 10, "volumeName", "正文", "bookName", b[1], "chapterList", chapters)))));
+        });
+        s.on("GET", "/novel/book/chapter", req -> {
+            String[] b = find(req.need("bookId"));
+            int index = (int) (Long.parseLong(req.need("chapterId")) - Long.parseLong(b[0]) * 1000);
+            if (index < 1 || index > CHAPTERS) {
+                throw new StubServer.Refusal(404, "章节不存在");
+            }
+            st.global("novelReads").add(obj("bookId", b[0], "chapter", index));
+            return bean(obj("chapterContent", text(b, index), "chapterIndex", index, "chapterName", "第" + index + "章",
+                    "isRecommend", "N", "isVIP", "N", "wordCount", text(b, index).length()));
+        });
+        s.on("GET", "/novel/book/end", req -> {
+            String id = req.need("bookId");
+            JsonArray others = new JsonArray();
+            books().forEach(b -> {
+                if (!id.equals(Json.str(b.getAsJsonObject(), "bookId"))) {
+                    others.add(b);
+                }
+            });
+            return bean(others);
+        });
+        s.on("POST", "/novel/bookshelf/add", req -> {
+            JsonObject item = req.body().deepCopy();
+            String userId = Json.str(item, "userId");
+            String bookId = Json.str(item.getAsJsonObject("book"), "bookId");
+            find(bookId);
+            st.global("bookshelf").removeIf(x -> userId != null && userId.equals(Json.str(x, "userId"))
+                    && bookId.equals(Json.str(x.getAsJsonObject("book"), "bookId")));
+            item.addProperty("bookmarkTimeValue", System.currentTimeMillis());
+            st.global("bookshelf").add(0, item);
+            return bean(item);
+        });
+        s.on("POST", "/novel/bookshelf/delete", req -> {
+            String userId = req.need("userId");
+            List<String> ids = List.of(req.need("bookIds").split(","));
+            boolean removed = st.global("bookshelf").removeIf(x -> userId.equals(Json.str(x, "userId"))
+                    && ids.contains(Json.str(x.getAsJsonObject("book"), "bookId")));
+            return bean(removed);
+        });
+        s.on("GET", "/novel/bookshelf", req -> {
+            String userId = req.need("userId");
+            List<JsonObject> mine = st.global("bookshelf").stream().filter(x -> userId.equals(Json.str(x, "userId")))
+                    .collect(Collectors.toList());
+            int offset = req.num("offset", 0);
+            List<JsonObject> page = mine.stream().skip(offset).limit(20).collect(Collectors.toList());
+            JsonObject data = listData(Json.array(page), offset);
+            data.addProperty("hasMore", offset + page.size() < mine.size());
+            data.addProperty("total", mine.size());
+            return bean(data);
+        });
+    }
+
+    private static JsonArray categories() {
+        List<JsonObject> list = new ArrayList<>();
+        for (int i = 0; i < BOOKS.length; i++) {
+            list.add(obj("id", i + 1, "name", BOOKS[i][3], "authorCategory", BOOKS[i][3], "imgPath", ""));
+        }
+        return Json.array(list);
+    }
+
+    private static JsonArray search(String name) {
+        JsonArray found = new JsonArray();
+        for (JsonElement b : books()) {
+            String title = Json.str(b.getAsJsonObject(), "bookName");
+            String author = Json.str(b.getAsJsonObject(), "authorPenname");
+            if (name != null && !name.isEmpty() && (title.contains(name) || author.contains(name))) {
+                found.add(b);
+            }
+        }
+        return found;
+    }
+
+    private static int reads(State st, String bookId) {
+        return (int) st.global("novelReads").stream().filter(r -> bookId.equals(Json.str(r, "bookId"))).count();
+    }
+}

@@ -1,0 +1,295 @@
+// Stand-in for the app's backends: data-package orders on the main API (order, pay, re-pay, cancel,
+// lists, bills, pay channels), coupons, and invoices with their titles. Payment itself belongs to the
+// pay SDKs, whose stand-ins answer unpaid, so an order stays pending unless balance and coupon cover it.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.stream.Collectors;
+
+import static stubserver.Json.obj;
+import static stubserver.StubServer.MAIN;
+import static stubserver.StubServer.Reply.ok;
+
+final class OrderApi {
+    static final int PENDING = 0;
+    static final int PAID = 1;
+    static final int CANCELLED = 2;
+
+    private OrderApi() {
+    }
+
+    static JsonObject order(State.User u, String id) {
+        JsonObject o = u.find("iotOrders", "id", id);
+        if (o == null) {
+            throw new StubServer.Refusal(500, "订单不存在");
+        }
+        return o;
+    }
+
+    /** The pay reply PayHelper parses: order id, and what a pay SDK would need for a pending order. */
+    private static StubServer.Reply payReply(JsonObject o, int paymentType) {
+        JsonObject data = obj("orderId", o.get("id"), "payStatus", o.get("orderStatus"));
+        if (Json.num(o, "orderStatus", 0) == PENDING) {
+            String prepay = Json.str(o, "code");
+            data.add("payInfo", paymentType == 1
+                    ? obj("appid", "", "partnerid", "", "prepayid", prepay, "package", "Sign=WXPay",
+                    "noncestr", UUID.randomUUID().toString().replace("-", ""),
+                    "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "")
+                    : Json.tree("out_trade_no=" + prepay + "&total_amount=" + o.get("payMoney")));
+        }
+        return StubServer.Reply.json(obj("code", 0, "msg", "成功", "data", data));
+    }
+
+    static void register(StubServer s) {
+        State st = s.state;
+        Catalog c = st.catalog;
+        s.on("POST", MAIN + "account/card/orderPackage", req -> {
+            State.User u = req.user();
+            JsonObject card = CardApi.card(u, req.need("equipmentId"));
+            String packageId = req.need("packageId");
+            JsonObject pack = c.packages.getOrDefault(Json.str(card, "equipmentTypeCode"), List.of()).stream()
+                    .filter(p -> packageId.equals(Json.str(p, "packageId"))).findFirst()
+                    .orElseThrow(() -> new StubServer.Refusal(500, "套餐不存在"));
+            double price = pack.get("price").getAsDouble();
+            double couponOff = 0;
+            String couponCode = req.arg("couponCode");
+            JsonObject coupon = couponCode == null ? null : u.find("coupons", "couponCode", couponCode);
+            if (couponCode != null && !couponCode.isEmpty()) {
+                if (coupon == null || Json.num(coupon, "useStatus", 0) != 0) {
+                    throw new StubServer.Refusal(500, "优惠券不可用");
+                }
+                if (price < coupon.get("fullUse").getAsDouble()) {
+                    throw new StubServer.Refusal(500, "未满足优惠券使用条件");
+                }
+                couponOff = coupon.get("couponAmount").getAsDouble();
+            }
+            double afterCoupon = Math.max(0, price - couponOff);
+            double deduction = req.num("isDeduction", 0) == 1 ? Math.min(u.money, afterCoupon) : 0;
+            double pay = Math.round((afterCoupon - deduction) * 100) / 100.0;
+            int id = st.nextId();
+            JsonObject o = obj("id", id, "orderId", id, "code", "HD" + id, "equipmentId", card.get("equipmentId"),
+                    "cardNo", Json.str(card, "cardNo"), "packageId", pack.get("packageId"), "packageName", Json.str(pack, "packageName"),
+                    "amount", price, "realTotalAmount", pay, "payMoney", pay, "deduction", deduction, "couponAmount", couponOff,
+                    "couponCode", couponCode, "paymentType", req.num("paymentType", 0), "orderStatus", PENDING, "status", PENDING,
+                    "invoiceStatus", 0, "createTime", State.now());
+            u.list("iotOrders").add(0, o);
+            if (pay <= 0) {
+                settle(st, u, o);
+            }
+            return payReply(o, req.num("paymentType", 0));
+        });
+        s.on("POST", MAIN + "account/card/retryPayPackage", req -> {
+            JsonObject o = order(req.user(), req.need("orderId"));
+            if (Json.num(o, "orderStatus", -1) != PENDING) {
+                throw new StubServer.Refusal(500, "订单不是待支付状态");
+            }
+            o.addProperty("paymentType", req.num("paymentType", 0));
+            return payReply(o, req.num("paymentType", 0));
+        });
+        s.on("POST", MAIN + "account/card/cancleOrderPackage", req -> {
+            JsonObject o = order(req.user(), req.arg("orderId") != null ? req.arg("orderId") : req.need("id"));
+            if (Json.num(o, "orderStatus", -1) != PENDING) {
+                throw new StubServer.Refusal(500, "订单不能取消");
+            }
+            o.addProperty("orderStatus", CANCELLED);
+            o.addProperty("status", CANCELLED);
+            return ok(o);
+        });
+        s.on("POST", MAIN + "account/card/retryPayTypeInfo", req -> {
+            JsonObject o = order(req.user(), req.need("orderId"));
+            return ok(obj("order", o, "payChannel", payChannels()));
+        });
+        s.on("GET", MAIN + "account/api/goodsPackage/getPayChannel", req -> ok(payChannels()));
+        s.on("GET", MAIN + "account/api/goodsPackage/page", req ->
+                ok(Json.page(req.user().list("iotOrders"), req.num("current", 1), req.num("size", 10))));
+        s.on("GET", MAIN + "account/api/goodsPackage/getOrderInfo/{}", req -> ok(order(req.user(), req.param(0))));
+        s.on("GET", MAIN + "account/api/goodsPackage/getPendingOrderCount", req -> ok(obj("count",
+                req.user().list("iotOrders").stream().filter(o -> Json.num(o, "orderStatus", -1) == PENDING).count())));
+        s.on("POST", MAIN + "account/card/queryOrder", req -> {
+            State.User u = req.user();
+            String equipmentId = req.need("equipmentId");
+            java.util.Map<String, List<JsonObject>> byMonth = u.list("iotOrders").stream()
+                    .filter(o -> equipmentId.equals(Json.str(o, "equipmentId")) && Json.num(o, "orderStatus", -1) == PAID)
+                    .collect(Collectors.groupingBy(o -> Json.str(o, "createTime").substring(0, 7), java.util.TreeMap::new, Collectors.toList()));
+            List<JsonObject> bills = byMonth.entrySet().stream().map(e -> obj("date", e.getKey(),
+                    "money", e.getValue().stream().mapToDouble(o -> o.get("realTotalAmount").getAsDouble()).sum(),
+                    "orderList", Json.array(e.getValue().stream().map(o -> obj("packageName", Json.str(o, "packageName"),
+                            "createTime", Json.str(o, "createTime"), "beginTime", Json.str(o, "payTime"), "endTime", null,
+                            "orderAmount", o.get("realTotalAmount"), "totalFlow", 0)).collect(Collectors.toList()))))
+                    .collect(Collectors.toList());
+            return ok(Json.array(bills));
+        });
+        s.on("GET", MAIN + "account/api/goodsPackage/cancelSingle", req -> {
+            State.User u = req.user();
+            u.list("iotOrders").stream().filter(o -> Json.num(o, "orderStatus", -1) == PENDING).forEach(o -> {
+                o.addProperty("orderStatus", CANCELLED);
+                o.addProperty("status", CANCELLED);
+            });
+            return ok(null);
+        });
+        registerCoupons(s);
+        registerInvoices(s);
+    }
+
+    /** Marks an order paid, spends balance and coupon, and adds its package to the device. */
+    static void settle(State st, State.User u, JsonObject o) {
+        o.addProperty("orderStatus", PAID);
+        o.addProperty("status", PAID);
+        o.addProperty("payTime", State.now());
+        u.money -= o.get("deduction").getAsDouble();
+        JsonObject coupon = u.find("coupons", "couponCode", Json.str(o, "couponCode"));
+        if (coupon != null) {
+            coupon.addProperty("useStatus", 1);
+        }
+        JsonObject device = CardApi.device(st, Json.str(o, "cardNo"));
+        JsonObject pack = st.catalog.packages.values().stream().flatMap(List::stream)
+                .filter(p -> Json.str(p, "packageId").equals(Json.str(o, "packageId"))).findFirst().orElseThrow();
+        CardApi.addPackage(device, pack);
+    }
+
+    private static JsonArray payChannels() {
+        return Json.array(List.of(obj("code", 1, "mark", "微信支付"), obj("code", 2, "mark", "支付宝")));
+    }
+
+    private static void registerCoupons(StubServer s) {
+        Catalog c = s.state.catalog;
+        s.on("POST", MAIN + "account/api/activity/getAccountCouponAward", req -> {
+            State.User u = req.user();
+            double minimum = req.arg("orderMinimum") == null ? Double.MAX_VALUE : Double.parseDouble(req.arg("orderMinimum"));
+            return ok(Json.array(c.coupons.stream().filter(k -> u.find("coupons", "couponId", Json.str(k, "couponId")) == null)
+                    .filter(k -> k.get("fullUse").getAsDouble() <= minimum)
+                    .map(k -> StartupApi.coupon(k, false)).collect(Collectors.toList())));
+        });
+        s.on("POST", MAIN + "account/api/activity/receiveCoupon", req -> {
+            State.User u = req.user();
+            JsonElement ids = req.body().get("couponIdList");
+            List<String> wanted = ids != null && ids.isJsonArray()
+                    ? java.util.stream.StreamSupport.stream(ids.getAsJsonArray().spliterator(), false)
+                    .map(JsonElement::getAsString).collect(Collectors.toList())
+                    : List.of(req.need("couponId"));
+            int received = 0;
+            for (String id : wanted) {
+                JsonObject kind = c.coupons.stream().filter(k -> id.equals(Json.str(k, "couponId"))).findFirst().orElse(null);
+                if (kind != null && u.find("coupons", "couponId", id) == null) {
+                    JsonObject mine = StartupApi.coupon(kind, true);
+                    mine.addProperty("couponCode", "C" + s.state.nextId());
+                    mine.addProperty("reminded", true);
+                    u.list("coupons").add(mine);
+                    received++;
+                }
+            }
+            if (received == 0) {
+                throw new StubServer.Refusal(500, "优惠券已领取");
+            }
+            return ok(obj("count", received));
+        });
+        s.on("POST", MAIN + "account/api/activity/getAccountCoupon", req -> {
+            State.User u = req.user();
+            double amount = req.arg("orderAmount") == null ? Double.MAX_VALUE : Double.parseDouble(req.arg("orderAmount"));
+            return ok(Json.array(u.list("coupons").stream().map(k -> {
+                JsonObject o = k.deepCopy();
+                o.addProperty("useAble", Json.num(k, "useStatus", 0) == 0 && amount >= k.get("fullUse").getAsDouble());
+                return o;
+            }).collect(Collectors.toList())));
+        });
+        s.on("POST", MAIN + "account/api/activity/getAccountCouponPage", req -> {
+            State.User u = req.user();
+            int status = req.num("useStatus", -1);
+            List<JsonObject> list = u.list("coupons").stream()
+                    .filter(k -> status < 0 || Json.num(k, "useStatus", 0) == status).collect(Collectors.toList());
+            return ok(Json.page(list, req.num("current", 1), req.num("size", 10)));
+        });
+    }
+
+    private static void registerInvoices(StubServer s) {
+        State st = s.state;
+        s.on("GET", MAIN + "account/api/invoiceConfig/page", req ->
+                ok(Json.page(req.user().list("invoiceTitles"), req.num("current", 1), req.num("size", 10))));
+        s.on("POST", MAIN + "account/api/invoiceConfig", req -> {
+            State.User u = req.user();
+            JsonObject title = req.body().deepCopy();
+            title.addProperty("id", st.nextId());
+            u.list("invoiceTitles").add(0, title);
+            return ok(title);
+        });
+        s.on("PUT", MAIN + "account/api/invoiceConfig", req -> {
+            State.User u = req.user();
+            JsonObject title = u.find("invoiceTitles", "id", req.need("id"));
+            if (title == null) {
+                throw new StubServer.Refusal(500, "发票抬头不存在");
+            }
+            req.body().entrySet().forEach(e -> title.add(e.getKey(), e.getValue()));
+            return ok(title);
+        });
+        s.on("DELETE", MAIN + "account/api/invoiceConfig/delete/{}", req -> {
+            State.User u = req.user();
+            if (!u.list("invoiceTitles").removeIf(t -> req.param(0).equals(Json.str(t, "id")))) {
+                throw new StubServer.Refusal(500, "发票抬头不存在");
+            }
+            return ok(new JsonObject());
+        });
+        s.on("POST", MAIN + "account/api/goodsPackage/invoice/issue", req -> {
+            State.User u = req.user();
+            JsonElement ids = req.body().get("orderIds");
+            if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0) {
+                throw new StubServer.Refusal(6001, "必传参数不能为空: orderIds");
+            }
+            JsonObject invoice = req.body().deepCopy();
+            invoice.addProperty("id", st.nextId());
+            invoice.addProperty("status", 1);
+            invoice.addProperty("createTime", State.now());
+            double total = 0;
+            for (JsonElement id : ids.getAsJsonArray()) {
+                JsonObject o = order(u, id.getAsString());
+                if (Json.num(o, "orderStatus", -1) != PAID || Json.num(o, "invoiceStatus", 0) != 0) {
+                    throw new StubServer.Refusal(500, "订单不可开票");
+                }
+                o.addProperty("invoiceStatus", 1);
+                o.addProperty("invoiceId", invoice.get("id").getAsInt());
+                total += o.get("realTotalAmount").getAsDouble();
+            }
+            invoice.addProperty("invoiceAmount", total);
+            u.list("invoices").add(0, invoice);
+            return ok(invoice);
+        });
+        s.on("GET", MAIN + "account/api/goodsPackage/getInvoiceInfo/{}", req -> {
+            State.User u = req.user();
+            JsonObject o = order(u, req.param(0));
+            JsonObject invoice = u.find("invoices", "id", Json.str(o, "invoiceId"));
+            return ok(obj("status", Json.num(o, "invoiceStatus", 0), "webInvoiceInfoVOList",
+                    Json.array(invoice == null ? List.of() : List.of(invoice))));
+        });
+        s.on("POST", MAIN + "account/api/goodsPackage/invoice/reapply", req -> invoiceStatus(req, 1));
+        s.on("PUT", MAIN + "account/api/goodsPackage/invoice/cancel/{}", req -> invoiceStatus(req, 3));
+        s.on("PUT", MAIN + "account/api/goodsPackage/invoice/modify", req -> {
+            JsonObject invoice = invoice(req.user(), req.need("id"));
+            req.body().entrySet().forEach(e -> invoice.add(e.getKey(), e.getValue()));
+            return ok(invoice);
+        });
+        s.on("GET", MAIN + "account/api/goodsPackage/getInvoiceFormat/{}", req -> {
+            JsonObject invoice = invoice(req.user(), req.param(0));
+            return ok(obj("id", invoice.get("id"), "invoiceAmount", invoice.get("invoiceAmount"),
+                    "name", Json.str(invoice, "accountInvoiceName"), "createTime", Json.str(invoice, "createTime")));
+        });
+    }
+
+    private static JsonObject invoice(State.User u, String id) {
+        JsonObject invoice = u.find("invoices", "id", id);
+        if (invoice == null) {
+            throw new StubServer.Refusal(500, "发票不存在");
+        }
+        return invoice;
+    }
+
+    private static StubServer.Reply invoiceStatus(Req req, int status) {
+        String id = req.path.matches(".*/cancel/[^/]+$") ? req.path.substring(req.path.lastIndexOf('/') + 1) : req.need("id");
+        JsonObject invoice = invoice(req.user(), id);
+        invoice.addProperty("status", status);
+        return ok(invoice);
+    }
+}

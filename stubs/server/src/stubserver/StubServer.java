@@ -1,0 +1,248 @@
+// Stand-in for the app's backends (main API, IoT API, news and quote APIs, WeChat sns API, novel API):
+// one local HTTP server over the JDK's com.sun.net.httpserver, with in-memory state. The app reaches it
+// through the system property hd.server, which NetWorkInterceptor reads; paths are kept, so this routes
+// on them: /api/xyj/<path> (main API), /api/<path> (ZT), /{type}/iot/... (IoT), /toutiao/..., /fapig/...
+// (news and quotes), /sns/... (WeChat). Each reply is computed from the request and the stored state.
+package stubserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class StubServer {
+
+    /** Main API base path (DataHelper's Retrofit); ZT's is {@link #ZT}. */
+    static final String MAIN = "/api/xyj/";
+    static final String ZT = "/api/";
+
+    /** One endpoint: computes a reply from the request and the state. */
+    interface Handler {
+        Reply handle(Req req);
+    }
+
+    private final HttpServer http;
+    final State state = new State();
+    private final Map<String, Handler> exact = new LinkedHashMap<>();
+    private final List<Object[]> patterns = new ArrayList<>();
+
+    private StubServer(HttpServer http) {
+        this.http = http;
+        AccountApi.register(this);
+        StartupApi.register(this);
+        CardApi.register(this);
+        MineApi.register(this);
+        MakeMoneyApi.register(this);
+        MallApi.register(this);
+        NewsApi.register(this);
+        NovelApi.register(this);
+        http.createContext("/", this::serve);
+        // Calls run in parallel on daemon threads (state is locked per call), so a test's JVM can end.
+        http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stub-server");
+            t.setDaemon(true);
+            return t;
+        }));
+    }
+
+    /** Starts a server on a free loopback port. */
+    public static StubServer start() {
+        try {
+            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            StubServer server = new StubServer(http);
+            http.start();
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException("stub server did not start", e);
+        }
+    }
+
+    /** The value for the hd.server property, e.g. http://127.0.0.1:40123 */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Test-facing: the last SMS code issued for this phone, or null. */
+    public String lastSmsCode(String phone) {
+        synchronized (state) {
+            return state.smsCodes.get(phone);
+        }
+    }
+
+    /** Test-facing: makes a token that was issued expire, so the next call with it is refused. */
+    public void expireToken(String token) {
+        synchronized (state) {
+            state.expired.add(State.bare(token));
+        }
+    }
+
+    /**
+     * Test-facing stand-in for the WeChat app's consent: a one-time auth code for that WeChat user,
+     * which /sns/oauth2/access_token exchanges; any other code is refused there.
+     */
+    public String weChatCode(String nickname) {
+        synchronized (state) {
+            String code = java.util.UUID.randomUUID().toString().replace("-", "");
+            state.weChatCodes.put(code, Json.obj("openid", "o" + Integer.toHexString(nickname.hashCode()),
+                    "nickname", nickname, "sex", 1, "headimgurl", ""));
+            return code;
+        }
+    }
+
+    /** Test-facing: sets a config key's value as getKeyInfo answers it. */
+    public void setConfig(String publicKey, String publicValue) {
+        synchronized (state) {
+            state.catalog.configs.put(publicKey, Json.obj("publicKey", publicKey, "publicValue", publicValue,
+                    "publicName", publicKey, "status", "1"));
+        }
+    }
+
+    /** Test-facing: replaces the entries getAppRouting answers for a config type (e.g. 11, page control). */
+    public void setAppRouting(int configType, String... markNames) {
+        synchronized (state) {
+            state.catalog.routing.remove(configType);
+            for (String mark : markNames) {
+                state.catalog.route(configType, mark, mark, "");
+            }
+        }
+    }
+
+    /** Test-facing: publishes an article to the news API; returns its uniquekey. */
+    public String publishNews(String type, String title, String content) {
+        synchronized (state) {
+            return Json.str(NewsApi.publish(state, type, title, content), "uniquekey");
+        }
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        StubServer server = start();
+        System.out.println(server.url());
+        Thread.currentThread().join();
+    }
+
+    // ---- routing ----
+
+    /** Registers a handler; a path segment "{}" matches any one segment (read with req.param(i)). */
+    void on(String method, String path, Handler handler) {
+        if (path.contains("{}")) {
+            patterns.add(new Object[]{method, path.split("/"), handler});
+        } else {
+            exact.put(method + " " + path, handler);
+        }
+    }
+
+    private Handler find(String method, String path, List<String> params) {
+        Handler h = exact.get(method + " " + path);
+        if (h != null) {
+            return h;
+        }
+        String[] segs = path.split("/");
+        for (Object[] p : patterns) {
+            String[] pat = (String[]) p[1];
+            if (!p[0].equals(method) || pat.length != segs.length) {
+                continue;
+            }
+            List<String> found = new ArrayList<>();
+            boolean match = true;
+            for (int i = 0; i < pat.length && match; i++) {
+                if (pat[i].equals("{}")) {
+                    found.add(segs[i]);
+                } else {
+                    match = pat[i].equals(segs[i]);
+                }
+            }
+            if (match) {
+                params.addAll(found);
+                return (Handler) p[2];
+            }
+        }
+        return null;
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        Reply reply;
+        try {
+            // Retrofit keeps a doubled slash from a path like "goodsPackage//invoice/modify".
+            String path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
+            List<String> params = new ArrayList<>();
+            Handler h = find(ex.getRequestMethod(), path, params);
+            if (h == null) {
+                reply = Reply.error(404, 404, "no such endpoint: " + ex.getRequestMethod() + " " + path);
+            } else {
+                Req req = new Req(ex, state, params);
+                synchronized (state) {
+                    reply = h.handle(req);
+                }
+            }
+        } catch (Refusal r) {
+            reply = Reply.fail(r.code, r.getMessage());
+        } catch (RuntimeException e) {
+            reply = Reply.error(500, 500, "stub server error: " + e);
+        }
+        byte[] out = reply.body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", reply.contentType);
+        ex.sendResponseHeaders(reply.status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** A refused request: answered as a BaseResponse with this code and message. */
+    static final class Refusal extends RuntimeException {
+        final int code;
+
+        Refusal(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    /** An HTTP reply. BaseResponse replies are {"code","msg","data"}, code 0 meaning success. */
+    static final class Reply {
+        final int status;
+        final String body;
+        final String contentType;
+
+        Reply(int status, String body, String contentType) {
+            this.status = status;
+            this.body = body;
+            this.contentType = contentType;
+        }
+
+        static Reply ok(Object data) {
+            JsonObject o = new JsonObject();
+            o.addProperty("code", 0);
+            o.addProperty("msg", "成功");
+            o.add("data", Json.tree(data));
+            return json(o);
+        }
+
+        static Reply fail(int code, String msg) {
+            return error(200, code, msg);
+        }
+
+        static Reply error(int status, int code, String msg) {
+            JsonObject o = new JsonObject();
+            o.addProperty("code", code);
+            o.addProperty("msg", msg);
+            return new Reply(status, o.toString(), "application/json; charset=utf-8");
+        }
+
+        static Reply json(JsonElement body) {
+            return new Reply(200, body.toString(), "application/json; charset=utf-8");
+        }
+    }
+}
