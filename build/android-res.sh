@@ -16,7 +16,7 @@ for aar in $(tr ':' ' ' < $T/aars.txt); do
   d=$T/aar/$((n+=1))-$(basename "$aar" .aar); unzip -qo "$aar" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$j" ] || continue
-    unzip -p "$j" | grep -qa 'android/support/' && jetify+=("$j")
+    [ "$(unzip -p "$j" | grep -ac 'android/support/')" -gt 0 ] && jetify+=("$j")  # -c reads all: no SIGPIPE
   done
   if [ -d "$d/res" ]; then  # aapt1 can't take: android: attrs re-declared with a format, <id/>, forward @id refs
     find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
