@@ -1,0 +1,9 @@
+// Stand-in for the Aliyun number-auth SDK (com.mobile.auth.gatewayauth, a one-key sign-in service, not served):
+// one-key sign-in is unavailable here, so the app falls back to SMS sign-in.
+package com.mobile.auth.gatewayauth;
+
+import android.content.Context;
+
+public interface AuthUIControlClickListener {
+    void onClick(String code, Context context, String jsonString);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aliyun number-auth SDK (com.mobile.auth.gatewayauth, a one-key sign-in service, not served):
+// one-key sign-in is unavailable here, so the app falls back to SMS sign-in.
+package com.mobile.auth.gatewayauth;
+
+public class PnsReporter {
+    private boolean loggerEnable;
+
+    public void setLoggerEnable(boolean enable) {
+        loggerEnable = enable;
+    }
+}

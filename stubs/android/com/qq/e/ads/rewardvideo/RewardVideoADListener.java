@@ -1,0 +1,30 @@
+// Stand-in for the GDT ad SDK (com.qq.e, an ad service, not served): no ad ever comes.
+package com.qq.e.ads.rewardvideo;
+
+import com.qq.e.comm.util.AdError;
+
+import java.util.Map;
+
+public interface RewardVideoADListener {
+    void onADLoad();
+
+    void onVideoCached();
+
+    void onADShow();
+
+    void onADExpose();
+
+    default void onReward() {
+    }
+
+    default void onReward(Map<String, Object> map) {
+    }
+
+    void onADClick();
+
+    void onVideoComplete();
+
+    void onADClose();
+
+    void onError(AdError adError);
+}
