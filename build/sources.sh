@@ -2,7 +2,8 @@
 # Run by exec-maven-plugin (generate-sources). $1 = the staged list of the pom (paths under src/main/java;
 # an entry "!path" compiles path although a shorter entry stages it).
 # Links every file of src/main/java that is not staged, and every file of stubs/android, into
-# $BUILD_DIR/src (default target/src): the one source root that Kotlin and javac both compile.
+# $BUILD_DIR/src (default target/src): the one source root that Kotlin and javac both compile;
+# the tests under src/test/java of paths not staged go to $BUILD_DIR/test-src.
 set -euo pipefail
 T=${BUILD_DIR:-target}
 rm -rf "$T/src"; mkdir -p "$T/src"
@@ -24,6 +25,15 @@ while IFS= read -r f; do
   is_staged "$f" && continue
   link src/main/java "$f"; n=$((n+1))
 done < <(find src/main/java -type f \( -name '*.java' -o -name '*.kt' \) | sort)
+# the tests of a staged path wait with it: $T/test-src is the test source root
+rm -rf "$T/test-src"; mkdir -p "$T/test-src"
+if [ -d src/test/java ]; then
+  while IFS= read -r f; do
+    f=${f#src/test/java/}
+    is_staged "$f" && continue
+    mkdir -p "$T/test-src/$(dirname "$f")"; ln -sf "$PWD/src/test/java/$f" "$T/test-src/$f"
+  done < <(find src/test/java -type f \( -name '*.java' -o -name '*.kt' \) | sort)
+fi
 if [ -d stubs/android ]; then
   while IFS= read -r f; do link stubs/android "${f#stubs/android/}"; done \
     < <(find stubs/android -type f \( -name '*.java' -o -name '*.kt' \))

@@ -28,7 +28,7 @@ final class Catalog {
     final Map<String, List<JsonObject>> packages = new HashMap<>();
     final List<JsonObject> goods = new ArrayList<>();
     final List<JsonObject> coupons = new ArrayList<>();
-    /** Earn tasks: type -> task (name, score, limit per day). */
+    /** Earn tasks: type (the app's task code) -> task (name, score, limit per day); binding tasks are the newcomer ones. */
     final List<JsonObject> tasks = new ArrayList<>();
     final List<JsonObject> withdrawConfigs = new ArrayList<>();
     final Map<String, String> rules = new HashMap<>();
@@ -75,11 +75,13 @@ final class Catalog {
         coupons.add(obj("couponId", 1, "couponTitle", "流量充值满30减5", "couponAmount", 5.0, "fullUse", 30.0,
                 "limitDay", 30, "business", "card", "ruleDesc", "充值流量套餐时使用"));
 
-        task(1, "每日签到", 10, 1);
-        task(2, "看激励视频", 20, 5);
-        task(3, "阅读资讯", 10, 10);
+        task(6, "每日签到", 10, 1);
+        task(21, "看激励视频", 20, 5);
+        task(7, "阅读资讯", 10, 10);
         task(12, "绑定微信", AccountApi.BIND_BONUS, 1);
         task(14, "绑定手机号", AccountApi.BIND_BONUS, 1);
+        task(22, "填写邀请码", MakeMoneyApi.INVITE_BONUS, 1);
+        task(23, "邀请好友", MakeMoneyApi.INVITE_BONUS, 0);
         task(30, "玩游戏", 30, 1);
 
         withdrawConfigs.add(obj("id", 1, "money", 1.0, "description", "新人专享", "withdrawLimit", 1));
@@ -120,7 +122,7 @@ final class Catalog {
 
     private void task(int type, String name, int score, int daily) {
         tasks.add(obj("taskType", type, "type", type, "name", name, "score", score, "appRewardNum", score,
-                "dailyLimit", daily, "remark", "完成可得" + score + "云贝"));
+                "dailyLimit", daily, "newcomer", type == 12 || type == 14 || type == 22, "remark", "完成可得" + score + "云贝"));
     }
 
     JsonObject task(int type) {

@@ -36,7 +36,7 @@ final class MakeMoneyApi {
         JsonObject t = task.deepCopy();
         int done = (int) u.facts.getOrDefault("task" + Json.str(task, "type") + "@" + State.today(), 0);
         t.addProperty("id", task.get("type").getAsInt());
-        t.addProperty("rewardNum", task.get("score").getAsInt());
+        t.addProperty("rewardNum", Json.num(task, "dailyLimit", 1));
         t.addProperty("userSuccessNum", done);
         t.addProperty("status", done >= Json.num(task, "dailyLimit", 1) ? 1 : 0);
         t.addProperty("typeName", Json.str(task, "name"));
@@ -49,9 +49,9 @@ final class MakeMoneyApi {
         Catalog c = st.catalog;
         s.on("GET", MAIN + "account/api/getUserTaskList", req -> {
             State.User u = req.user();
-            List<JsonObject> daily = c.tasks.stream().filter(t -> Json.num(t, "type", 0) < 12).map(t -> progress(t, u))
+            List<JsonObject> daily = c.tasks.stream().filter(t -> !t.get("newcomer").getAsBoolean()).map(t -> progress(t, u))
                     .collect(Collectors.toList());
-            List<JsonObject> once = c.tasks.stream().filter(t -> Json.num(t, "type", 0) >= 12).map(t -> progress(t, u))
+            List<JsonObject> once = c.tasks.stream().filter(t -> t.get("newcomer").getAsBoolean()).map(t -> progress(t, u))
                     .collect(Collectors.toList());
             return ok(Json.array(List.of(obj("id", 1, "name", "任务", "children", Json.array(List.of(
                     obj("id", 11, "typeName", "每日任务", "children", Json.array(daily)),
@@ -60,7 +60,7 @@ final class MakeMoneyApi {
         s.on("GET", MAIN + "account/api/getUserTaskList/{}", req -> ok(progress(c.task(Integer.parseInt(req.param(0))), req.user())));
         s.on("GET", MAIN + "account/api/getNewUserTaskList", req -> {
             State.User u = req.user();
-            return ok(Json.array(c.tasks.stream().filter(t -> Json.num(t, "type", 0) >= 12).map(t -> progress(t, u))
+            return ok(Json.array(c.tasks.stream().filter(t -> t.get("newcomer").getAsBoolean()).map(t -> progress(t, u))
                     .collect(Collectors.toList())));
         });
         s.on("GET", MAIN + "account/accountDetails/getInviteCode", req -> {
@@ -122,7 +122,7 @@ final class MakeMoneyApi {
             if (req.arg("informationId") != null) {
                 u.list("reads").add(0, obj("informationId", req.arg("informationId"), "createTime", State.now()));
             }
-            return ok(readStatus(u, StartupApi.award(c, u, 3)));
+            return ok(readStatus(u, StartupApi.award(c, u, 7)));
         });
         s.on("POST", MAIN + "account/api/activity/finishActivityTask", req -> {
             State.User u = req.user();
@@ -135,7 +135,7 @@ final class MakeMoneyApi {
     }
 
     private static JsonObject readStatus(State.User u, int score) {
-        String key = "task3@" + State.today();
+        String key = "task7@" + State.today();
         return obj("score", score, "successTime", (int) u.facts.getOrDefault(key, 0),
                 "totalTime", READ_SECONDS);
     }

@@ -134,7 +134,7 @@ final class MineApi {
             State.User u = req.user();
             String remarks = req.need("remarks");
             JsonObject f = obj("id", st.nextId(), "type", req.arg("type"), "remarks", remarks, "img", req.arg("img"),
-                    "contact", req.arg("contact"), "contactType", req.arg("contactType"), "status", 0, "news", 0, "unread", 0,
+                    "contact", req.arg("contact"), "contactType", req.arg("contactType"), "status", 0, "news", false, "unread", 0,
                     "accountName", u.userName, "createTime", State.now(), "updateTime", State.now(),
                     "feedbackDetailsVOs", new JsonArray());
             u.list("feedback").add(0, f);
@@ -147,7 +147,7 @@ final class MineApi {
         s.on("POST", MAIN + "account/apiFeedBack/readFeedBackDetails", req -> {
             JsonObject f = feedback(req.user(), req.need("feedbackId"));
             f.addProperty("unread", 0);
-            f.addProperty("news", 0);
+            f.addProperty("news", false);
             return ok(f);
         });
         s.on("POST", MAIN + "account/apiFeedBack/sendFeedBackDetails", req -> {

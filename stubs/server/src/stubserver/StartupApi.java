@@ -168,7 +168,7 @@ final class StartupApi {
             return ok(obj("type", type, "num", award(c, u, type), "tickets", new JsonArray()));
         });
         s.on("POST", MAIN + "account/accountTask/excitationVideoSuccess", req ->
-                ok(obj("score", award(c, req.user(), 2), "successTime", 1, "totalTime", 1)));
+                ok(obj("score", award(c, req.user(), 21), "successTime", 1, "totalTime", 1)));
         s.on("POST", MAIN + "account/api/saveAdLog", req -> {
             req.user().list("adLog").add(req.body());
             return ok(null);
@@ -185,7 +185,7 @@ final class StartupApi {
         });
         s.on("GET", MAIN + "account/api/getNewUserTask", req -> {
             State.User u = req.user();
-            return ok(Json.array(c.tasks.stream().filter(t -> Json.num(t, "type", 0) >= 12)
+            return ok(Json.array(c.tasks.stream().filter(t -> t.get("newcomer").getAsBoolean())
                     .filter(t -> !u.facts.containsKey("task" + Json.str(t, "type") + "@" + State.today()))
                     .collect(Collectors.toList())));
         });

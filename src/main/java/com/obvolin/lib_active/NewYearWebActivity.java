@@ -59,8 +59,9 @@ public class NewYearWebActivity extends BaseActiivty {
     @SuppressLint("JavascriptInterface")
     @Override
     protected void initView() {
+        String url = "";
         if (mBundle != null) {
-            mBundle.getString(WEB_URL);
+            url = mBundle.getString(WEB_URL);
         }
 
         WebSettings webSettings = mWebView.getSettings();
@@ -82,7 +83,7 @@ public class NewYearWebActivity extends BaseActiivty {
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setUserAgent(webSettings.getUserAgentString() + " " + "hdApp");
         mWebView.setWebViewClient(new MyWebViewClient());
-        mWebView.loadUrl("");
+        mWebView.loadUrl(url);
     }
 
     /**
@@ -423,7 +424,7 @@ public class NewYearWebActivity extends BaseActiivty {
             return;
         }
         saveDateEvent("browse_game_click", "");
-        EventBus.getDefault().post(new SkipBus<Integer>(SkipBus.EventType.GAME, TaskManager.TRANSACTION_GAMES));
+        EventBus.getDefault().post(new SkipBus<String>(SkipBus.EventType.GAME, TaskManager.TRANSACTION_GAMES));
     }
 
     /**
@@ -435,7 +436,7 @@ public class NewYearWebActivity extends BaseActiivty {
             return;
         }
         saveDateEvent("new_share_click", "");
-        EventBus.getDefault().post(new SkipBus<Integer>(SkipBus.EventType.TO_INFORMATION, TaskManager.TRANSACTION_BROWSE_NEW));
+        EventBus.getDefault().post(new SkipBus<String>(SkipBus.EventType.TO_INFORMATION, TaskManager.TRANSACTION_BROWSE_NEW));
         ARouterUtils.navigation("/hudianMain/MainActivity");
     }
 

@@ -145,9 +145,9 @@ abstract class BaseWebViewActivity : BaseActiivty(), DownloadListener, View.OnCl
         }
     }
 
-    abstract fun getWebUrl() : String
+    abstract fun getWebUrl() : String?
 
-    abstract fun getHeadTitle() : String
+    abstract fun getHeadTitle() : String?
 
     open fun handlerRightActionClick() {
 

@@ -14,6 +14,7 @@ import com.obvolin.lib_common.ad.TTAdManagerHolder;
 import com.obvolin.lib_common.manager.AppManager;
 import com.obvolin.lib_common.model.entity.ProbabilityBean;
 import com.obvolin.lib_common.model.eventbus.SkipBus;
+import com.obvolin.lib_common.util.DisplayUtil;
 import com.obvolin.lib_common.util.HDLog;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
@@ -105,7 +106,7 @@ public class RewardVideoHelper {
     }
 
     private void initPangolinVideoAd(Context context) {
-        float screenWidthDp = UIUtils.getScreenWidthDp(context);
+        float screenWidthDp = DisplayUtil.getScreenWidthDp(context);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId("952779823")
                 .setSupportDeepLink(true)

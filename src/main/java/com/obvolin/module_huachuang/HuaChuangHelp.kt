@@ -19,7 +19,7 @@ class HuaChuangHelp(context: Application) {
     private val deviceStatusListener = object : MyDeviceStatusChangedListener() {
         override fun onChanged(gid: String, status: Int) {
             super.onChanged(gid, status)
-            val daoSession = GreenDaoManager.instance.daoSession
+            val daoSession = GreenDaoManager.instance.getDaoSession()
             if (daoSession != null) {
                 val monitorDBDao = daoSession.monitorDBDao
                 // Matching on both gid and the current user id leaves the same device saved under
@@ -47,7 +47,7 @@ class HuaChuangHelp(context: Application) {
             GlnkClient.getInstance().setOnDeviceStatusChangedListener(deviceStatusListener);
 
             //addGID
-            val daoSession = GreenDaoManager.instance.daoSession
+            val daoSession = GreenDaoManager.instance.getDaoSession()
             if (daoSession != null) {
                 val monitorDBDao = daoSession.monitorDBDao
                 val list = monitorDBDao.loadAll()

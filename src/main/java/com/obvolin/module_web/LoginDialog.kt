@@ -167,7 +167,7 @@ class LoginDialog : BaseDialog2(), View.OnClickListener {
                     listener.onCancel()
                 }
                 dismiss()
-                EventBus.getDefault().post(SkipBus(SkipBus.EventType.FINISH_TUANYOU))
+                EventBus.getDefault().post(SkipBus<Any>(SkipBus.EventType.FINISH_TUANYOU))
             }
             id != null && id == R.id.iv_phone_clear -> // 清空按钮
                 phoneEt?.setText("")

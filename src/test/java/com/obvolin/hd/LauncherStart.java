@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +44,7 @@ public class LauncherStart {
         System.setProperty("hd.server", server.url());
         System.out.println("stand-in server: " + server.url());
         try {
-            android.content.Context context = ApplicationProvider.getApplicationContext();
+            android.content.Context context = RuntimeEnvironment.getApplication();
             Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             ResolveInfo info = context.getPackageManager().resolveActivity(launch, 0);
             Intent intent = launch;

@@ -17,9 +17,9 @@ interface AdProvider {
 
     fun getReaderScreenAd(adViewContainer: View, receiver: OnAdViewReceiver, dialog: Dialog)
 
-    fun getReaderDialogAd(adViewContainer: View, receiver: OnAdViewReceiver, dialog: Dialog)
+    fun getReaderDialogAd(adViewContainer: View, receiver: OnAdViewReceiver, dialog: Dialog?)
 
-    fun onAdDialogPositiveClick(dialog: Dialog, block: () -> Unit)
+    fun onAdDialogPositiveClick(dialog: Dialog?, block: () -> Unit)
 
     fun getListAd(adKey: String, receiver: OnListAdViewReceiver)
 }

@@ -5,9 +5,9 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.ixneren.reader17ksdk.feature.explorehistory.ExploreHistoryDao
-import com.ixneren.reader17ksdk.feature.explorehistory.ExploreHistoryItem
+import com.ixneren.reader17ksdk.feature.explorehistory.ExploreHistory
 import com.ixneren.reader17ksdk.feature.main.bookshelf.BookshelfDao
-import com.ixneren.reader17ksdk.feature.main.bookshelf.BookshelfItem
+import com.ixneren.reader17ksdk.feature.main.bookshelf.BookshelfLocal
 import com.ixneren.reader17ksdk.feature.main.bookshelf.UserIdRemoteKey
 import com.ixneren.reader17ksdk.feature.main.bookshelf.UserIdRemoteKeyDao
 
@@ -17,7 +17,7 @@ import com.ixneren.reader17ksdk.feature.main.bookshelf.UserIdRemoteKeyDao
 @Database(
     entities = [
         User::class, SearchHistory::class,
-        BookshelfItem::class, ExploreHistoryItem::class, UserIdRemoteKey::class
+        BookshelfLocal::class, ExploreHistory::class, UserIdRemoteKey::class
     ], version = 6, exportSchema = false
 )
 abstract class AppDatabase : RoomDatabase() {

@@ -5,6 +5,7 @@ import com.ixneren.reader17ksdk.api.BookService
 import com.ixneren.reader17ksdk.utils.ACache
 import com.ixneren.reader17ksdk.utils.GlobalConfig
 import com.google.gson.Gson
+import androidx.paging.PagingState
 
 class CategoriesSource : PagingSource<Int, Categories>() {
 
@@ -24,4 +25,7 @@ class CategoriesSource : PagingSource<Int, Categories>() {
         }
     }
 
+
+    /** A refresh starts again from the first page. */
+    override fun getRefreshKey(state: PagingState<Int, Categories>): Int? = null
 }

@@ -3,6 +3,7 @@ package com.ixneren.reader17ksdk.data
 import androidx.paging.PagingSource
 import com.ixneren.reader17ksdk.api.BookService
 import com.ixneren.reader17ksdk.utils.GlobalConfig
+import androidx.paging.PagingState
 
 class CategoryLevelTwoBookListSource(
     private val categoryId: String,
@@ -29,4 +30,7 @@ class CategoryLevelTwoBookListSource(
             LoadResult.Error(e)
         }
     }
+
+    /** A refresh starts again from the first page. */
+    override fun getRefreshKey(state: PagingState<Int, BookDTO>): Int? = null
 }

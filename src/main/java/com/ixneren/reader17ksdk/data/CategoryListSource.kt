@@ -3,6 +3,7 @@ package com.ixneren.reader17ksdk.data
 import androidx.paging.PagingSource
 import com.ixneren.reader17ksdk.api.BookService
 import com.ixneren.reader17ksdk.utils.GlobalConfig
+import androidx.paging.PagingState
 
 /**
  * 获取分类列表
@@ -20,4 +21,7 @@ class CategoryListSource : PagingSource<Int, Category>() {
             LoadResult.Error(e)
         }
     }
+
+    /** A refresh starts again from the first page. */
+    override fun getRefreshKey(state: PagingState<Int, Category>): Int? = null
 }

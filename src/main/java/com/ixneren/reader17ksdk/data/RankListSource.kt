@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 
 import com.ixneren.reader17ksdk.api.BookService
 import com.ixneren.reader17ksdk.utils.GlobalConfig
+import androidx.paging.PagingState
 
 class RankListSource(private val billboardId: String) : PagingSource<Int, BookDTO>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, BookDTO> {
@@ -24,4 +25,7 @@ class RankListSource(private val billboardId: String) : PagingSource<Int, BookDT
             LoadResult.Error(e)
         }
     }
+
+    /** A refresh starts again from the first page. */
+    override fun getRefreshKey(state: PagingState<Int, BookDTO>): Int? = null
 }

@@ -5,6 +5,7 @@ import androidx.paging.PagingSource
 import com.ixneren.reader17ksdk.api.BookService
 import com.ixneren.reader17ksdk.utils.GlobalConfig
 import com.ixneren.reader17ksdk.utils.StatisManger
+import androidx.paging.PagingState
 
 class SearchSource(private val searchName: String) : PagingSource<Int, BookDTO>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, BookDTO> {
@@ -16,7 +17,7 @@ class SearchSource(private val searchName: String) : PagingSource<Int, BookDTO>(
             ))
         }
         // Declared outside try so the count below can read it.
-        var searchBookData: BaseListData? = null
+        var searchBookData: BaseListData<BookDTO>? = null
         val result: LoadResult<Int, BookDTO> = try {
             val searchBook = BookService.instance.searchBook(
                 GlobalConfig.getAppId(),
@@ -39,4 +40,7 @@ class SearchSource(private val searchName: String) : PagingSource<Int, BookDTO>(
         ))
         return result
     }
+
+    /** A refresh starts again from the first page. */
+    override fun getRefreshKey(state: PagingState<Int, BookDTO>): Int? = null
 }

@@ -2,9 +2,10 @@ package com.ixneren.reader17ksdk.data
 
 import android.content.Context
 
-import androidx.datastore.DataStore
-import androidx.datastore.preferences.Preferences
-import androidx.datastore.preferences.createDataStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStoreFile
 
 class SpUtil(val dataStore: DataStore<Preferences>) {
 
@@ -18,7 +19,7 @@ class SpUtil(val dataStore: DataStore<Preferences>) {
             return instance ?: synchronized(this) {
                 // Only the first caller's context builds the store; later calls return the cached
                 // instance.
-                instance ?: SpUtil(context.createDataStore(name = "settings")).also { instance = it }
+                instance ?: SpUtil(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }).also { instance = it }
             }
         }
     }

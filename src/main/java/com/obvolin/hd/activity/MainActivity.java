@@ -35,7 +35,7 @@ import com.obvolin.hd.presenter.MainActivityPresenter;
 import com.obvolin.hd.presenter.MainActivityView;
 import com.obvolin.hd.viewmodel.CommonConfigViewModel;
 import com.obvolin.lib_common.arouter.ARouterUtils;
-import com.obvolin.lib_common.base.AbsBaseActivity;
+import com.obvolin.lib_common.base.BaseActiivty;
 import com.obvolin.lib_common.base.ActivityLifeCycleCallBackHandler;
 import com.obvolin.lib_common.base.BaseFragment;
 import com.obvolin.lib_common.dialog.BaseCardListDialog;
@@ -135,7 +135,7 @@ import org.greenrobot.greendao.async.AsyncSession;
  * SkipBus and account events.
  */
 @AndroidEntryPoint
-public class MainActivity extends AbsBaseActivity implements MainActivityView, BackHandledInterface {
+public class MainActivity extends BaseActiivty implements MainActivityView, BackHandledInterface {
 
     /**
      * Request code for the mall web page; onActivityResult returns to the home tab when it comes

@@ -430,3 +430,9 @@ class WebFragment : StateBaseFragment() {
     }
 
 }
+
+/**
+ * Renaming either value breaks any data already keyed by the old string.
+ */
+const val PARAM_WEB_DATA: String = "param_web_data"
+const val PARAM_TOP_MARGIN: String = "param_top_margin"

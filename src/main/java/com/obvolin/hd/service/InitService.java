@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.qq.e.R;
 import com.tencent.smtt.sdk.QbSdk;
 
-import lib.core.common.util.LogUtil;
+import com.obvolin.lib_common.util.HDLog;
 
 public class InitService extends IntentService {
 
@@ -63,12 +63,12 @@ public class InitService extends IntentService {
             @Override
             public void onViewInitFinished(boolean isX5Core) {
                 //x5內核初始化完成的回调
-                LogUtil.log("InitService", "开启TBS===X5加速成功");
+                HDLog.logD("InitService", "开启TBS===X5加速成功");
             }
 
             @Override
             public void onCoreInitFinished() {
-                LogUtil.log("InitService", "开启TBS===X5加速失败");
+                HDLog.logD("InitService", "开启TBS===X5加速失败");
             }
         };
         //x5内核初始化接口

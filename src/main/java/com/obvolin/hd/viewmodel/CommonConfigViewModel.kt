@@ -80,7 +80,7 @@ class CommonConfigViewModel : ViewModel() {
         DataHelper.getInstance().apiService.getBottomNavigationView(sign, configType)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : GsonObserver<MakeMoneyTask?>() {
+            .subscribe(object : GsonObserver<MakeMoneyTask>() {
                 override fun loadSuccess(data: List<MakeMoneyTask>?) {
                     parseType(configType, data)
                 }

@@ -24,7 +24,7 @@ import com.obvolin.lib_common.model.api.HdObserver;
 import com.obvolin.lib_common.model.entity.CardBean;
 import com.obvolin.lib_common.util.HDLog;
 import com.obvolin.lib_common.util.SignUtils;
-import com.obvolin.lib_common.widget.recyclerview.CustomDecoration;
+import com.obvolin.lib_common.widget.CustomDecoration;
 import com.sobot.chat.ZCSobotApi;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 

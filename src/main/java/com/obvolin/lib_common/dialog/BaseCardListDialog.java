@@ -18,7 +18,7 @@ import com.obvolin.lib_common.R;
 import com.obvolin.lib_common.R2;
 import com.obvolin.lib_common.model.entity.CardBean;
 import com.obvolin.lib_common.widget.alpha.XUIAlphaImageView;
-import com.obvolin.lib_common.widget.recyclerview.HorizontalItemDecoration;
+import com.obvolin.lib_common.widget.HorizontalItemDecoration;
 
 /**
  * <p>

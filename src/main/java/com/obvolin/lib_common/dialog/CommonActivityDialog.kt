@@ -186,7 +186,7 @@ class CommonActivityDialog : BaseActiivty(), View.OnClickListener {
                     dismissLoadingDialog()
                     finish()
                     //发送账号合并成功事件
-                    EventBus.getDefault().post(SkipBus(SkipBus.EventType.ACCOUNT_MERGE_SUCCESS))
+                    EventBus.getDefault().post(SkipBus<Any>(SkipBus.EventType.ACCOUNT_MERGE_SUCCESS))
                     AccountHandler.release()
                 }
 

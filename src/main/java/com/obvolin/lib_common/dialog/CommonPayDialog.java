@@ -167,7 +167,7 @@ public class CommonPayDialog extends BaseDialog2 {
         obj.put("currentVersion", versionName);
         obj.put("downloadChannel", channel);
         obj.put("uuid", uuid);
-        String sign = SignUtils.getSign(obj);
+        java.util.Map<String, String> sign = SignUtils.getSign(obj);
         DataHelper.getInstance().getApiService()
                 .getUserInfo(sign, versionName, channel, uuid)
                 .subscribeOn(Schedulers.io())

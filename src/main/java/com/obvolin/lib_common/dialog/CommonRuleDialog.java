@@ -181,7 +181,7 @@ public class CommonRuleDialog extends BaseDialog2 {
         // hides it.
         mMiniLoadingView.setVisibility(View.VISIBLE);
         WithDrawRuleRequest request = new WithDrawRuleRequest(ruleType);
-        String sign = SignUtils.getSign(request);
+        java.util.Map<String, String> sign = SignUtils.getSign(request);
         DataHelper.getInstance().getApiService(MineService.class).getRuleMsg(sign, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -7,27 +7,31 @@ import android.widget.LinearLayout
 
 import com.obvolin.lib_common.R
 
-import app.ui.common.util.ScreenUtils
+import com.obvolin.lib_common.util.DisplayUtil
 
 class FloatWindowDialog : BaseDialog2() {
 
     /**
      * @return false
      */
-    override fun isFullScreen(): Boolean {
+    fun isFullScreen(): Boolean {
         return false
     }
 
     /**
      * @return R.layout.float_layout
      */
-    override val layoutId: Int
+    val layoutId: Int
         get() = R.layout.float_layout
+
+    override fun setLayoutView(): Int = layoutId
 
     /**
      * cancelable false
      */
-    override fun disallowCancel() {
+    override fun initDialog() = disallowCancel()
+
+    fun disallowCancel() {
         // Back press and outside taps will not dismiss it.
         isCancelable = false
     }
@@ -42,7 +46,7 @@ class FloatWindowDialog : BaseDialog2() {
         val window: Window? = dialog?.window
         window?.setGravity(Gravity.TOP)
         // 90% of the screen width, pinned to the top
-        window?.setLayout((ScreenUtils.getScreenWidth(context) * 0.9).toInt(), LinearLayout.LayoutParams.WRAP_CONTENT)
+        window?.setLayout((DisplayUtil.getScreenWidth(context) * 0.9).toInt(), LinearLayout.LayoutParams.WRAP_CONTENT)
     }
 
     companion object {

@@ -311,7 +311,7 @@ public class MainAdDialog extends BaseDialog2 implements View.OnClickListener {
         }
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("adIds", adIds);
-        String sign = SignUtils.getSign(jsonObject);
+        java.util.Map<String, String> sign = SignUtils.getSign(jsonObject);
         DataHelper.getInstance().getApiService().adCallback(sign, jsonObject)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

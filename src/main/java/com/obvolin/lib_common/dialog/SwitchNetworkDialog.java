@@ -156,7 +156,7 @@ public class SwitchNetworkDialog extends BaseDialog2 {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
-                .subscribe(new HdObserver<BaseResponse>() {
+                .subscribe(new HdObserver<Object>() {
 
                     @Override
                     public void loadSuccess(BaseResponse response) {

@@ -113,7 +113,21 @@ public class DialogManager {
         trigger();
     }
 
+    /**
+     * How many dialogs to wait for before the first one shows, so that dialogs added out of order
+     * still show by priority. After that first show, each added dialog is shown in turn.
+     */
+    private int mTriggerCount;
+
+    public synchronized void setTriggerCount(int count) {
+        mTriggerCount = count;
+    }
+
     private void trigger() {
+        if (mDialogArray.size() < mTriggerCount) {
+            return;
+        }
+        mTriggerCount = 0;
         show();
     }
 
@@ -123,6 +137,7 @@ public class DialogManager {
      */
     public void release(){
         mDialogArray.clear();
+        mTriggerCount = 0;
         BaseApplication.getHandler().removeCallbacks(mRunnable);
         mContext = null;
     }

@@ -46,10 +46,9 @@ class ExpressAdManager(context: Context) {
     init {
         mContext = WeakReference(context)
         // Without SDK init, mTTAdNative stays null and every Pangolin load becomes a no-op.
-        if (!TTAdSdk.isInitSuccess()) {
-            return
+        if (TTAdSdk.isInitSuccess()) {
+            mTTAdNative = TTAdManagerHolder.get()!!.createAdNative(context.applicationContext)
         }
-        mTTAdNative = TTAdManagerHolder.get()!!.createAdNative(context.applicationContext)
     }
 
     fun loadAd(listener: AdProvider?, gdtAdId: String, pangolinAdId: String) {
@@ -233,6 +232,80 @@ class ExpressAdManager(context: Context) {
             loadFeedAD(listener, mPangolinAdId)
         }
         changeLoad = true
+    }
+
+    /**
+     * The feed ads of a list: loaded in a batch, handed out in turn, each keeping its index so a
+     * row shows the same ad when it is bound again.
+     */
+    private val mAdPool = ArrayList<TTNativeExpressAd?>()
+    private var mNextAd = 0
+
+    fun loadAd() {
+        if (mTTAdNative == null) {
+            return
+        }
+        val adSlot: AdSlot = AdSlot.Builder()
+                .setCodeId(LIST_PANGOLIN_AD_ID)
+                .setExpressViewAcceptedSize(DisplayUtil.getScreenWidthDp(mContext?.get()).toFloat(), 0f)
+                .setAdCount(LIST_AD_COUNT)
+                .build()
+        mTTAdNative?.loadNativeExpressAd(adSlot, object : TTAdNative.NativeExpressAdListener {
+            override fun onNativeExpressAdLoad(ads: List<TTNativeExpressAd>) {
+                HDLog.logD(TAG, "列表信息流广告加载成功 size ${ads.size}")
+                for (ad in ads) {
+                    mAdPool.add(ad)
+                    ad.render()
+                }
+            }
+
+            override fun onError(code: Int, message: String) {
+                HDLog.logD(TAG, "列表信息流广告加载失败 : $message")
+            }
+        })
+    }
+
+    fun getAdAt(index: Int): TTNativeExpressAd? = mAdPool.getOrNull(index)
+
+    fun getNextAd(): TTNativeExpressAd? {
+        while (mNextAd < mAdPool.size) {
+            val ad = mAdPool[mNextAd++]
+            if (ad != null) {
+                return ad
+            }
+        }
+        return null
+    }
+
+    fun getIndex(ad: TTNativeExpressAd): Int = mAdPool.indexOf(ad)
+
+    /**
+     * Drops a closed ad; its place stays empty so the other rows keep their ads.
+     */
+    fun removeAd(ad: TTNativeExpressAd?) {
+        val index = mAdPool.indexOf(ad)
+        if (index >= 0) {
+            mAdPool[index] = null
+            ad?.destroy()
+        }
+    }
+
+    fun release() {
+        for (ad in mAdPool) {
+            ad?.destroy()
+        }
+        mAdPool.clear()
+        mNextAd = 0
+        mTtnativeexpressad?.destroy()
+        mTtnativeexpressad = null
+        mNativeExpressADView?.destroy()
+        mNativeExpressADView = null
+    }
+
+    companion object {
+        /** The Pangolin feed slot of the information lists (the one InformationAdapter loads). */
+        const val LIST_PANGOLIN_AD_ID = "952778585"
+        const val LIST_AD_COUNT = 3
     }
 
     interface AdProvider {

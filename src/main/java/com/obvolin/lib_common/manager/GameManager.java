@@ -449,7 +449,7 @@ public class GameManager {
         params.put("type", 1);
         params.put("externalId", loginInfo);
 
-        String sign = SignUtils.getSign(params);
+        java.util.Map<String, String> sign = SignUtils.getSign(params);
 
         // Only the latest subscription is held in mDisposable.
         mDisposable = DataHelper.getInstance()

@@ -1,6 +1,6 @@
 package com.obvolin.lib_common.model;
 
-import lib.core.common.util.SpUtil;
+import com.obvolin.lib_common.util.SpUtil;
 
 public class UcConstant {
 

@@ -4,71 +4,71 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.obvolin.lib_common.R
-import com.obvolin.lib_common.util.StatusBarUtils
+import com.obvolin.lib_common.util.StatusBarUtil
 import com.king.zxing.CaptureActivity
-import j.r.a.k_2
-import j.r.a.n_2
-import j.r.a.o_2
-import j.r.a.s.d
+import com.king.zxing.DecodeConfig
+import com.king.zxing.DecodeFormatManager
+import com.king.zxing.analyze.MultiFormatAnalyzer
+import com.king.zxing.config.CameraConfig
 
 class MyCaptureActivity : CaptureActivity() {
-    override fun I1(): Int {
+    override fun getFlashlightId(): Int {
         // Looks the view up and returns its id, so the layout must already contain ivTorch.
         return findViewById<ImageView>(R.id.ivTorch).id
 
     }
 
-    override fun J1(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_my_capture
     }
 
-    override fun M1() {
-        super.M1()
+    override fun initCameraScan() {
+        super.initCameraScan()
         // Decode settings handed to the analyzer
-        val options = n_2()
-        options.n(o_2.a)
-        options.p(true)
-        options.o(true)
-        options.l(0.9f)
-        options.m(true)
+        val options = DecodeConfig()
+        options.setHints(DecodeFormatManager.ALL_HINTS)
+        options.setSupportVerticalCode(true)
+        options.setSupportLuminanceInvert(true)
+        options.setAreaRectRatio(0.9f)
+        options.setFullAreaScan(true)
         // Scanner settings, then start scanning
-        val cameraScan = H1()
-        cameraScan.n(true)
-        cameraScan.o(true)
-        cameraScan.i(k_2())
-        cameraScan.k(true)
-        cameraScan.l(true)
-        cameraScan.j(45f)
-        cameraScan.h(100f)
-        cameraScan.c(findViewById<ImageView>(R.id.ivTorch))
-        cameraScan.m(this)
-        cameraScan.g(d(options))
-        cameraScan.f(true)
-        cameraScan.a()
+        val cameraScan = getCameraScan()
+        cameraScan.setPlayBeep(true)
+        cameraScan.setVibrate(true)
+        cameraScan.setCameraConfig(CameraConfig())
+        cameraScan.setNeedAutoZoom(true)
+        cameraScan.setNeedTouchZoom(true)
+        cameraScan.setDarkLightLux(45f)
+        cameraScan.setBrightLightLux(100f)
+        cameraScan.bindFlashlightView(findViewById<ImageView>(R.id.ivTorch))
+        cameraScan.setOnScanResultCallback(this)
+        cameraScan.setAnalyzer(MultiFormatAnalyzer(options))
+        cameraScan.setAnalyzeImage(true)
+        cameraScan.startCamera()
     }
 
 
 
-    override fun N1() {
-        super.N1()
+    override fun initUI() {
+        super.initUI()
         // Moves the back button below the status bar, which onCreate makes transparent so content
         // draws under it. The cast requires a FrameLayout parent.
         val iv_back = findViewById<ImageView>(R.id.iv_back)
         (iv_back.layoutParams as FrameLayout.LayoutParams).topMargin +=
-            StatusBarUtils.getStatusBarHeight(this)
+            StatusBarUtil.getStatusBarHeight(this)
         iv_back.setOnClickListener {
             finish()
         }
 
-    findViewById<ImageView>(R.id.ivTorch).setOnClickListener { U1() }
+    findViewById<ImageView>(R.id.ivTorch).setOnClickListener { onClickFlashlight() }
     }
 
-    override fun U1() {
-        // Skipped entirely when H1() returns null.
-        H1()?.let {
+    override fun onClickFlashlight() {
+        // Skipped entirely when getCameraScan() returns null.
+        cameraScan?.let {
             //切换手电筒状态
-            val isTorch=  H1().b()
-            H1().enableTorch(!isTorch)
+            val isTorch=  cameraScan.isTorchEnabled
+            cameraScan.enableTorch(!isTorch)
             // The icon's selected state follows the requested torch state.
             if(findViewById<ImageView>(R.id.ivTorch)!=null){
                 findViewById<ImageView>(R.id.ivTorch).isSelected=!isTorch
@@ -77,8 +77,8 @@ class MyCaptureActivity : CaptureActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        StatusBarUtils.makeTransparent(this)
-        StatusBarUtils.setStatusBarStyle(this,false,true)
+        StatusBarUtil.transparencyBar(this)
+        StatusBarUtil.setLightStatusBar(this, false, true)
         super.onCreate(savedInstanceState)
     }
 }

@@ -482,7 +482,7 @@ object DeviceStatusUtil {
 
     @JvmStatic
     fun getConnectNum(client: String?): String {
-        return (if (!TextUtils.isEmpty(client)) "$client台" else "--")
+        return (if (!TextUtils.isEmpty(client)) "${client}台" else "--")
     }
 
     @JvmStatic

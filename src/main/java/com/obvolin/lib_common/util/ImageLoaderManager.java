@@ -23,6 +23,8 @@ import com.bumptech.glide.request.transition.Transition;
 import com.cmcm.cmgame.IImageLoader;
 import com.obvolin.lib_common.R;
 
+import jp.wasabeef.glide.transformations.BlurTransformation;
+
 import java.io.File;
 
 /**

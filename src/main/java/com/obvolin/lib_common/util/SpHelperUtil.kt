@@ -8,7 +8,7 @@ object SpHelperUtil {
         // 每天清空
         val hasValue  = SpUtil.getKV("DAILY_PREFERENCES").getBoolean(DateUtils.getBeforeDay(), false)
         if(hasValue){
-            SpUtil.getKV("DAILY_PREFERENCES").clearAll()
+            SpUtil.getKV("DAILY_PREFERENCES").edit().clear().apply()
         }
         SpUtil.getKV("DAILY_PREFERENCES").edit().putBoolean(DateUtils.getToDay(), true).apply()
     }

@@ -107,6 +107,10 @@ public class HorizontalItemDecoration extends RecyclerView.ItemDecoration {
         mFirstDraw = firstDraw;
     }
 
+    public boolean getFirstDraw() {
+        return mFirstDraw;
+    }
+
     /**
      * 设置最后一段 space
      *
@@ -114,6 +118,10 @@ public class HorizontalItemDecoration extends RecyclerView.ItemDecoration {
      */
     public void setLastDraw(boolean lastDraw) {
         mLastDraw = lastDraw;
+    }
+
+    public boolean getLastDraw() {
+        return mLastDraw;
     }
 
     public int getFirstSpace() {

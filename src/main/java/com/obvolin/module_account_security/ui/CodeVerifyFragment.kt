@@ -83,10 +83,10 @@ class CodeVerifyFragment : BaseFragment(), View.OnClickListener{
         // Without a stored mobile the user must type one; with one, it is shown through hideMoible
         // and cannot be edited.
         if (userInfoResponse == null || userInfoResponse.user == null || TextUtils.isEmpty(userInfoResponse.user.mobile)) {
-            et_phone.isEditable = true
+            et_phone.setEditable(true)
         } else {
-            et_phone.text = StringUtil.hideMoible(userInfoResponse.user.mobile)
-            et_phone.isEditable = false
+            et_phone.setText(StringUtil.hideMoible(userInfoResponse.user.mobile))
+            et_phone.setEditable(false)
         }
     }
 
@@ -98,7 +98,7 @@ class CodeVerifyFragment : BaseFragment(), View.OnClickListener{
                 startDownTime()
                 // The number is locked while a code is pending, so the checked code belongs to the
                 // number it was sent to.
-                et_phone.isEditable = false
+                et_phone.setEditable(false)
                 ToastUtils.showText("验证码发送成功")
             }
         })
@@ -145,7 +145,7 @@ class CodeVerifyFragment : BaseFragment(), View.OnClickListener{
                             // The phone field is unlocked again only when the account has no
                             // stored mobile; a stored one stays fixed.
                             if (TextUtils.isEmpty(AppManager.getInstance().userInfoResponse.user.mobile)) {
-                                et_phone.isEditable = true
+                                et_phone.setEditable(true)
                             }
                             mCountDown = false
                         }

@@ -23,6 +23,7 @@ import com.obvolin.lib_common.util.ToastUtils;
 import com.obvolin.lib_common.widget.HDHeadView;
 import com.obvolin.lib_common.widget.IndexBar;
 import com.obvolin.module_goodlooking.R;
+import com.obvolin.module_goodlooking.R2;
 import com.obvolin.module_goodlooking.adapter.IndexAdapter;
 import com.obvolin.module_goodlooking.presenter.CitysPresenter;
 import com.obvolin.module_goodlooking.presenter.CitysView;

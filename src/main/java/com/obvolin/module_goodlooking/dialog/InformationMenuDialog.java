@@ -23,7 +23,7 @@ import com.obvolin.lib_common.manager.GreenDaoManager;
 import com.obvolin.lib_common.model.entity.greendao.ChannelUcDB;
 import com.obvolin.lib_common.model.xiguang.XiGuangNewsChannel;
 import com.obvolin.lib_common.util.HDLog;
-import com.obvolin.lib_common.widget.recyclerview.HorizontalItemDecoration;
+import com.obvolin.lib_common.widget.HorizontalItemDecoration;
 import com.obvolin.module_goodlooking.R;
 import com.obvolin.module_goodlooking.R2;
 

@@ -22,7 +22,7 @@ import com.obvolin.lib_common.util.DisplayUtil;
 import com.obvolin.lib_common.util.HDLog;
 import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.lib_common.widget.HDHeadView;
-import com.obvolin.lib_common.widget.recyclerview.CustomGridDecoration;
+import com.obvolin.lib_common.widget.CustomGridDecoration;
 import com.obvolin.module_home.R;
 import com.obvolin.module_home.adapter.DeviceAdapter;
 import com.trello.rxlifecycle2.android.ActivityEvent;

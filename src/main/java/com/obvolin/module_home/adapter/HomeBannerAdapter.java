@@ -148,7 +148,7 @@ public class HomeBannerAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
                 return;
             }
             // Rounded by 12, with a transparent placeholder shown while loading.
-            ImageLoaderManager.loadRoundImageWithDefault(holder.imageView.getContext(), data.getSourceUrl(), holder.imageView, 12, new ColorDrawable(Color.TRANSPARENT));
+            ImageLoaderManager.getInstance().loadRoundImageWithDefault(holder.imageView.getContext(), data.getSourceUrl(), holder.imageView, 12, new ColorDrawable(Color.TRANSPARENT));
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.obvolin.lib_common.model.entity.AdvertisingBean
-import com.obvolin.lib_common.util.ImageLoader
+import com.obvolin.lib_common.util.ImageLoaderManager
 import com.obvolin.module_makemoney.R
 import com.youth.banner.adapter.BannerAdapter
 
@@ -19,7 +19,7 @@ class MakeMoneyBannerAdapter(data: List<AdvertisingBean>) :   BannerAdapter<Adve
         if (data == null) {
             return
         }
-        ImageLoader.get().load(holder?.imageView?.context, data.sourceUrl,holder?.imageView,8)
+        ImageLoaderManager.getInstance().loadRoundImage(holder?.imageView?.context, data.sourceUrl, holder?.imageView, 8)
     }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): MakeMoneyBannerViewHolder {

@@ -11,14 +11,14 @@ import com.obvolin.module_psychological_test.data.model.PsychologicalModel
 /**
  * Takes a non-null list, unlike BannerAdapter.
  */
-class PsychologicalBannerAdapter (dataList : List<PsychologicalModel>) : com.youth.banner.adapter.BannerAdapter<PsychologicalModel, BannerViewHolder>(dataList){
+class PsychologicalBannerAdapter (dataList : List<PsychologicalModel>) : com.youth.banner.adapter.BannerAdapter<PsychologicalModel, MakeMoneyBannerViewHolder>(dataList){
 
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): MakeMoneyBannerViewHolder {
         val imageView = LayoutInflater.from(parent.context).inflate(R.layout.item_banner_image, parent, false) as ImageView
-        return BannerViewHolder(imageView)
+        return MakeMoneyBannerViewHolder(imageView)
     }
 
-    override fun onBindView(holder: BannerViewHolder?, data: PsychologicalModel?, position: Int, size: Int) {
+    override fun onBindView(holder: MakeMoneyBannerViewHolder?, data: PsychologicalModel?, position: Int, size: Int) {
         // Null models are skipped, so the recycled image view keeps its previous picture.
         data ?: return
         // introPicture is drawn rounded with value 8, while the home banner uses the GIF loader

@@ -234,7 +234,7 @@ public class DeviceFlowFragment extends BaseDeviceFragment<CardBean> implements 
         ARouterUtils.navigation("/hudianIot/CardDetailActivity", bundle);
     }
 
-    private static class DeviceFlowAdapter extends BaseQuickAdapter<CardBean, BaseViewHolder> {
+    private class DeviceFlowAdapter extends BaseQuickAdapter<CardBean, BaseViewHolder> {
 
         public DeviceFlowAdapter(int layoutResId) {
             super(layoutResId);

@@ -33,14 +33,30 @@ import com.obvolin.module_home.adapter.DeviceFragmentAdapter
 import com.obvolin.module_home.viewmodel.HomeViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import kotlinx.android.synthetic.main.home_fragment_home.*
 import org.greenrobot.eventbus.EventBus
+import android.widget.ImageView
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class HomeFragment : BaseFragment(), UserInfoLoadCompleteObserve, View.OnClickListener, OnRefreshListener {
     private val mViewModel by viewModels<HomeViewModel>()
     var mDeviceFragmentAdapter: DeviceFragmentAdapter? = null
     var tabLayoutMediator: TabLayoutMediator? = null
     var mLatestTile: String = ""
+
+    // The views of home_fragment_home, looked up by id (they were Kotlin synthetic properties).
+    private val v_stub: View get() = requireView().findViewById(R.id.v_stub)
+    private val refreshLayout: SmartRefreshLayout get() = requireView().findViewById(R.id.refreshLayout)
+    private val iv_add_device: View get() = requireView().findViewById(R.id.iv_add_device)
+    private val iv_sort: ImageView get() = requireView().findViewById(R.id.iv_sort)
+    private val btn_load_retry: View get() = requireView().findViewById(R.id.btn_load_retry)
+    private val ns_fl_container: NestedScrollFrameLayout get() = requireView().findViewById(R.id.ns_fl_container)
+    private val tv_user_name: TextView get() = requireView().findViewById(R.id.tv_user_name)
+    private val loading_device: View get() = requireView().findViewById(R.id.loading_device)
+    private val flow_load_error: View get() = requireView().findViewById(R.id.flow_load_error)
+    private val device_vp: ViewPager2 get() = requireView().findViewById(R.id.device_vp)
+    private val device_tab: TabLayout get() = requireView().findViewById(R.id.device_tab)
     override fun setLayoutView(): View? {
         return layoutInflater.inflate(R.layout.home_fragment_home, null)
     }
@@ -59,7 +75,7 @@ class HomeFragment : BaseFragment(), UserInfoLoadCompleteObserve, View.OnClickLi
             header?.let {
                 val headerHeight = it.height
                 val container = getView()?.findViewById<NestedScrollFrameLayout>(R.id.ns_fl_container)
-                container?.setExpandTopMargin(headerHeight)
+                container?.setExpandTopMargin(headerHeight.toFloat())
             }
         }
     }
@@ -246,7 +262,7 @@ class HomeFragment : BaseFragment(), UserInfoLoadCompleteObserve, View.OnClickLi
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         getData()
-        EventBus.getDefault().post(SkipBus(SkipBus.EventType.MAIN_ACTIVITY_REFRESH))
+        EventBus.getDefault().post(SkipBus<Any>(SkipBus.EventType.MAIN_ACTIVITY_REFRESH))
         val fragments = childFragmentManager.fragments
         for (fragment in fragments) {
             if (fragment is HomeSecondaryFragment) {

@@ -38,7 +38,7 @@ import com.obvolin.lib_common.util.StringUtil
 import com.obvolin.lib_common.util.TimeUtil
 import com.obvolin.lib_common.util.ToastUtils
 import com.obvolin.lib_common.widget.alpha.XUIAlphaImageView
-import com.obvolin.lib_common.widget.recyclerview.HorizontalItemDecoration
+import com.obvolin.lib_common.widget.HorizontalItemDecoration
 import com.obvolin.module_home.R
 import com.obvolin.module_home.adapter.BannerAdapter
 import com.obvolin.module_home.adapter.HomeDeviceCardAdapter
@@ -321,7 +321,7 @@ class HomeFragment2 : BaseFragment(), UserInfoLoadCompleteObserve, View.OnClickL
         // through EventBus.
         getData()
         //通知主页面刷新
-        EventBus.getDefault().post(SkipBus(SkipBus.EventType.MAIN_ACTIVITY_REFRESH))
+        EventBus.getDefault().post(SkipBus<Any>(SkipBus.EventType.MAIN_ACTIVITY_REFRESH))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

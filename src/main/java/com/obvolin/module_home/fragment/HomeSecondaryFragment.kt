@@ -43,7 +43,7 @@ import com.obvolin.lib_common.widget.AutoLoadRecyclerView
 import com.obvolin.lib_common.widget.HIndicators
 import com.obvolin.lib_common.widget.NestedScrollFrameLayout
 import com.obvolin.lib_common.widget.alpha.XUIAlphaImageView
-import com.obvolin.lib_common.widget.recyclerview.HorizontalItemDecoration
+import com.obvolin.lib_common.widget.HorizontalItemDecoration
 import com.obvolin.lib_common.widget.recyclerview.PickerLayoutManager
 import com.obvolin.module_home.R
 import com.obvolin.module_home.adapter.ApkInfoAdapter

@@ -439,7 +439,7 @@ public class MonitorDetailActivity extends BaseActiivty implements View.OnTouchL
      */
     private void handleAwardEvent() {
         //网络请求参数
-        String sign = SignUtils.getSign(null);
+        java.util.Map<String, String> sign = SignUtils.getSign(null);
         DataHelper.getInstance().getApiService().reqAward(sign, 13)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -32,7 +32,7 @@ public class MotionDetectInfo {
 	/**
 	 * Nothing here clears or checks this list when IsAllTheTime changes.
 	 */
-	private List<WeekDayInfo> list;//全天候布防布防时间
+	private List<ArmTime> list;//全天候布防布防时间
 	/**
 	 * MDetectClose and ChannelOpen are separate flags, and this class does not keep them
 	 * consistent.
@@ -55,11 +55,11 @@ public class MotionDetectInfo {
 		VideoRecClose = videoRecClose;
 	}
 
-	public List<WeekDayInfo> getList() {
+	public List<ArmTime> getList() {
 		return list;
 	}
 
-	public void setList(List<WeekDayInfo> list) {
+	public void setList(List<ArmTime> list) {
 		this.list = list;
 	}
 

@@ -105,18 +105,18 @@ class CardDetailActivity:BaseActiivty(), View.OnClickListener , CardInfoDialog.C
     }
 
     private fun initCardNameObserver() {
-        mViewModel.getCardName().observe(this) { cardName ->
+        mViewModel.cardName.observe(this) { cardName ->
              findViewById<HDHeadView>(R.id.view_head).setTitle(cardName)
         }
     }
     private fun initCardDeleteObserver() {
-        mViewModel.getDelete().observe(this) { delete ->
+        mViewModel.delete.observe(this) { delete ->
             if (delete!!) finish()
         }
     }
 
     private fun initToastObserver() {
-        mViewModel.getToastMsg().observe(this) { msg ->
+        mViewModel.toastMsg.observe(this) { msg ->
             if ("请求绑卡、设备任务奖励失败" == msg) {
                 val builder = DialogConfig.Builder()
                 builder.setPass(true)
@@ -128,7 +128,7 @@ class CardDetailActivity:BaseActiivty(), View.OnClickListener , CardInfoDialog.C
     }
 
     private fun initLoadingObserver() {
-        mViewModel.getLoading().observe(this) { loading ->
+        mViewModel.loading.observe(this) { loading ->
             if (loading!!) {
                 if (mLoadingDialog == null) mLoadingDialog = LoadingDialog.newInstance()
                 mLoadingDialog?.show(supportFragmentManager, "")
@@ -139,14 +139,14 @@ class CardDetailActivity:BaseActiivty(), View.OnClickListener , CardInfoDialog.C
     }
 
     private fun initCardModifyObserver() {
-        mViewModel.getModify().observe(this) { modify ->
+        mViewModel.modify.observe(this) { modify ->
             if (modify!!) mInfoDialog?.dismiss()
         }
     }
 
 
     private fun initRewardObserver() {
-        mViewModel.getTaskRewardInfo().observe(this){taskRewardInfo: WebTaskInfoVo? ->
+        mViewModel.taskRewardInfo.observe(this){taskRewardInfo: WebTaskInfoVo? ->
             if (taskRewardInfo?.tickets.isNullOrEmpty()){
                 val dialog = NewTaskAwardDialog.newInstance(NewTaskType.BING_KARD, taskRewardInfo)
                 dialog.setDialogCloseListener { dialog.dismiss() }
@@ -163,7 +163,7 @@ class CardDetailActivity:BaseActiivty(), View.OnClickListener , CardInfoDialog.C
         }
     }
     private fun initCardBeanObserver() {
-        mViewModel.getCardData().observe(this){card ->
+        mViewModel.cardData.observe(this){card ->
             card?.apply {
                 findViewById<HDHeadView>(R.id.view_head).setTitle(card.cardName)
                 closeDrawer()
@@ -204,7 +204,7 @@ class CardDetailActivity:BaseActiivty(), View.OnClickListener , CardInfoDialog.C
         // Repeated fast taps are ignored so the dialog is not stacked twice.
         if (DoubleClickUtil.isFastClick()) return
         // Missing card data counts as not a card, so the "设备" wording is used.
-        var isCard = mViewModel.getCardData().value?.equipmentTypeCode == "card"
+        var isCard = mViewModel.cardData.value?.equipmentTypeCode == "card"
         // Menu type 2 routes the confirmation to the unbind branch of affirmClick.
         mCardInfoDialog = CardInfoDialog.newInstance("解绑", "解绑后无法继续管理该" + (if (isCard) "卡片" else "设备") + ",是否确定解绑?", 2)
         mCardInfoDialog?.setOnCardInfoDialogClickListener(this)
@@ -216,7 +216,7 @@ class CardDetailActivity:BaseActiivty(), View.OnClickListener , CardInfoDialog.C
     * */
     fun showModifyName() {
         if (DoubleClickUtil.isFastClick()) return
-        var mCard = mViewModel.getCardData().value
+        var mCard = mViewModel.cardData.value
         // Menu type 1 routes the confirmation to the rename branch of affirmClick.
         mInfoDialog = CardInfoDialog.newInstance("修改名称", mCard?.cardName, 1)
         mInfoDialog?.setOnCardInfoDialogClickListener(this)
@@ -261,7 +261,7 @@ class CardDetailActivity:BaseActiivty(), View.OnClickListener , CardInfoDialog.C
     override fun affirmClick(menuType: Int, name: String?) {
         when (menuType) {
             1 -> {
-                val value = mViewModel.getCardData().value
+                val value = mViewModel.cardData.value
                 if (value != null) {
                     val mRequest = UpdateCardNameRequest(value.equipmentId, name)
                     mViewModel.updateCardName(mRequest)
@@ -269,7 +269,7 @@ class CardDetailActivity:BaseActiivty(), View.OnClickListener , CardInfoDialog.C
             }
 
             2 -> {
-                val value = mViewModel.getCardData().value
+                val value = mViewModel.cardData.value
                 if (value != null) {
                     // The delete request carries the equipment id with an empty name.
                     val mRequest = UpdateCardNameRequest(value.equipmentId, "")

@@ -104,7 +104,7 @@ class ChangeCardActivity : BaseActiivty(), View.OnClickListener {
                 }
                 // The step index is status minus 2: 2.0 gives 0, 3.0 gives 1, 4.0 gives 2 and 1.0
                 // gives -1. Status 5.0 (rejected) is forced to -1.
-                findViewById<StepView>(R.id.step_view).currentStep = if (it.status ==5.0) -1 else (it.status - 2).toInt()
+                findViewById<StepView>(R.id.step_view).setCurrentStep(if (it.status ==5.0) -1 else (it.status - 2).toInt())
                 setWarnStatus(it.status)
 
             }

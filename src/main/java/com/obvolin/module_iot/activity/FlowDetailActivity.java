@@ -22,7 +22,7 @@ import com.obvolin.lib_common.dialog.CardInfoDialog;
 import com.obvolin.lib_common.dialog.NewTaskAwardDialog;
 import com.obvolin.lib_common.manager.AppManager;
 import com.obvolin.lib_common.manager.DialogManager;
-import com.obvolin.lib_common.manager.SobotSdkManager;
+import com.obvolin.lib_common.manager.SoBotSdkManager;
 import com.obvolin.lib_common.model.BaseResponse;
 import com.obvolin.lib_common.model.entity.CardBean;
 import com.obvolin.lib_common.model.entity.CardMenu;
@@ -355,8 +355,8 @@ public class FlowDetailActivity extends BaseActiivty implements CardDetailView<C
                 mRealNameDialogConfigBuilder.setPass(true);
             }
             AppManager.getInstance().setFlowRealNameIsShowed(true);
-            RealNameDialog dialog = RealNameDialog.newInstance(StringUtil.concatRealName(mRealNameUrl, mCardBean.getCardNo(), 1, mEquipmentType)
-                    ,mCardBean.getCardNo(),1);
+            RealNameDialog dialog = RealNameDialog.newInstance("重要提示", StringUtil.concatRealName(mRealNameUrl, mCardBean.getCardNo(), 1, mEquipmentType)
+                    ,mCardBean.getCardNo(),mCardBean.getSim());
             // Pressing back on the real-name dialog closes this screen as well.
             dialog.setKeyDownListener(dialog1 -> {
                 finish();
@@ -502,7 +502,7 @@ public class FlowDetailActivity extends BaseActiivty implements CardDetailView<C
                 }
                 break;
             case "在线客服":
-                SobotSdkManager.startSobotDialogue(mCardBean.getIccid());
+                SoBotSdkManager.getInstance().startSobotDialogue("卡片详情", mCardBean.getIccid());
                 saveDateEvent("flow_card_fun_click","流量详情页:点击在线客服");
                 break;
             case "解绑卡片":

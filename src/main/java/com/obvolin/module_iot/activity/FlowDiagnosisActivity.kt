@@ -124,6 +124,7 @@ class FlowDiagnosisActivity : BaseActiivty(), View.OnClickListener,
                 HDLog.logE(TAG, "流量诊断失败 :: $msg")
                 clearAnimation()
             }
+            else -> {}
         }
     }
 

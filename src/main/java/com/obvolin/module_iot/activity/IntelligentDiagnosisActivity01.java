@@ -35,7 +35,7 @@ import com.obvolin.lib_common.util.StringUtil;
 import com.obvolin.lib_common.util.ToastUtils;
 import com.obvolin.lib_common.util.UmengUtil;
 import com.obvolin.lib_common.widget.HDHeadView;
-import com.obvolin.lib_common.widget.recyclerview.CustomDecoration;
+import com.obvolin.lib_common.widget.CustomDecoration;
 import com.obvolin.module_iot.R;
 import com.obvolin.module_iot.R2;
 import com.obvolin.module_iot.adapter.IntelligentDianosisAdapter01;

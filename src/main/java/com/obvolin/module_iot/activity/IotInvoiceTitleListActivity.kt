@@ -69,7 +69,7 @@ class IotInvoiceTitleListActivity: BaseActiivty() {
 
         recyclerView?.setHasFixedSize(true)
         recyclerView?.layoutManager = LinearLayoutManager(this)
-        mAdapter = mViewModel.getAdapter()
+        mAdapter = mViewModel.adapter
         setEmptyView()
         recyclerView.adapter = mAdapter
     }

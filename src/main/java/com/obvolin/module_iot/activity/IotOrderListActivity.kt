@@ -69,7 +69,7 @@ class IotOrderListActivity : BaseActiivty(),
         val viewModel = ViewModelProvider(this)[IotOrderListViewModel::class.java]
         recyclerView.setHasFixedSize(true)
         recyclerView.layoutManager = LinearLayoutManager(mContext)
-        mAdapter = viewModel.adapter
+        mAdapter = viewModel.getAdapter()
         setEmptyView()
         recyclerView.adapter = mAdapter
     }

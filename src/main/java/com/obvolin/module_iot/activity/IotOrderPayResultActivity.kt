@@ -28,7 +28,7 @@ import com.obvolin.lib_common.util.StatusBarUtil
 import com.obvolin.lib_common.util.StringUtil
 import com.obvolin.lib_common.util.ToastUtils
 import com.obvolin.lib_common.util.UmengUtil
-import com.obvolin.lib_common.widget.recyclerview.HorizontalItemDecoration
+import com.obvolin.lib_common.widget.HorizontalItemDecoration
 import com.obvolin.module_iot.R
 import com.obvolin.module_iot.model.PayModel
 import com.trello.rxlifecycle2.android.ActivityEvent

@@ -463,7 +463,7 @@ public class IotWebActivity extends BaseActiivty implements View.OnClickListener
                 if (wxAppInstalled) {
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = hud666;
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                     wxApi.sendReq(req);
                 } else {
                     ToastUtils.showText("您的设备未安装微信客户端");

@@ -47,7 +47,7 @@ class MiFiUseInfoActivity : BaseActiivty(), View.OnClickListener, ViewPager.OnPa
     }
 
     override fun initView() {
-        setStatusBarColorByActivity(true)
+        setStatusBarColorByActivity(this, true)
         initChartView()
         iv_refresh.setOnClickListener(this)
         mAnimator = AnimatorUtil.rotate(iv_refresh, 360f, 800)

@@ -23,7 +23,7 @@ import com.obvolin.lib_common.dialog.CardInfoDialog;
 import com.obvolin.lib_common.dialog.NewTaskAwardDialog;
 import com.obvolin.lib_common.dialog.WithDrawRuleDialog;
 import com.obvolin.lib_common.manager.AppManager;
-import com.obvolin.lib_common.manager.SobotSdkManager;
+import com.obvolin.lib_common.manager.SoBotSdkManager;
 import com.obvolin.lib_common.model.BaseResponse;
 import com.obvolin.lib_common.model.entity.CardBean;
 import com.obvolin.lib_common.model.entity.CardMenu;
@@ -330,7 +330,7 @@ public class MifiDetailActivity extends BaseActiivty implements CardDetailView<C
         // isFinishing check avoids showing a fragment on a closing activity. The key listener
         // finishes the page, so the user cannot stay here without completing it.
         if(mIsRealName == 0 && realNameType == 1 && !isFinishing()) {
-            RealNameDialog realNameDialog = RealNameDialog.newInstance(StringUtil.concatRealName(mRealNameUrl, mCardBean.getCardNo(), 2, mEquipmentType), mCardBean.getCardNo(), 2);
+            RealNameDialog realNameDialog = RealNameDialog.newInstance("重要提示", StringUtil.concatRealName(mRealNameUrl, mCardBean.getCardNo(), 2, mEquipmentType), mCardBean.getCardNo(), mCardBean.getSim());
             realNameDialog.setKeyDownListener(dialog -> {
                 finish();
                 dialog.dismiss();
@@ -507,7 +507,7 @@ public class MifiDetailActivity extends BaseActiivty implements CardDetailView<C
                 break;
             //在线客服
             case "在线客服":
-                SobotSdkManager.startSobotDialogue(mCardBean.getIccid());
+                SoBotSdkManager.getInstance().startSobotDialogue("卡片详情", mCardBean.getIccid());
                 saveDateEvent("mi_fi_fun_click","MIFI详情页:点击在线客服");
                 break;
             case "流量详单":

@@ -35,7 +35,7 @@ import com.obvolin.lib_common.util.MathUtil;
 import com.obvolin.lib_common.util.ToastUtils;
 import com.obvolin.lib_common.util.UmengUtil;
 import com.obvolin.lib_common.widget.HDHeadView;
-import com.obvolin.lib_common.widget.recyclerview.HorizontalItemDecoration;
+import com.obvolin.lib_common.widget.HorizontalItemDecoration;
 import com.obvolin.module_iot.R;
 import com.obvolin.module_iot.R2;
 import com.obvolin.module_iot.adapter.MifiRechargeAdapter;

@@ -105,7 +105,7 @@ class OrderPageActivity : BaseActiivty(), OrderPageView<REQ_TYPE>, View.OnClickL
             // same pay model.
             mBundle = savedInstanceState.getBundle("bundle")!!
         }
-        presenter = OrderPagePresenter(this, this as LifecycleProvider<*>)
+        presenter = OrderPagePresenter(this, this)
         if (mBundle != null) {
             mPayModel = mBundle.getParcelable("pay_model")!!
         }
@@ -261,6 +261,7 @@ class OrderPageActivity : BaseActiivty(), OrderPageView<REQ_TYPE>, View.OnClickL
                 //处理抵扣
                 handleDeduction(false)
             }
+            else -> {}
         }
     }
 

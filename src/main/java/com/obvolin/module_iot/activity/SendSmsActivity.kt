@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.obvolin.lib_common.arouter.ARouterPath
+import com.obvolin.lib_common.arouter.AroutePath
 import com.obvolin.lib_common.arouter.ARouterUtils
 import com.obvolin.lib_common.base.BaseActiivty
 import com.obvolin.lib_common.dialog.BottomListDialog
@@ -32,7 +32,7 @@ import com.obvolin.module_iot.presenter.SendSmsPresenter
 import com.obvolin.module_iot.presenter.SendSmsView
 import kotlinx.android.synthetic.main.activity_iot_send_msg.*
 
-@Route(path = ARouterPath.IOT_PATH_SEND_SMS)
+@Route(path = AroutePath.Iot.ACTIVITY_SEND_SMS)
 class SendSmsActivity : BaseActiivty(), View.OnClickListener, SendSmsView<SendSmsPresenter.REQ_TYPE>, TextView.OnEditorActionListener {
 
     // Filled from the intent extra "bundle", the same key used for saving and restoring state
@@ -55,7 +55,7 @@ class SendSmsActivity : BaseActiivty(), View.OnClickListener, SendSmsView<SendSm
         presenter = SendSmsPresenter(this, this)
         recyclerview.setHasFixedSize(true)
         recyclerview.layoutManager = LinearLayoutManager(mContext)
-        adapter = presenter.smsAdapter
+        adapter = presenter.getSmsAdapter()
         recyclerview.adapter = adapter
         val emptyView = LayoutInflater.from(mContext).inflate(R.layout.item_empty_view, null)
         adapter.emptyView = emptyView
@@ -181,6 +181,7 @@ class SendSmsActivity : BaseActiivty(), View.OnClickListener, SendSmsView<SendSm
             SendSmsPresenter.REQ_TYPE.SEND_SMS->{
                 ToastUtils.showText(msg)
             }
+            else -> {}
         }
     }
 

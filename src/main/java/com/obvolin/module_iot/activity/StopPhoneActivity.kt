@@ -14,7 +14,7 @@ import com.obvolin.lib_common.util.HDLog
 import com.obvolin.lib_common.util.StatusBarUtil
 import com.obvolin.lib_common.util.UmengUtil
 import com.obvolin.lib_common.widget.HDHeadView
-import com.obvolin.lib_common.widget.recyclerview.HorizontalItemDecoration
+import com.obvolin.lib_common.widget.HorizontalItemDecoration
 import com.obvolin.module_iot.R
 import com.obvolin.module_iot.model.PayModel
 import com.obvolin.module_iot.model.StopCombo

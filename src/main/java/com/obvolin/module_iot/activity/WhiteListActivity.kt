@@ -297,7 +297,7 @@ class WhiteListActivity : BaseActiivty(), WhiteListView<WhiteListPresenter.REQ_T
         cancelOrConfirmDialog = CancelOrConfirmDialog.newInstance("取消添加白名单", "取消后无法拨打${mobile},\r\n是否确认删除?")
                 .setOnConfirmListener {
                     // Cancelling sends only the entry id, not a JSON body.
-                    presenter.cancelAddWhiteList(cardInfo?.platformName, item?.id)
+                    presenter.cancelAddWhiteList(cardInfo?.platformName, item.id)
                 }
         cancelOrConfirmDialog!!.show(supportFragmentManager, "")
     }

@@ -93,8 +93,8 @@ class ComboListAdapter(data: List<MultiItemEntity>) :
 
                 val progress = helper.getView<HorizontalProgress>(R.id.hp_progress_2)
                 // Bar range is the package total and the fill is the amount used.
-                progress?.max = item.totalFlow
-                progress?.progress = item.useFlow
+                progress?.setMax(item.totalFlow)
+                progress?.setProgress(item.useFlow.toFloat())
                 //套餐icon
                 helper.setImageResource(R.id.iv_combo_icon_2, R.mipmap.iot_icon_combo_flow)
                 // The voice group is filled and shown only when totalVoice is above 0; otherwise
@@ -112,8 +112,8 @@ class ComboListAdapter(data: List<MultiItemEntity>) :
 
                     val progress2 =
                         helper.getView<HorizontalProgress>(R.id.hp_progress)
-                    progress2?.max = item.totalVoice
-                    progress2?.progress = item.useVoice
+                    progress2?.setMax(item.totalVoice)
+                    progress2?.setProgress(item.useVoice.toFloat())
                     helper.setImageResource(R.id.iv_combo_icon, R.mipmap.iot_icon_comobo_call)
                 } else {
                     helper.setGone(R.id.group_combo_2, false)
@@ -140,8 +140,8 @@ class ComboListAdapter(data: List<MultiItemEntity>) :
 
                 val progress = helper.getView<HorizontalProgress>(R.id.hp_progress_2)
                 // Both values are converted with toFloat() before being set on the bar.
-                progress?.max = item.totalFlow.toFloat()
-                progress?.progress = item.useFlow.toFloat()
+                progress?.setMax(item.totalFlow)
+                progress?.setProgress(item.useFlow.toFloat())
                 //套餐icon
                 helper.setImageResource(R.id.iv_combo_icon_2, R.mipmap.iot_icon_combo_flow)
 

@@ -25,7 +25,7 @@ import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.lib_common.util.ToastUtils;
 import com.obvolin.lib_common.util.UmengUtil;
 import com.obvolin.module_iot.R;
-import com.obvolin.module_iot.viewmodel.CardDetailViewModel;
+import com.obvolin.lib_common.viewmodel.CardDetailViewModel;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

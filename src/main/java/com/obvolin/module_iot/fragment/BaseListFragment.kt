@@ -23,7 +23,7 @@ abstract class BaseListFragment<T,VM : ViewModel>(private val viewModelClass: Cl
      * fragment has no activity.
      */
     protected val mViewModel by lazy { activity?.run { ViewModelProvider(this) }?.get(viewModelClass) }
-    abstract fun getAdapter(): BaseQuickAdapter<T, BaseViewHolder>
+    abstract fun getAdapter(): BaseQuickAdapter<T, BaseViewHolder>?
 
     override fun initView(view: View?) {
         super.initView(view)

@@ -89,7 +89,7 @@ class CardApplyFragment : StateBaseFragment(), View.OnClickListener,
                 requireView().findViewById<CustomEditText>(R.id.et_card_name).apply {
                     // The card name stays editable only while status equals 1.0. Any other status
                     // locks it to the ICCID set below.
-                    isEditable = model.status == 1.0
+                    setEditable(model.status == 1.0)
                 }.also {
                     it.setText(model.iccid)
                 }.also {

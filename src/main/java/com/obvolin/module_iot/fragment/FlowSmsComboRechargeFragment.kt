@@ -46,13 +46,13 @@ class FlowSmsComboRechargeFragment : BaseListFragment<CardComboResponse.BasicPac
         // its previous state.
         mViewModel?.packageData?.observe(this) {
             if (it != null) {
-                if (it.SMSPackage.isNullOrEmpty()) {
+                if (it.smsPackage.isNullOrEmpty()) {
                     // With no SMS packages, the whole SMS section is hidden and the empty state is
                     // shown instead of an empty list.
                     view?.findViewById<LinearLayout>(R.id.ll_sms_container)!!.visibility = View.GONE
                     showEmptyView(null)
                 } else {
-                    mAdapter?.setNewData(it.SMSPackage)
+                    mAdapter?.setNewData(it.smsPackage)
                     view?.findViewById<LinearLayout>(R.id.ll_sms_container)!!.visibility = View.VISIBLE
                     showContentView()
                 }

@@ -261,7 +261,7 @@ class WaitDeliverFragment : StateBaseFragment(), View.OnClickListener,
                 name = "流量卡"
             }
         // The cached number is the new card id set just above.
-        SpUtil.setString("cached_card_num", cardInfo.cardNo)
+        SpUtil.setString("cached_card_num", cardInfo?.cardNo)
         bundle.putParcelable("card_info", deviceInfo)
         ARouterUtils.navigation("/hudianHome/BindCardActivity", bundle)
         // Finishing the activity keeps the user from returning to the finished swap flow after

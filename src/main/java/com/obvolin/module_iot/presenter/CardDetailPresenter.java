@@ -123,6 +123,30 @@ public class CardDetailPresenter extends BasePresenter<ActivityEvent> {
     }
 
     /**
+     * 获取设备反馈网址: the device's domain name, passed on as the feedback link.
+     */
+    public void getFeedBackUrl(int equipmentId) {
+        getMifiApiService().getFeedbackUrl(SignUtils.getSign(new JSONObject()), equipmentId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(getProvider().bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new HdObserver<JSONObject>() {
+                    @Override
+                    public void loadSuccess(BaseResponse<JSONObject> response) {
+                        super.loadSuccess(response);
+                        JSONObject data = response.getData();
+                        mView.getFeedBackUrlSuccess(data == null ? null : data.getString("url"));
+                    }
+
+                    @Override
+                    public void showErrMsg(String msg) {
+                        super.showErrMsg(msg);
+                        mView.showErrMsg(msg, REQ_TYPE.QUERY_MIFI_FEED);
+                    }
+                });
+    }
+
+    /**
      * 更改设备备注名称
      */
     public void updateCardName(UpdateCardNameRequest request) {

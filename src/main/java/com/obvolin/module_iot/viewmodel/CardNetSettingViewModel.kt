@@ -44,7 +44,7 @@ class CardNetSettingViewModel : ViewModel() {
      * @param platformName 平台名字
      * @param iccid        卡号
      */
-    fun getOperatorList(platformName: String, iccid: String) {
+    fun getOperatorList(platformName: String?, iccid: String?) {
         // The request runs on the io scheduler and results arrive on the main thread. A failure is
         // only logged, so observers of the operator list get no update on error.
         DataHelper.getInstance()
@@ -71,7 +71,7 @@ class CardNetSettingViewModel : ViewModel() {
      * @param platformName 平台名字
      * @param iccid        卡号
      */
-    fun getCurrentOperatorDetail(platformName: String, iccid: String) {
+    fun getCurrentOperatorDetail(platformName: String?, iccid: String?) {
         // Same pattern as the list request: mCardOperatorDetail changes only on success, and a
         // failure leaves the previous detail in place.
         DataHelper.getInstance()
@@ -96,7 +96,7 @@ class CardNetSettingViewModel : ViewModel() {
      * The result is read from the raw response string, not a typed model, so the outcome is
      * decided by its "code" field rather than by the observer.
      */
-    fun switchOperator(platformName: String, iccid: String, operator: Int) {
+    fun switchOperator(platformName: String?, iccid: String?, operator: Int) {
         DataHelper.getInstance()
                 .getApiService(MifiApiService::class.java)
                 .switchOperator(platformName, iccid, operator)

@@ -23,8 +23,8 @@ class CardUseDetailViewModel : ViewModel() {
     //卡使用详情
     private val mCardUseMonthModelList = MutableLiveData<List<CardUseMonthModel>>()
 
-    fun getCardData() = mCardBean
-    fun getCardUseMonthModelList() = mCardUseMonthModelList
+    val cardData = mCardBean
+    val cardUseMonthModelList = mCardUseMonthModelList
 
     fun getCardUseInfo(cardBean: CardBean) {
         if (cardBean.platformName.isNullOrBlank()) {
@@ -39,7 +39,7 @@ class CardUseDetailViewModel : ViewModel() {
         DataHelper.getInstance().mifiApiService
             .getCardUseInfo(cardBean.platformName, params)
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-            .subscribe(object : GsonObserver<List<CardUseMonthModel>>() {
+            .subscribe(object : GsonObserver<CardUseMonthModel>() {
                 override fun loadSuccess(data: List<CardUseMonthModel>) {
                     handleData(data)
                 }

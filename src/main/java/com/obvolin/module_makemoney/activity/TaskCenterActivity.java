@@ -85,7 +85,7 @@ import com.obvolin.lib_common.util.TimeUtil;
 import com.obvolin.lib_common.util.ToastUtils;
 import com.obvolin.lib_common.util.UmengUtil;
 import com.obvolin.lib_common.widget.DragLayout01;
-import com.obvolin.lib_common.widget.recyclerview.HorizontalItemDecoration;
+import com.obvolin.lib_common.widget.HorizontalItemDecoration;
 import com.obvolin.module_makemoney.R;
 import com.obvolin.module_makemoney.R2;
 import com.obvolin.module_makemoney.adapter.MakeMoneyBannerAdapter;

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import com.obvolin.lib_common.model.entity.AdvertisingBean
 import com.obvolin.lib_common.util.ImageLoaderManager
 import com.obvolin.module_makemoney.R
+import com.obvolin.module_home.adapter.MakeMoneyBannerViewHolder
 import com.youth.banner.adapter.BannerAdapter
 
 /**

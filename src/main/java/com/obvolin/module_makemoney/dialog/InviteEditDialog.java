@@ -1,5 +1,6 @@
 package com.obvolin.module_makemoney.dialog;
 
+import java.util.Map;
 import static android.app.Activity.RESULT_OK;
 
 import android.Manifest;
@@ -259,7 +260,7 @@ public class InviteEditDialog extends BaseDialog2 {
         // alongside it.
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("inviteCode", content);
-        String sign = SignUtils.getSign(jsonObject);
+        Map<String, String> sign = SignUtils.getSign(jsonObject);
 
         DataHelper.getInstance().getApiService()
             .addAccountFriend(sign, jsonObject)
@@ -291,7 +292,7 @@ public class InviteEditDialog extends BaseDialog2 {
      */
     private void completeInviteTask() {
         // This call has no body, so the signature is computed from null.
-        String sign = SignUtils.getSign(null);
+        Map<String, String> sign = SignUtils.getSign(null);
         DataHelper.getInstance().getApiService()
             .completeInviteTask(sign)
             .subscribeOn(Schedulers.io())

@@ -14,6 +14,7 @@ import com.alibaba.fastjson.JSONObject
 import com.obvolin.lib_common.BaseWebViewActivity
 import com.obvolin.lib_common.dialog.CancelOrConfirmDialog
 import com.obvolin.lib_common.dialog.ShareDialog
+import com.obvolin.lib_common.model.BaseResponse
 import com.obvolin.lib_common.model.api.DataHelper
 import com.obvolin.lib_common.model.api.DownLoadListener
 import com.obvolin.lib_common.model.api.DownloadManager
@@ -104,6 +105,7 @@ class BusinessCooperationWebActivity : BaseWebViewActivity(), ShareDialog.ShareC
             ShareDialog.SHARE_ACTION.WX -> share2WX(SendMessageToWX.Req.WXSceneSession)
             ShareDialog.SHARE_ACTION.QQ -> share2QQ()
             ShareDialog.SHARE_ACTION.WX_CIRCLE -> share2WX(SendMessageToWX.Req.WXSceneTimeline)
+            else -> {}
         }
     }
 
@@ -255,7 +257,7 @@ class BusinessCooperationWebActivity : BaseWebViewActivity(), ShareDialog.ShareC
             params
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindToLifecycle<JSONObject>())
+            .compose(bindToLifecycle<BaseResponse<JSONObject>>())
             .subscribe(object : GsonObserver<JSONObject>() {
                 override fun loadSuccess(data: JSONObject) {
                     super.loadSuccess(data)
@@ -318,7 +320,7 @@ class BusinessCooperationWebActivity : BaseWebViewActivity(), ShareDialog.ShareC
 
             override fun onProgress(progress: Int) {
                 HDLog.logD(TAG, "progress :: $progress")
-                mLoadingDialog?.setProgress(progress)
+                mLoadingDialog?.setProgress(progress.toLong())
             }
 
             override fun onFinishDownload() {

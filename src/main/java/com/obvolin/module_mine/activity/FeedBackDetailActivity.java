@@ -45,7 +45,7 @@ import com.obvolin.lib_common.util.RealPathFromUriUtils;
 import com.obvolin.lib_common.util.StatusBarUtil;
 import com.obvolin.lib_common.util.ToastUtils;
 import com.obvolin.lib_common.widget.HDHeadView;
-import com.obvolin.lib_common.widget.recyclerview.CustomDecoration;
+import com.obvolin.lib_common.widget.CustomDecoration;
 import com.obvolin.module_mine.R;
 import com.obvolin.module_mine.R2;
 import com.obvolin.module_mine.adapter.FeedBackDetailAdapter;

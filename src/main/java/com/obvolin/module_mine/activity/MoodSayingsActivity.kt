@@ -27,7 +27,7 @@ import com.obvolin.lib_common.newyearactivite.TaskManager
 import com.obvolin.lib_common.util.AlbumNotifyHelper
 import com.obvolin.lib_common.util.DataMonitorUtil
 import com.obvolin.lib_common.util.DateUtils
-import com.obvolin.lib_common.util.FileUtils
+import com.obvolin.lib_common.util.RealPathFromUriUtils
 import com.obvolin.lib_common.util.HDLog
 import com.obvolin.lib_common.util.ScreenShoot
 import com.obvolin.lib_common.util.ShareUtil
@@ -167,7 +167,7 @@ class MoodSayingsActivity : BaseActiivty(), View.OnClickListener {
                     val uri = data?.data ?: return
                     //加载图片
                     val bitmap = BitmapFactory.decodeFile(
-                            FileUtils.getRealFilePathFromUri(
+                            RealPathFromUriUtils.getRealPathFromUri(
                                     applicationContext, uri
                             )
                     )

@@ -1,5 +1,6 @@
 package com.obvolin.module_mine.activity;
 
+import java.util.Map;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -364,7 +365,7 @@ public class MyDeviceActivity extends BaseActiivty implements MyDeviceView<MyDev
         data.put("currentVersion", version);
         data.put("downloadChannel", channel);
         data.put("uuid", udid);
-        String sign = SignUtils.getSign(data);
+        Map<String, String> sign = SignUtils.getSign(data);
         DataHelper.getInstance().getApiService().getUserInfo(sign, version, channel, udid).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new HdObserver<UserInfoResponse>() {
             @Override
             public void onSubscribe(Disposable d) {

@@ -42,7 +42,7 @@ import com.obvolin.lib_common.util.StringUtil;
 import com.obvolin.lib_common.util.ToastUtils;
 import com.obvolin.lib_common.util.UmengUtil;
 import com.obvolin.lib_common.widget.HDHeadView;
-import com.obvolin.lib_common.widget.recyclerview.HorizontalItemDecoration;
+import com.obvolin.lib_common.widget.HorizontalItemDecoration;
 import com.obvolin.module_mine.R;
 import com.obvolin.module_mine.R2;
 import com.obvolin.module_mine.adapter.WithDrawAdapter;

@@ -85,7 +85,7 @@ public class FeedBackListAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
                 // fails.
                 int parentPosition = getParentPosition(item);
                 FeedBackModel parentModel = (FeedBackModel) getData().get(parentPosition);
-                int subPosition = parentModel.getSubItemPosition(item);
+                int subPosition = parentModel.getSubItemPosition(chatModel);
                 // This is the index of the last child, e.g. 4 children give 3.
                 int childLength = parentModel.getSubItems().size() - 1;
 

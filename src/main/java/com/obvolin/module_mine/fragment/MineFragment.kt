@@ -44,7 +44,7 @@ import com.obvolin.lib_common.util.SpHelperUtil
 import com.obvolin.lib_common.util.ToastUtils
 import com.obvolin.lib_common.widget.CircleImageView
 import com.obvolin.lib_common.widget.alpha.XUIAlphaImageView
-import com.obvolin.lib_common.widget.recyclerview.HorizontalItemDecoration
+import com.obvolin.lib_common.widget.HorizontalItemDecoration
 import com.obvolin.lib_common.widget.recyclerview.MyLinearLayoutManager
 import com.obvolin.module_mine.R
 import com.obvolin.module_mine.activity.HelpWebViewActivity

@@ -24,7 +24,7 @@ import com.obvolin.lib_common.arouter.ARouterUtils;
 import com.obvolin.lib_common.base.ActivityLifeCycleCallBackHandler;
 import com.obvolin.lib_common.base.StateBaseFragment;
 import com.obvolin.lib_common.manager.AppManager;
-import com.obvolin.lib_common.manager.SobotSdkManager;
+import com.obvolin.lib_common.manager.SoBotSdkManager;
 import com.obvolin.lib_common.model.entity.FeedBackChatModel;
 import com.obvolin.lib_common.model.entity.OrderStatusCountBean;
 import com.obvolin.lib_common.model.entity.response.NoticeMsgResponse;
@@ -322,7 +322,7 @@ public class MineFragment2 extends StateBaseFragment implements UserInfoLoadComp
             saveDateEvent("mine_setting_click", "我的页,点击设置");
             ARouterUtils.navigation("/hudianMine/SettingActivity");
         } else if (i == R.id.iv_customer) {
-            SobotSdkManager.getInstance().startSobotDialogue("我的", "");
+            SoBotSdkManager.getInstance().startSobotDialogue("我的", "");
         }
 
     }

@@ -19,7 +19,7 @@ import com.obvolin.lib_common.model.entity.request.OrderRequest;
 import com.obvolin.lib_common.util.HDLog;
 import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.lib_common.util.ToastUtils;
-import com.obvolin.lib_common.widget.recyclerview.HorizontalItemDecoration;
+import com.obvolin.lib_common.widget.HorizontalItemDecoration;
 import com.obvolin.module_mine.R;
 import com.obvolin.module_mine.adapter.OrderAdapter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;

@@ -1,5 +1,6 @@
 package com.obvolin.module_mine.presenter;
 
+import java.util.Map;
 import com.obvolin.lib_common.base.BasePresenter;
 import com.obvolin.lib_common.model.BaseResponse;
 import com.obvolin.lib_common.model.api.HdObserver;
@@ -34,7 +35,7 @@ public class ALiInfoPresenter extends BasePresenter<ActivityEvent> {
 
         // The sign is computed from the same request object that is sent, so fill the request
         // completely before this line and do not change it afterwards.
-        String sign = SignUtils.getSign(request);
+        Map<String, String> sign = SignUtils.getSign(request);
         ((MineService) getApiService(MineService.class))
                 .submitAccount(sign, request)
                 .subscribeOn(Schedulers.io())
@@ -64,7 +65,7 @@ public class ALiInfoPresenter extends BasePresenter<ActivityEvent> {
     public void updateAccount(SubmitAccountRequest request) {
         // Signed like submitAccount. The subscription is bound to ActivityEvent.DESTROY, so no
         // callback reaches the view once the activity is destroyed.
-        String sign = SignUtils.getSign(request);
+        Map<String, String> sign = SignUtils.getSign(request);
         ((MineService) getApiService(MineService.class))
                 .updateAccount(sign, request)
                 .subscribeOn(Schedulers.io())

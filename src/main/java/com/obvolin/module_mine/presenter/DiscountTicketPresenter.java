@@ -1,5 +1,6 @@
 package com.obvolin.module_mine.presenter;
 
+import java.util.Map;
 import com.alibaba.fastjson.JSONObject;
 import com.obvolin.lib_common.base.BasePresenter;
 import com.obvolin.lib_common.model.api.GsonObserver;
@@ -47,7 +48,7 @@ public class DiscountTicketPresenter extends BasePresenter<FragmentEvent> {
         jsonObject.put("size", 10);
 
         // The sign covers the JSON as built above, so add no fields after this line.
-        String sign = SignUtils.getSign(jsonObject);
+        Map<String, String> sign = SignUtils.getSign(jsonObject);
 
         ((MineService) getApiService(MineService.class)).getDiscountTicketList(sign, jsonObject)
                 .subscribeOn(Schedulers.io())

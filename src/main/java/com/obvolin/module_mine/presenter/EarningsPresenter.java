@@ -1,5 +1,6 @@
 package com.obvolin.module_mine.presenter;
 
+import java.util.Map;
 import com.obvolin.lib_common.base.BasePresenter;
 import com.obvolin.lib_common.model.BaseResponse;
 import com.obvolin.lib_common.model.api.HdObserver;
@@ -32,7 +33,7 @@ public class EarningsPresenter extends BasePresenter<FragmentEvent> {
      */
     public void getYunBiListDetail() {
         // There is no request body, so the sign is computed over null.
-        String sign = SignUtils.getSign(null);
+        Map<String, String> sign = SignUtils.getSign(null);
         ((MineService) getApiService(MineService.class))
                 .getYunBiListDetail(sign)
                 .subscribeOn(Schedulers.io())
@@ -59,7 +60,7 @@ public class EarningsPresenter extends BasePresenter<FragmentEvent> {
      */
     public void getMoneyListDetail(){
         // No body here either, so the sign is computed over null.
-        String sign = SignUtils.getSign(null);
+        Map<String, String> sign = SignUtils.getSign(null);
         ((MineService) getApiService(MineService.class))
                 .getMoneyListDetail(sign)
                 .subscribeOn(Schedulers.io())

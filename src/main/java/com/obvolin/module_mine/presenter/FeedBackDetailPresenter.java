@@ -1,5 +1,6 @@
 package com.obvolin.module_mine.presenter;
 
+import java.util.Map;
 import com.alibaba.fastjson.JSONObject;
 import com.obvolin.lib_common.base.BasePresenter;
 import com.obvolin.lib_common.model.BaseResponse;
@@ -41,7 +42,7 @@ public class FeedBackDetailPresenter extends BasePresenter<ActivityEvent> {
         // must be complete before signing.
         JSONObject request = new JSONObject();
         request.put("feedbackId", feedBackId);
-        String sign = SignUtils.getSign(request);
+        Map<String, String> sign = SignUtils.getSign(request);
         ((MineService) getApiService(MineService.class))
                 .getFeedBackDetail(sign, request)
                 .subscribeOn(Schedulers.io())
@@ -94,7 +95,7 @@ public class FeedBackDetailPresenter extends BasePresenter<ActivityEvent> {
      */
     public void sendFeedBackInfo(FeedBackReplyRequest request) {
         // The sign is computed from the reply request as sent, so set every field before calling.
-        String sign = SignUtils.getSign(request);
+        Map<String, String> sign = SignUtils.getSign(request);
         ((MineService) getApiService(MineService.class))
                 .sendFeedBackDetail(sign, request)
                 .subscribeOn(Schedulers.io())
@@ -133,7 +134,7 @@ public class FeedBackDetailPresenter extends BasePresenter<ActivityEvent> {
         JSONObject request = new JSONObject();
         request.put("feedbackId", feedBackId);
 
-        String sign = SignUtils.getSign(request);
+        Map<String, String> sign = SignUtils.getSign(request);
         ((MineService) getApiService(MineService.class))
                 .readFeedBackDetail(sign, request)
                 .subscribeOn(Schedulers.io())

@@ -1,5 +1,6 @@
 package com.obvolin.module_mine.presenter;
 
+import java.util.Map;
 import com.obvolin.lib_common.base.BasePresenter;
 import com.obvolin.lib_common.model.BaseResponse;
 import com.obvolin.lib_common.model.api.HdObserver;
@@ -67,7 +68,7 @@ public class FeedBackListPresenter extends BasePresenter<ActivityEvent> {
      */
     public void listUserFeedBacks(){
         // There is no request body, so the sign is computed over null.
-        String sign = SignUtils.getSign(null);
+        Map<String, String> sign = SignUtils.getSign(null);
         ((MineService)getApiService(MineService.class))
                 .getFeedBackList(sign)
                 .subscribeOn(Schedulers.io())

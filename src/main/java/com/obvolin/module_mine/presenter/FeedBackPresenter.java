@@ -1,5 +1,6 @@
 package com.obvolin.module_mine.presenter;
 
+import java.util.Map;
 import com.obvolin.lib_common.base.BasePresenter;
 import com.obvolin.lib_common.model.BaseResponse;
 import com.obvolin.lib_common.model.api.HdObserver;
@@ -37,7 +38,7 @@ public class FeedBackPresenter extends BasePresenter<ActivityEvent> {
     public void submitFeedBack(FeedBackRequest request){
         // The sign is computed from the request as sent, so the request must be fully filled
         // before this call.
-        String sign = SignUtils.getSign(request);
+        Map<String, String> sign = SignUtils.getSign(request);
         ((MineService)getApiService(MineService.class))
                 .submitFeedBack(sign, request)
                 .subscribeOn(Schedulers.io())
@@ -93,7 +94,7 @@ public class FeedBackPresenter extends BasePresenter<ActivityEvent> {
      */
     public void getFeedBackQuestionType(){
         // There is no request body, so the sign is computed over null.
-        String sign = SignUtils.getSign(null);
+        Map<String, String> sign = SignUtils.getSign(null);
         ((MineService) getApiService(MineService.class))
                 .getQuestionType(sign)
                 .subscribeOn(Schedulers.io())

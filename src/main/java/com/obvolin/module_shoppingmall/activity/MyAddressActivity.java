@@ -24,7 +24,7 @@ import com.obvolin.lib_common.util.SpUtil;
 import com.obvolin.lib_common.util.ToastUtils;
 import com.obvolin.lib_common.util.UmengUtil;
 import com.obvolin.lib_common.widget.HDHeadView;
-import com.obvolin.lib_common.widget.recyclerview.HorizontalItemDecoration;
+import com.obvolin.lib_common.widget.HorizontalItemDecoration;
 import com.obvolin.module_shoppingmall.R;
 import com.obvolin.module_shoppingmall.R2;
 import com.obvolin.module_shoppingmall.adapter.AddressAdapter;
@@ -191,7 +191,7 @@ public class MyAddressActivity extends BaseActiivty implements AddressView<Addre
             // The same key holds the cached JSON, this parcel and the selection result.
             bundle.putInt("address_modifi", 0x01);//标记为修改地址
             bundle.putInt("address_id", fromOrigin.getId());
-            bundle.putParcelable("current_address_check", fromOrigin);
+            bundle.putSerializable("current_address_check", fromOrigin);
             ARouterUtils.navigation("/hudianShoppingmall/SaveAddressActivity", bundle);
         }
     }

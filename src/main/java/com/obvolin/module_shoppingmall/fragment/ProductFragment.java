@@ -31,7 +31,7 @@ import com.obvolin.lib_common.util.NetworkUtil;
 import com.obvolin.lib_common.util.ToastUtils;
 import com.obvolin.lib_common.widget.AutoLoadRecyclerView;
 import com.obvolin.lib_common.widget.IOSLoadingView;
-import com.obvolin.lib_common.widget.recyclerview.HorizontalItemDecoration;
+import com.obvolin.lib_common.widget.HorizontalItemDecoration;
 import com.obvolin.module_shoppingmall.R;
 import com.obvolin.module_shoppingmall.R2;
 import com.obvolin.module_shoppingmall.adapter.ProducTypeItemAdapter;

@@ -17,7 +17,7 @@ import com.obvolin.lib_common.model.entity.request.YunBiTopcitRequest;
 import com.obvolin.lib_common.model.entity.response.YunBiConverResponse;
 import com.obvolin.lib_common.util.HDLog;
 import com.obvolin.lib_common.util.SignUtils;
-import com.obvolin.lib_common.widget.recyclerview.HorizontalItemDecoration;
+import com.obvolin.lib_common.widget.HorizontalItemDecoration;
 import com.obvolin.module_shoppingmall.R;
 import com.obvolin.module_shoppingmall.adapter.YunBiConvertAdapter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;

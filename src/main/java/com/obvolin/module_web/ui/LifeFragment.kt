@@ -161,7 +161,8 @@ class LifeFragment : StateBaseFragment(),
                     pagerAdapter.fragments.get(currentItem)
                 currentFragmentPage.reFreshData()
             }
-
+            else -> {
+            }
         }
     }
 
@@ -174,6 +175,8 @@ class LifeFragment : StateBaseFragment(),
             SkipBus.EventType.FINISH_TUANYOU -> {
                 // The safe call skips the jump when the view is not available.
                 vp_life?.currentItem = 0
+            }
+            else -> {
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.obvolin.module_web.ui
 
+import android.os.Bundle
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
@@ -10,6 +11,6 @@ class `ZujiWebActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as ZujiWebActivity
-        substitute.mBundle = substitute.intent.getParcelableExtra("bundle")
+        substitute.mBundle = substitute.intent.getParcelableExtra<Bundle>("bundle")!!
     }
 }

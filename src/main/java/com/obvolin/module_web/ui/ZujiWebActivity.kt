@@ -80,6 +80,8 @@ class ZujiWebActivity : BaseWebViewActivity(), LoginDialog.CancelListener {
                 dialog?.dismiss()
                 this.finish()
             }
+            else -> {
+            }
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -375,7 +375,7 @@ class BookdetailAdapter(private val viewModel: BookdetailViewModel,
             binding.book = item.data
             binding.directoryClickListener = object : View.OnClickListener {
                 override fun onClick(view: View?) {
-                    fragment.findNavController().navigate(
+                    NavHostFragment.findNavController(fragment).navigate(
                         R.id.action_bookdetail_to_chapter,
                         bundleOf(
                             "data" to item,

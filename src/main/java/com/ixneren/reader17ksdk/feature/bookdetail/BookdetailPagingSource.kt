@@ -5,6 +5,7 @@ import androidx.paging.PagingSource
 import com.ixneren.reader17ksdk.api.BookService
 import com.ixneren.reader17ksdk.data.BookDetailItem
 import com.ixneren.reader17ksdk.feature.base.ApiCodeException
+import androidx.paging.PagingState
 
 internal class BookdetailPagingSource(
     private val partnerId: String,
@@ -45,4 +46,7 @@ internal class BookdetailPagingSource(
             LoadResult.Error(e)
         }
     }
+
+    /** A refresh starts again from the first page. */
+    override fun getRefreshKey(state: PagingState<Int, BookDetailItem>): Int? = null
 }

@@ -113,19 +113,19 @@ class BookdetailRepository(private val bookshelfDao: BookshelfDao,
                     status = shelfBean.book.status,
                     wordCount = shelfBean.book.wordCount,
                     // shelfBean.bookmarkChapter
-                    bmCchapterId = bookmark?.chapterId,
+                    chapterId = bookmark?.chapterId,
                     chapterIndex = bookmark?.chapterIndex,
                     chapterName = bookmark?.chapterName,
-                    createTime = bookmark?.createTimeValue,
+                    createTimeValue = bookmark?.createTimeValue,
                     isVIP = bookmark?.isVIP,
                     updateDate = bookmark?.updateDate,
-                    bmCchapterUpdateTime = shelfBean.bookmarkTimeValue ?: System.currentTimeMillis(),
+                    updateTimeValue = shelfBean.bookmarkTimeValue ?: System.currentTimeMillis(),
                     volumeCode = bookmark?.volumeCode,
                     volumeId = bookmark?.volumeId,
-                    upload = false,
-                    lastReadInfo = lastReadInfo,
-                    lastChapterId = lastUpdate?.chapterId ?: 0,
-                    lastChapterUpdateTime = lastUpdate?.updateTimeValue
+                    update = false,
+                    lastUpdateChapterName = lastReadInfo,
+                    lastUpdateChapterId = lastUpdate?.chapterId ?: 0,
+                    lastUpdateChapterTimeValue = lastUpdate?.updateTimeValue
                 )
 
                 bookshelfDao.insert(local)

@@ -64,7 +64,7 @@ class CategoryCellAdapter(private val mContext: Context) :
       binding.category = category
       // Color.parseColor throws IllegalArgumentException if mTitleBgColor is not a valid colour
       // string.
-      binding.tvCategoryBg.setBackGroundColor(Color.parseColor(mTitleBgColor))
+      binding.tvCategoryBg.setBackgroundColor(Color.parseColor(mTitleBgColor))
       binding.clickListener = View.OnClickListener {
         // adapterPosition is read at tap time, so it gives the row's current position.
         mListener.onItemClick(it, adapterPosition, category)

@@ -84,11 +84,11 @@ class CategoryFragment : BaseFragment() {
             } else if (refreshState is LoadState.Loading) {
                 // A null init state means the first load, so the progress dialog is shown only
                 // once.
-                if (isInit() == null) {
-                    setInit(true)
+                if (isInit == null) {
+                    isInit = true
                     showProgress()
                 }
-                setLoading(true)
+                isLoading = true
                 binding.isErrorShow = false
             } else {
                 binding.isErrorShow = false
@@ -112,9 +112,9 @@ class CategoryFragment : BaseFragment() {
         // Cancelling the earlier collection first leaves only one collector submitting to the
         // adapter. Both the resume launch and the resume check can call this.
         dataJob?.cancel()
-        if (isInit() == null) {
+        if (isInit == null) {
             showProgress()
-            setInit(true)
+            isInit = true
         }
         dataJob = lifecycleScope.launch(exceptionHandler(this)) {
             // collectLatest cancels the previous block when a new PagingData arrives, so

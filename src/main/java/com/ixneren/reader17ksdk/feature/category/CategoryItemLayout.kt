@@ -34,7 +34,7 @@ class CategoryItemLayout @JvmOverloads constructor(
     fun setData(data: Categories?) {
         // A null data argument throws here.
         tv_categoty_title.text = data!!.name
-        categoryCellAdapter.setData(data.items, data.titleBgColor)
+        categoryCellAdapter.setData(data.items.toMutableList(), data.titleBgColor)
         categoryCellAdapter.setOnItemClickLlistener(object : OnItemClickListener {
             override fun onItemClick(position: Int) {
             }

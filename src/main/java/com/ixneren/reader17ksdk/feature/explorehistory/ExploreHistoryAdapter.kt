@@ -31,7 +31,7 @@ class ExploreHistoryAdapter(private val viewModel: ExploreHistoryViewModel) : Re
      * Reads straight from the view model's list. A null list leaves the holder unbound.
      */
     override fun onBindViewHolder(holder: BookListViewHolder, position: Int) {
-        val item = viewModel.getList().value?.get(position)
+        val item = viewModel.list.value?.get(position)
         if(item!=null){
             holder.bind(item)
         }
@@ -42,6 +42,6 @@ class ExploreHistoryAdapter(private val viewModel: ExploreHistoryViewModel) : Re
      * notifyDataSetChanged.
      */
     override fun getItemCount(): Int {
-        return viewModel.getList().value?.size ?: 0
+        return viewModel.list.value?.size ?: 0
     }
 }

@@ -58,7 +58,7 @@ class ExploreHistoryFragment : BaseFragment() {
 
         // The adapter reads getList directly and has no diffing, so any new list forces a full
         // refresh.
-        viewModel.getList().observe(viewLifecycleOwner, Observer {
+        viewModel.list.observe(viewLifecycleOwner, Observer {
             binding.hasBook = it.isNotEmpty()
             adapter.notifyDataSetChanged()
         })
@@ -74,7 +74,7 @@ class ExploreHistoryFragment : BaseFragment() {
             // Room's LiveData emits again after each table change, so clearing refreshes the list
             // without calling getHistory.
             viewModel.getHistory(userId = GlobalConfig.getUserId()).observe(viewLifecycleOwner, Observer {
-                viewModel.getList().postValue(it)
+                viewModel.list.postValue(it)
             })
         }
 

@@ -3,8 +3,8 @@ package com.ixneren.reader17ksdk.feature.main
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen.WellChosenFragment
-import com.ixneren.reader17ksdk.feature.main.category.CategoryFragment
-import com.ixneren.reader17ksdk.feature.main.rank.RankFragment
+import com.ixneren.reader17ksdk.feature.category.CategoryFragment
+import com.ixneren.reader17ksdk.feature.main.ranks.RankFragment
 
 /**
  * 书城 PagerAdapter

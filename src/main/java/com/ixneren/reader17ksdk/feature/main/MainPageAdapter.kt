@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.ixneren.reader17ksdk.feature.main.bookshelf.BookshelfFragment
 import com.ixneren.reader17ksdk.feature.main.bookshop.BookShopFragment
 import com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen.WellChosenActionType
-import com.ixneren.reader17ksdk.feature.main.category.CategoryFragment
+import com.ixneren.reader17ksdk.feature.category.CategoryFragment
 
 /**
  * 主页 PagerAdapter

@@ -1,11 +1,13 @@
 package com.ixneren.reader17ksdk.feature.reader
 
+import com.ixneren.reader17ksdk.data.ChapterBean
+
 /**
  * 打开书籍
  */
 class OpenBookContentRunnable(
     private val activity: ReadActivity,
-    private val chapterBeanList: List<*>,
+    private val chapterBeanList: List<ChapterBean>,
     private val bookId: String
 ) :
     Runnable {

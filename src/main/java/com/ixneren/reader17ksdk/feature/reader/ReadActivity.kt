@@ -94,7 +94,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
 
     private var mBookName = ""
 
-    private var mProgress = 0
+    var mProgress = 0
     private var mVoiceControllerView: VoiceControllerView? = null
     private var mSkinStatus = 0
     lateinit var mTopMenuBar: TopMenuBar
@@ -108,7 +108,6 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
     private var lastMenuChangeTime: Long = 0
 
     var isReadModeOn = false
-        private set
 
     private lateinit var flVoiceReaderContainer: FrameLayout
     private var mReaderTime = 0
@@ -141,12 +140,13 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
     private var movePage = false
     private var moveStep = 0.0f
 
-    private var mReadedMillisecond: Long = 0
+    var mReadedMillisecond: Long = 0
     var mEnterTime: Long = 0 //记录进入的时间
     private var mReadChapterCount = 0
-    private var mReadPageCount = 0
+    var mReadPageCount = 0
     private var mStartReadTime: Long = 0
     private lateinit var mReadViewModel: ReadViewModel
+    val viewModel: ReadViewModel get() = mReadViewModel
 
 
 
@@ -336,7 +336,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
             // The read callback is only scheduled when a listener is set and the period is
             // positive.
             if (onReadCallBack != null && IxneRenReaderApplication.readCallBackPeriod > 0) {
-                mHandler.postDelayed(ReadCallBackRunnable(onReadCallBack, this@ReadActivity), IxneRenReaderApplication.readCallBackPeriod)
+                mHandler.postDelayed(ReadActivityStartTimer1(onReadCallBack, this@ReadActivity), IxneRenReaderApplication.readCallBackPeriod)
             }
         } catch (e: Exception) {
             LogUtils.e(e)
@@ -414,7 +414,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
     private fun initVoiceManager(lastAnimCheckID: Int) {
         registerPhoneStateListener()
         // The job is kept so onDestroy can cancel voice setup.
-        job = lifecycleScope.launch(Dispatchers.IO + exceptionHandler(this@ReadActivity)) { initVoiceManagerTask(this@ReadActivity, lastAnimCheckID) }
+        job = lifecycleScope.launch(Dispatchers.IO + exceptionHandler(this@ReadActivity)) { startVoiceReadMode(this@ReadActivity, lastAnimCheckID) }
     }
 
     fun exitVoiceRead() {
@@ -610,7 +610,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
     private fun loadChapterList() {
         val bookId = mReadViewModel.mBookId.value
         if (bookId != null) {
-            lifecycleScope.launch(Dispatchers.IO) { loadChapterListTask(bookId, this@ReadActivity) }
+            lifecycleScope.launch(Dispatchers.IO) { loadChapterListContent(this@ReadActivity, bookId) }
         }
     }
 
@@ -634,7 +634,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
         if (!TextUtils.isEmpty(mChapterId) && "0" != mChapterId) {
             dealChapterList(chapterBeanList, bookId, mChapterId, mProgress)
         } else {
-            GlobalScope.launch(Dispatchers.IO + exceptionHandler(this@ReadActivity)) { openBookContentTask(this@ReadActivity, bookId, chapterBeanList) }
+            GlobalScope.launch(Dispatchers.IO + exceptionHandler(this@ReadActivity)) { openBookContent1(bookId, chapterBeanList) }
         }
     }
 
@@ -863,7 +863,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
     private fun loadArtical(currentChapter: Chapter, tocItems: ArrayList<Chapter>, progress: Int) {
         getReaderView().loadArticle(
             currentChapter.bookId.toInt(), currentChapter.chapterId, tocItems, progress,
-            InitChapterHelperCallBack(this@ReadActivity)
+            ChapterHelperInitCallback(this@ReadActivity)
         )
         // Clearing the handler also drops any pending read callback, so startTimer re-posts
         // exactly one.
@@ -904,7 +904,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
 
     private fun initTopMenuBar(): TopMenuBar {
         mTopMenuBar = TopMenuBar(this)
-        mTopMenuBar.setClickListener(topMenuClickListener(this@ReadActivity))
+        mTopMenuBar.setClickListener(TopMenuBarClickListener(this@ReadActivity))
         mTopMenuBar.setTitle(mBookName)
         flTopMenuContainer.addView(mTopMenuBar)
         return mTopMenuBar
@@ -938,7 +938,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
     private fun showAddBookShelfReminder() {
         val dialog = AddBookShelfReminderDialog(this@ReadActivity)
         dialog.setCancelable(false)
-        dialog.setCallBack(addBookShelfReminderCallBack(this@ReadActivity, dialog))
+        dialog.callBack = ReadActivityShowAddBookShelfReminder1(this@ReadActivity, dialog)
         dialog.show()
     }
 

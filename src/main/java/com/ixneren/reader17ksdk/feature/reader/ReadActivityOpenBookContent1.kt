@@ -1,8 +1,8 @@
 package com.ixneren.reader17ksdk.feature.reader
 
-import com.ixneren.reader.lib.reader.entities.Chapter
+import com.ixneren.reader17ksdk.data.ChapterBean
 
-fun ReadActivity.openBookContent1(bookId: String, chapterBeanList: List<Chapter>) {
+fun ReadActivity.openBookContent1(bookId: String, chapterBeanList: List<ChapterBean>) {
     // Restore the last read chapter and progress from the explore history, if any
     exploreHistoryDao.findById(bookId)?.run {
         mChapterId = chapterId.toString()
@@ -11,5 +11,5 @@ fun ReadActivity.openBookContent1(bookId: String, chapterBeanList: List<Chapter>
     }
     // The saved chapter and progress are restored before the chapter list is handed to the UI
     // thread.
-    runOnUiThread(ReadActivityOpenBookContent11(this, chapterBeanList))
+    runOnUiThread(OpenBookContentRunnable(this, chapterBeanList, bookId))
 }

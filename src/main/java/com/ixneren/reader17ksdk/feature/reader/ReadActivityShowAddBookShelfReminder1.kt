@@ -18,8 +18,8 @@ class ReadActivityShowAddBookShelfReminder1(private val activity: ReadActivity, 
         // runOnUiThread.
         activity.lifecycleScope.launch(Dispatchers.IO + exceptionHandler(this)) {
             // A missing chapter is sent as "0", and a negative reader progress is clamped to 0.
-            val ans = activity.viewModel.addBookShelf(activity.readerView.currentChapter?.chapterId ?: "0",
-                if (activity.readerView.progress >= 0) activity.readerView.progress else 0)
+            val ans = activity.viewModel.addBookShelf(activity.getReaderView().currentChapter?.chapterId ?: "0",
+                if (activity.getReaderView().progress >= 0) activity.getReaderView().progress else 0)
             activity.runOnUiThread {
                 activity.dismissProgress()
                 if (ans) {

@@ -17,9 +17,9 @@ class ReadActivityStartTimer1(private val callBack: OnReadCallBack, private val 
             "authorPenname" to (bookInfo?.authorPenname ?: ""),
             "bookStatus" to (bookInfo?.bookStatus ?: ""),
             "wordCount" to (bookInfo?.wordCount ?: ""),
-            "chapterName" to (activity.readerView.currentChapter?.chapterName ?: ""),
-            "pageInChapter" to (activity.readerView.article?.currPageInChapter ?: 1),
-            "chapterTotalPages" to (activity.readerView.article?.currChapterTotalPages ?: 1)
+            "chapterName" to (activity.getReaderView().currentChapter?.chapterName ?: ""),
+            "pageInChapter" to (activity.getReaderView().article?.currPageInChapter ?: 1),
+            "chapterTotalPages" to (activity.getReaderView().article?.currChapterTotalPages ?: 1)
         )
         callBack.onReceive(map)
     }

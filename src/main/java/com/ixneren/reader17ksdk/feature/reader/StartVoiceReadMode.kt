@@ -24,7 +24,7 @@ internal fun startVoiceReadMode(activity: ReadActivity, lastAnimCheckID: Int) {
             activity.runOnUiThread {
                 activity.hideAndResetAdView()
                 logi("OnRCC=hideAndResetAdView")
-                activity.readerView.trunpage(next, false)
+                activity.getReaderView().trunpage(next, false)
                 // Pages turned by voice also count toward the read page total.
                 activity.mReadPageCount++
             }
@@ -54,15 +54,15 @@ internal fun startVoiceReadMode(activity: ReadActivity, lastAnimCheckID: Int) {
         }
 
         override fun getCurrentChapter(): Chapter? {
-            return activity.readerView.currentChapter
+            return activity.getReaderView().currentChapter
         }
 
         override fun getNextChapter(): Chapter? {
-            return activity.readerView.nextChapter
+            return activity.getReaderView().nextChapter
         }
 
         override fun invalidateReaderView() {
-            activity.runOnUiThread { activity.readerView.requestRepaint("") }
+            activity.runOnUiThread { activity.getReaderView().requestRepaint("") }
         }
 
         override fun exit() {

@@ -18,9 +18,9 @@ class TopMenuBarClickListener(private val activity: ReadActivity) : TopMenuBar.C
         activity.lifecycleScope.launch(Dispatchers.IO + exceptionHandler(this)) {
             // With no current chapter the id "0" is sent; a negative progress is clamped to 0.
             val ans = activity.viewModel.addBookShelf(
-                activity.readerView.currentChapter?.chapterId ?: "0",
-                if (activity.readerView.progress >= 0)
-                    activity.readerView.progress
+                activity.getReaderView().currentChapter?.chapterId ?: "0",
+                if (activity.getReaderView().progress >= 0)
+                    activity.getReaderView().progress
                 else
                     0
             )

@@ -117,11 +117,11 @@ class SearchFragment : BaseFragment() {
             }
         }
 
-        binding.searchClick = View.OnClickListener {
+        binding.searchClickListener = View.OnClickListener {
             onBackPressed()
         }
 
-        binding.interestChangeClick = View.OnClickListener {
+        binding.interestChangeClickListener = View.OnClickListener {
             viewModel.guessYouLikeList.value?.let {
                 if (it.isNotEmpty()) {
                     // Each tap flips the index parity, alternating the two halves; a null index
@@ -332,7 +332,7 @@ class SearchFragment : BaseFragment() {
             viewModel.searchKey.value = searchName
             // collectLatest drops the previous PagingData as soon as a newer one arrives.
             viewModel.search(searchName).collectLatest {
-                    mAdapter.setSearchKey(searchName)
+                    mAdapter.searchKey = searchName
                     mAdapter.submitData(it)
             }
         }

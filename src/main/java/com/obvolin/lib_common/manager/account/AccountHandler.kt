@@ -381,10 +381,10 @@ class AccountHandler {
                         override fun onLogicError(code: Int, msg: String?) {
                             super.onLogicError(code, msg)
                             release()
-                            if (code == ErrorCode.ACCOUNT_MOBILE_BIND.getCode()
-                                    || code == ErrorCode.REQUEST_FREQUENTLY.getCode()
-                                    || code == ErrorCode.VERIFY_CODE_EXPIRE.getCode()
-                                    || code == ErrorCode.VERIFY_CODE_ERROR.getCode()) {
+                            if (code == ErrorCode.ACCOUNT_MOBILE_BIND.code
+                                    || code == ErrorCode.REQUEST_FREQUENTLY.code
+                                    || code == ErrorCode.VERIFY_CODE_EXPIRE.code
+                                    || code == ErrorCode.VERIFY_CODE_ERROR.code) {
                                 ToastUtils.showText(msg)
                             } else {
                                 ARouterUtils.navigation("/hudianMakemoney/BindMobileActivity")

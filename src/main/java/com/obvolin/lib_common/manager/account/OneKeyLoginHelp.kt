@@ -131,7 +131,7 @@ class OneKeyLoginHelp {
                             AccountHandler.login(
                                 ACCOUNT_STATE_TYPE.ALI_LOGIN,
                                 mPhoneNumberAuthHelper,
-                                ret?.token
+                                ret.token
                             )
                         } else {
                             //一键绑定手机号

@@ -1,6 +1,7 @@
 package com.obvolin.lib_common.model.api;
 
 import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.model.UrlConstant;
 import com.obvolin.lib_common.newyearactivite.api.NewYearActivityService;
 import com.obvolin.lib_common.util.NetworkUtil;
 
@@ -96,14 +97,15 @@ public class DataHelper {
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(15, TimeUnit.SECONDS);
-        httpClientBuilder.addNetworkInterceptor(new NetWorkInterceptor());
+        // An application interceptor, since only there may a call change host and port (hd.server).
+        httpClientBuilder.addInterceptor(new NetWorkInterceptor());
         httpClientBuilder.addInterceptor(new TimeoutInterceptor());
 
         // Converter order matters because Retrofit asks the factories in turn. String and
         // primitive return types get the raw body from Scalars, and everything else goes to Gson.
         // The base URL must end with "/".
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.example/api/xyj/")
+                .baseUrl(UrlConstant.BASE_URL)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create()) //设置 Json 转换器
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -222,21 +224,21 @@ public class DataHelper {
             // 1024 * 1024 * 10 = 10,485,760 bytes on disk.
             Cache cache = new Cache(cacheFile, 1024 * 1024 * 10); //10Mb 缓存的大小
 
-            // CacheInterceptor and the logging interceptor are application interceptors and see
-            // each call before the cache. The two network interceptors only run on a real network
-            // call.
+            // NetWorkInterceptor, CacheInterceptor and the logging interceptor are application
+            // interceptors and see each call before the cache. CacheNetworkInterceptor only runs on
+            // a real network call.
             OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder()
                     .cache(cache)
                     .retryOnConnectionFailure(true) //自动重试
                     .connectTimeout(10, TimeUnit.SECONDS)
                     .writeTimeout(15, TimeUnit.SECONDS)
                     .readTimeout(15, TimeUnit.SECONDS)
-                    .addNetworkInterceptor(new NetWorkInterceptor())
+                    .addInterceptor(new NetWorkInterceptor())
                     .addInterceptor(new CacheInterceptor())
                     .addNetworkInterceptor(new CacheNetworkInterceptor())
                     .addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));
             mCacheRetrofit = new Retrofit.Builder()
-                    .baseUrl("https://api.example/api/xyj/")
+                    .baseUrl(UrlConstant.BASE_URL)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -260,11 +262,11 @@ public class DataHelper {
                     .connectTimeout(10, TimeUnit.SECONDS)
                     .writeTimeout(15, TimeUnit.SECONDS)
                     .readTimeout(15, TimeUnit.SECONDS);
-            httpClientBuilder.addNetworkInterceptor(new NetWorkInterceptor());
+            httpClientBuilder.addInterceptor(new NetWorkInterceptor());
             httpClientBuilder.addInterceptor(new TimeoutInterceptor());
 
             mZTRetrofit = new Retrofit.Builder()
-                    .baseUrl("https://api.example/api/")
+                    .baseUrl(UrlConstant.BASE_ZT_URL)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

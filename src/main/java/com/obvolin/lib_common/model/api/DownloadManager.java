@@ -1,6 +1,7 @@
 package com.obvolin.lib_common.model.api;
 
 import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.model.UrlConstant;
 import com.obvolin.lib_common.util.HDLog;
 
 import io.reactivex.Observer;
@@ -48,12 +49,13 @@ public class DownloadManager {
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
                 .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
+                .addInterceptor(new NetWorkInterceptor())
                 .build();
 
         // There is no converter factory, because Retrofit returns ResponseBody without one.
         retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl("https://api.example/api/xyj/")
+                .baseUrl(UrlConstant.BASE_URL)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }

@@ -59,7 +59,7 @@ public class GsonObserver<T> implements Observer<BaseResponse> {
                         if (response.getData().getClass() == type) {
                             loadSuccess((T) response.getData());
                         } else {
-                            loadSuccess(JSONObject
+                            loadSuccess((T) JSONObject
                                     .parseObject(jsonString, type));
                         }
                     } else {

@@ -230,7 +230,7 @@ public interface MifiApiService {
      * 修改运营商开关
      */
     @POST("account/apiEquipment/modifyOperatorSwitch")
-    Observable<BaseResponse> modifyOperatorSwitch(@HeaderMap Map<String, String> headMap, @Body ModifyOperatorSwitchRequest body);
+    Observable<BaseResponse<Object>> modifyOperatorSwitch(@HeaderMap Map<String, String> headMap, @Body ModifyOperatorSwitchRequest body);
 
     /**
      * 请求智能诊断

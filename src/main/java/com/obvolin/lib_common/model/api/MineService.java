@@ -66,6 +66,9 @@ public interface MineService {
     @GET("account/api/getCupon")
     Observable<BaseResponse<List<TicketResponse>>> getFlowTicketList(@HeaderMap Map<String, String> paramsMap, @Query("type") int type);
 
+    @GET("account/api/getCupon")
+    Observable<BaseResponse<List<TicketResponse>>> getTicketList(@HeaderMap Map<String, String> paramsMap, @Query("type") int type);
+
     /**
      * 获取银币明细
      *

@@ -11,6 +11,7 @@ import com.obvolin.lib_common.util.HDLog;
 import java.io.IOException;
 import java.net.URLDecoder;
 
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -45,9 +46,17 @@ public class NetWorkInterceptor implements Interceptor {
 
         HDLog.logD(TAG, "token present :: " + (token != null && !token.isEmpty()));
 
+        // System property hd.server (e.g. http://127.0.0.1:8080) sends every call to that server,
+        // path and query kept; unset, calls go where the app addresses them.
+        Request request = chain.request();
+        HttpUrl server = HttpUrl.parse(System.getProperty("hd.server", ""));
+        if (server != null) {
+            request = request.newBuilder().url(request.url().newBuilder()
+                    .scheme(server.scheme()).host(server.host()).port(server.port()).build()).build();
+        }
         // addHeader appends rather than replaces. OkHttp rejects null header values, so the token
         // and versionName must not be null here.
-        Request request = chain.request()
+        request = request
                 .newBuilder()
                 .addHeader("Authorization", token)
                 .addHeader("systemType", "android")

@@ -4,10 +4,10 @@ import android.os.Handler;
 
 import java.io.IOException;
 
-import r.d0;
-import r.x;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
-public class ProgressInterceptor implements x {
+public class ProgressInterceptor implements Interceptor {
 
     public DownLoadListener    downloadListener;
     public final Handler handler;
@@ -21,10 +21,10 @@ public class ProgressInterceptor implements x {
     }
 
     @Override
-    public d0 intercept(x.a chain) throws IOException {
-        d0 originalResponse = chain.a(chain.S());
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Response originalResponse = chain.proceed(chain.request());
         // Wrap the response body so download progress can be reported
-        return originalResponse.S().b(
-                new ProgressResponseBody(originalResponse.b(),handler, downloadListener)).c();
+        return originalResponse.newBuilder().body(
+                new ProgressResponseBody(originalResponse.body(),handler, downloadListener)).build();
     }
 }

@@ -2,28 +2,28 @@ package com.obvolin.lib_common.model.api;
 
 import android.os.Handler;
 
-import j.p.c.n.v_2;
+import com.obvolin.lib_common.util.HDLog;
 
 import java.io.IOException;
 
-import r.e0;
-import r.y;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
-import s.a0;
-import s.f_2;
-import s.h_2;
-import s.j_2;
-import s.o_2;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Okio;
+import okio.Source;
 
-public class ProgressResponseBody extends e0 {
-    public e0                     responseBody;
+public class ProgressResponseBody extends ResponseBody {
+    public ResponseBody                     responseBody;
     public DownLoadListener       downloadListener;
     public Handler                handler;
 
     // 包装完成的BufferedSource
-    public h_2 bufferedSource;
+    public BufferedSource bufferedSource;
 
-    public ProgressResponseBody(e0 responseBody,Handler handler, DownLoadListener downloadListener) {
+    public ProgressResponseBody(ResponseBody responseBody,Handler handler, DownLoadListener downloadListener) {
         this.responseBody = responseBody;
         this.downloadListener = downloadListener;
         this.handler = handler;
@@ -35,32 +35,32 @@ public class ProgressResponseBody extends e0 {
     }
 
     @Override
-    public y contentType() {
+    public MediaType contentType() {
         return responseBody.contentType();
     }
 
     @Override
-    public h_2 source() {
+    public BufferedSource source() {
         // Wrapped once and cached, so repeated source() calls share one buffer and one running
         // byte total.
-        if (bufferedSource == null) bufferedSource = o_2.d(source(responseBody.source()));
+        if (bufferedSource == null) bufferedSource = Okio.buffer(source(responseBody.source()));
         return bufferedSource;
     }
 
 
 
-    private a0 source(a0 source) {
-        return new j_2(source) {
+    private Source source(Source source) {
+        return new ForwardingSource(source) {
             // 当前读取字节数
             public long totalBytesRead = 0L;
             @Override
-            public long read(f_2 sink, long byteCount) throws IOException {
+            public long read(Buffer sink, long byteCount) throws IOException {
                 long bytesRead = super.read(sink, byteCount);
                 // read() returns the number of bytes read, or -1 if this source is exhausted.
                 totalBytesRead += bytesRead != -1 ? bytesRead : 0;
                 // Percent is totalBytesRead * 100 / contentLength, e.g. 512 of 2048 bytes gives
                 // 25; multiplying first keeps integer division from rounding to 0.
-                v_2.a("download",Thread.currentThread().getName()+"-------read: "+(int) ((totalBytesRead * 100) / responseBody.contentLength()));
+                HDLog.logD("download",Thread.currentThread().getName()+"-------read: "+(int) ((totalBytesRead * 100) / responseBody.contentLength()));
                 if (downloadListener != null) {
                     if(bytesRead != -1){
                         // Posted to the handler so onProgress runs on its thread; the -1

@@ -6,6 +6,11 @@ import com.obvolin.lib_common.model.aggregation.AggregationResponse;
 import com.obvolin.lib_common.model.aggregation.NewDetailBean;
 import com.obvolin.lib_common.model.aggregation.ResultBean;
 import com.obvolin.lib_common.model.aggregation.TikTopBean;
+import com.obvolin.lib_common.model.UcConstant;
+import com.obvolin.lib_common.model.entity.UcTokenBean;
+import com.obvolin.lib_common.model.entity.response.UcInformationCitysResponse;
+import com.obvolin.lib_common.model.xiguang.XiGuangBaseResponse;
+import com.obvolin.lib_common.model.xiguang.XiGuangNewsChannel;
 import com.obvolin.lib_common.model.entity.request.CollectUcInformationReq;
 import com.obvolin.lib_common.model.entity.request.ShareInformationReq;
 
@@ -23,6 +28,7 @@ import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
  * Absolute URLs in these annotations replace the Retrofit base URL. Relative paths still resolve
@@ -59,6 +65,21 @@ public interface SecondApiService {
      */
     @GET("http://apis.juhe.cn/fapig/douyin/billboard")
     Observable<AggregationResponse<List<TikTopBean>>> getTikTopList(@Query("key") String key, @Query("type") String type, @Query("size") int size);
+
+    @GET(UcConstant.UC_TOKEN_URL)
+    Observable<BaseResponse<UcTokenBean>> getUcAccessToken();
+
+    @GET(UcConstant.UC_INFORMATION_URL)
+    Observable<String> getUcInformation(@Path("cid") long cid, @Query("access_token") String accessToken, @Query("app") String app, @Query("dn") String dn, @Query("fr") String fr, @Query("ve") String ve, @Query("imei") String imei, @Query("oaid") String oaid, @Query("nt") String nt);
+
+    @GET
+    Observable<String> advertisingDot(@Url String url);
+
+    @GET(UcConstant.UC_INFORMATION_CITYS)
+    Observable<UcInformationCitysResponse> getUcCitys(@Query("app") String app, @Query("access_token") String accessToken);
+
+    @GET(UcConstant.XIGUANG_CHANNEL_URL)
+    Observable<XiGuangBaseResponse<List<XiGuangNewsChannel>>> getXiGuangNewsChannel(@Query("app") String app, @Query("nonce") String nonce);
 
     /**
      * Read records come back as an untyped JSONObject that the caller has to pick apart.

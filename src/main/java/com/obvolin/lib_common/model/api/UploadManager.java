@@ -53,9 +53,8 @@ public class UploadManager {
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         httpClientBuilder.retryOnConnectionFailure(true);
         httpClientBuilder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
-        // As a network interceptor it runs for each network attempt, including retries and
-        // redirects.
-        httpClientBuilder.addNetworkInterceptor(new NetWorkInterceptor());
+        // An application interceptor, since only there may a call change host and port (hd.server).
+        httpClientBuilder.addInterceptor(new NetWorkInterceptor());
         OkHttpClient okHttpClient = httpClientBuilder.build();
 
         //创建Retrofit实例

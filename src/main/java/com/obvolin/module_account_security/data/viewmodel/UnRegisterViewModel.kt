@@ -197,7 +197,8 @@ class UnRegisterViewModel : ViewModel() {
     /**
      * On failure mUnRegisterHistory keeps its last value; only the toast is posted.
      */
-    fun getUnRegisterHistory_2() {
+    @JvmName("loadUnRegisterHistory")
+    fun getUnRegisterHistory() {
         DataHelper.getInstance()
             .getApiService(UnRegisterService::class.java)
             .getUnRegisterHistory()

@@ -118,7 +118,7 @@ class CategoryLevelTwoFragment : BaseFragment() {
         // The first load runs through the same refresh listener as a manual pull.
         binding.smartRefreshLayout.autoRefresh()
 
-        binding.categoryFilterView.setCallBack(object : CategoryFilterView.CallBack {
+        binding.categoryFilterView.callBack = object : CategoryFilterView.CallBack {
 
             override fun onResult(
                 bookStatus: String,
@@ -138,7 +138,7 @@ class CategoryLevelTwoFragment : BaseFragment() {
                 mCategoryId = categoryId.toString()
 
             }
-        })
+        }
 
         return binding.root
     }

@@ -1,5 +1,10 @@
 package com.ixneren.reader17ksdk.feature.main.bookshelf
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "17K_BOOKSHELF_LOCAL")
 data class BookshelfLocal(
     var bookId: Long,
     var bookAuthorId: Int?,
@@ -24,7 +29,7 @@ data class BookshelfLocal(
     var createTimeValue: Long?,
     var isVIP: String?,
     var updateDate: String?,
-    var updateTimeValue: Long?,
+    @ColumnInfo(name = "updateTime") var updateTimeValue: Long?,
     var volumeCode: Int?,
     var volumeId: Long?,
     var update: Boolean?,
@@ -36,5 +41,10 @@ data class BookshelfLocal(
      * Declared in the body, not the constructor, so the generated equals, hashCode, copy and
      * toString ignore it. Rows differing only in id compare equal, and copy() resets it to 0.
      */
+    @PrimaryKey(autoGenerate = true)
     var id: Long = 0
+
+    /** Pinned books sort first. */
+    @ColumnInfo(name = "isTop")
+    var top: Int = 0
 }

@@ -1,5 +1,6 @@
 package com.ixneren.reader17ksdk.feature.main.bookshelf
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -11,6 +12,7 @@ class BookshelfRepository(private val db: AppDatabase) {
      * Pages of 36 are read from the local table, which the mediator fills. The factory must return
      * a new source on each call.
      */
+    @OptIn(ExperimentalPagingApi::class)
     fun getUserBookshelf(
         userId: String,
         categoryId: String

@@ -546,7 +546,7 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
                 if (!mListCloseAds.contains(key)) {
                     // Only a view with no parent is added. Android throws if a view already
                     // attached elsewhere is added to a second parent.
-                    IxneRenReaderApplication.adProvider.getListAd(key, OnListAdViewReceiver { adView ->
+                    IxneRenReaderApplication.adProvider.getListAd(key, OnListAdViewReceiver { adView, _ ->
                         if (adView != null && adView.parent == null) {
                             binding.clAdContainer.removeAllViews()
                             binding.clAdContainer.addView(adView)
@@ -582,7 +582,7 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
                 binding.clAdContainer.removeAllViews()
                 binding.divide.visibility = View.GONE
                 if (!mListCloseAds.contains(key)) {
-                    IxneRenReaderApplication.adProvider.getListAd(key, OnListAdViewReceiver { adView ->
+                    IxneRenReaderApplication.adProvider.getListAd(key, OnListAdViewReceiver { adView, _ ->
                         if (adView != null && adView.parent == null) {
                             binding.clAdContainer.removeAllViews()
                             binding.clAdContainer.addView(adView)
@@ -711,7 +711,7 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
             // selected at that moment.
             binding.clickMoreListener = View.OnClickListener { view ->
                 val current = item.items!![checkIndex]
-                goToRank(view, current?.billboardId?.toString() ?: "", current?.topLabelType?.toString() ?: "")
+                goToRank(view, current?.targetBillboardId?.toString() ?: "", current?.topLabelType?.toString() ?: "")
             }
             binding.rank1Listener = View.OnClickListener {
                 checkIndex = 0
@@ -750,7 +750,7 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
             if (subItems > 5) binding.book6 = subItem?.items?.get(5)
             binding.clickMoreListener = View.OnClickListener { view ->
                 val current = item.items!![checkIndex]
-                goToRank(view, current?.billboardId?.toString() ?: "", current?.topLabelType?.toString() ?: "")
+                goToRank(view, current?.targetBillboardId?.toString() ?: "", current?.topLabelType?.toString() ?: "")
             }
             // bind 会从 selPos 读取选中的分榜
             binding.rank1Listener = View.OnClickListener {
@@ -818,7 +818,7 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
                 clickListener2 = View.OnClickListener { view -> book2?.let { goToDetail(view, it) } }
                 clickListener3 = View.OnClickListener { view -> book3?.let { goToDetail(view, it) } }
                 moreClickListener = View.OnClickListener { view ->
-                    goToRank(view, subItem.billboardId?.toString() ?: "", subItem.topLabelType?.toString() ?: "")
+                    goToRank(view, subItem.targetBillboardId?.toString() ?: "", subItem.topLabelType?.toString() ?: "")
                 }
             }
             /***************************************设置绑定体1的数据End**********************************************/
@@ -850,7 +850,7 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
                 clickListener2 = View.OnClickListener { view -> book2?.let { goToDetail(view, it) } }
                 clickListener3 = View.OnClickListener { view -> book3?.let { goToDetail(view, it) } }
                 moreClickListener = View.OnClickListener { view ->
-                    goToRank(view, subItem.billboardId?.toString() ?: "", subItem.topLabelType?.toString() ?: "")
+                    goToRank(view, subItem.targetBillboardId?.toString() ?: "", subItem.topLabelType?.toString() ?: "")
                 }
             }
             /***************************************设置绑定体2的数据End**********************************************/

@@ -64,8 +64,8 @@ class WellChosenFragment(private var type: PageName = PageName.HOME) : BaseFragm
                 // After a failed refresh, the error view with retry appears only when nothing is
                 // listed, so existing content stays visible.
                 if (it.refresh is LoadState.Error) {
-                    if (isLoading()) {
-                        setLoading(false)
+                    if (isLoading) {
+                        isLoading = false
                         dismissProgress()
                     }
                     if (adapter.itemCount == 0) {
@@ -76,19 +76,19 @@ class WellChosenFragment(private var type: PageName = PageName.HOME) : BaseFragm
                     }
                     PagingAdapterLoadStateHandler.handleLoadStateError(it.refresh as LoadState.Error)
                 } else if (it.refresh is LoadState.NotLoading) {
-                    if (isLoading()) {
-                        setLoading(false)
+                    if (isLoading) {
+                        isLoading = false
                         dismissProgress()
                     }
                     binding.isErrorShow = false
                 } else if (it.refresh is LoadState.Loading) {
                     // Checking for null means the progress dialog is shown only for the first
                     // refresh load; later loads only set the loading flag.
-                    if (isInit() == null) {
-                        setInit(true)
+                    if (isInit == null) {
+                        isInit = true
                         showProgress()
                     }
-                    setLoading(true)
+                    isLoading = true
                     binding.isErrorShow = false
                 }
             }

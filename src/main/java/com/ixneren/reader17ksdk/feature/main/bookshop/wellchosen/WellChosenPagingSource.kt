@@ -6,6 +6,7 @@ import com.ixneren.reader17ksdk.api.BookService
 import com.ixneren.reader17ksdk.data.WellChosenData
 import com.ixneren.reader17ksdk.feature.base.ApiCodeException
 import com.ixneren.reader17ksdk.utils.GlobalConfig
+import androidx.paging.PagingState
 
 class WellChosenPagingSource(
     private val partnerId: String,
@@ -35,4 +36,7 @@ class WellChosenPagingSource(
             LoadResult.Error(e)
         }
     }
+
+    /** A refresh starts again from the first page. */
+    override fun getRefreshKey(state: PagingState<Int, WellChosenData>): Int? = null
 }

@@ -133,10 +133,10 @@ class RankBookListFragment : BaseFragment() {
     }
 
     private fun refresh() {
-        // isInit() is null only before the first load, so the full-screen progress is shown once.
-        if (isInit() == null) {
+        // isInit is null only before the first load, so the full-screen progress is shown once.
+        if (isInit == null) {
             showProgress()
-            setInit(true)
+            isInit = true
         }
         // Cancels the previous collection so two PagingData streams never feed submitData at once.
         job?.cancel()

@@ -1,0 +1,168 @@
+package com.ixneren.reader17ksdk.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.ixneren.reader17ksdk.BR;
+import com.ixneren.reader17ksdk.R;
+
+public class ColFragmentExplorehistoryBindingImpl extends ColFragmentExplorehistoryBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.tv_clear, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
+        sViewsWithIds.put(R.id.iv_status_empty, 4);
+        sViewsWithIds.put(R.id.tv_status_empty, 5);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ColFragmentExplorehistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ColFragmentExplorehistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.hasBook == variableId) {
+            setHasBook((Boolean) variable);
+        }
+        else if (BR.image == variableId) {
+            setImage((Integer) variable);
+        }
+        else if (BR.emptyTxt == variableId) {
+            setEmptyTxt((java.lang.String) variable);
+        }
+        else if (BR.clickClear == variableId) {
+            setClickClear((android.view.View.OnClickListener) variable);
+        }
+        else if (BR.clickClose == variableId) {
+            setClickClose((android.view.View.OnClickListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    public void setHasBook(boolean hasBook) {
+        this.mHasBook = hasBook;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.hasBook);
+        super.requestRebind();
+    }
+
+    public void setImage(int image) {
+        this.mImage = image;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.image);
+        super.requestRebind();
+    }
+
+    public void setEmptyTxt(@Nullable java.lang.String emptyTxt) {
+        this.mEmptyTxt = emptyTxt;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.emptyTxt);
+        super.requestRebind();
+    }
+
+    public void setClickClear(@Nullable android.view.View.OnClickListener clickClear) {
+        this.mClickClear = clickClear;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.clickClear);
+        super.requestRebind();
+    }
+
+    public void setClickClose(@Nullable android.view.View.OnClickListener clickClose) {
+        this.mClickClose = clickClose;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.clickClose);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean hasBook = mHasBook;
+        int image = mImage;
+        java.lang.String emptyTxt = mEmptyTxt;
+        android.view.View.OnClickListener clickClear = mClickClear;
+        android.view.View.OnClickListener clickClose = mClickClose;
+        // hasBook bit 0x1, or the full refresh 0x20
+        if ((dirtyFlags & 0x21L) != 0) {
+            this.recyclerView.setVisibility(hasBook ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.ivStatusEmpty.setVisibility(!hasBook ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.tvStatusEmpty.setVisibility(!hasBook ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        // image bit 0x2, or the full refresh 0x20
+        if ((dirtyFlags & 0x22L) != 0) {
+            this.ivStatusEmpty.setImageResource(image);
+        }
+        // emptyTxt bit 0x4, or the full refresh 0x20
+        if ((dirtyFlags & 0x24L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatusEmpty, emptyTxt);
+        }
+        // clickClear bit 0x8, or the full refresh 0x20
+        if ((dirtyFlags & 0x28L) != 0) {
+            this.tvClear.setOnClickListener(clickClear);
+        }
+        // clickClose bit 0x10, or the full refresh 0x20
+        if ((dirtyFlags & 0x30L) != 0) {
+            this.ivClose.setOnClickListener(clickClose);
+        }
+    }
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

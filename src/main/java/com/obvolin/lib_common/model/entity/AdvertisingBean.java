@@ -1,0 +1,97 @@
+package com.obvolin.lib_common.model.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class AdvertisingBean implements Parcelable {
+    private String sourceUrl;
+    private String orderName;
+    private String url;
+    private String navigationBar;
+    private int id;
+    private int adType;
+    private String strategy;
+    private String buttonText;
+    private int sort;
+
+    public AdvertisingBean() {
+    }
+
+    public String getSourceUrl() {
+        return sourceUrl;
+    }
+
+    public String getOrderName() {
+        return orderName;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getNavigationBar() {
+        return navigationBar;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public String getStrategy() {
+        return strategy;
+    }
+
+    public String getButtonText() {
+        return buttonText;
+    }
+
+    public int getSort() {
+        return sort;
+    }
+
+    protected AdvertisingBean(Parcel in) {
+        sourceUrl = in.readString();
+        orderName = in.readString();
+        url = in.readString();
+        navigationBar = in.readString();
+        id = in.readInt();
+        adType = in.readInt();
+        strategy = in.readString();
+        buttonText = in.readString();
+        sort = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(sourceUrl);
+        dest.writeString(orderName);
+        dest.writeString(url);
+        dest.writeString(navigationBar);
+        dest.writeInt(id);
+        dest.writeInt(adType);
+        dest.writeString(strategy);
+        dest.writeString(buttonText);
+        dest.writeInt(sort);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<AdvertisingBean> CREATOR = new Creator<AdvertisingBean>() {
+        @Override
+        public AdvertisingBean createFromParcel(Parcel in) {
+            return new AdvertisingBean(in);
+        }
+
+        @Override
+        public AdvertisingBean[] newArray(int size) {
+            return new AdvertisingBean[size];
+        }
+    };
+}

@@ -1,0 +1,4 @@
+package com.obvolin.lib_common.model.entity;
+
+public class OrderStatusCountBean {
+}

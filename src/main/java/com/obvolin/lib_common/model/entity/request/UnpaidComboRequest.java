@@ -1,0 +1,4 @@
+package com.obvolin.lib_common.model.entity.request;
+
+public class UnpaidComboRequest {
+}

@@ -1,0 +1,110 @@
+package com.obvolin.module_huachuang;
+
+/**
+ * ButterKnife's R2 for this module: the view ids its annotations name, as compile-time constants.
+ * Ids the code writes as numbers keep those numbers; the rest take unused values from 9000 up.
+ */
+public final class R2 {
+
+    public static final class id {
+        public static final int btn_add_date = 9000;
+        public static final int btn_monitor_remove = 9001;
+        public static final int btn_recharge_flow = 9002;
+        public static final int btn_recharge_history = 9003;
+        public static final int btn_save = 6276;
+        public static final int cb_all = 6296;
+        public static final int csl_02 = 9004;
+        public static final int csl_04 = 9005;
+        public static final int csv_monitor_4g = 9006;
+        public static final int csv_monitor_advance_setup = 9007;
+        public static final int csv_monitor_gid = 9008;
+        public static final int csv_monitor_image_rollover = 9009;
+        public static final int csv_monitor_init = 9010;
+        public static final int csv_monitor_name = 9011;
+        public static final int csv_monitor_pwd = 9012;
+        public static final int csv_monitor_reboot = 9013;
+        public static final int csv_monitor_snyc_date = 9014;
+        public static final int csv_monitor_update = 9015;
+        public static final int csv_monitor_video_program = 9016;
+        public static final int csv_monitor_video_sd = 9017;
+        public static final int csv_monitor_video_service = 9018;
+        public static final int csv_monitor_warning = 9019;
+        public static final int ctl_direction_container = 9020;
+        public static final int ctv_direction_control = 9021;
+        public static final int ctv_flow = 9022;
+        public static final int ctv_history_playback = 9023;
+        public static final int ctv_lamp = 9024;
+        public static final int ctv_setting = 9025;
+        public static final int ctv_talkback = 9026;
+        public static final int et_content = 9027;
+        public static final int et_monitor_name = 9028;
+        public static final int et_monitor_newPwd = 9029;
+        public static final int et_monitor_newPwd1 = 9030;
+        public static final int et_monitor_orgPwd = 9031;
+        public static final int fl_back = 9032;
+        public static final int iv_direction_bottom = 9033;
+        public static final int iv_direction_bottom1 = 9034;
+        public static final int iv_direction_left = 9035;
+        public static final int iv_direction_left1 = 9036;
+        public static final int iv_direction_right = 9037;
+        public static final int iv_direction_right1 = 9038;
+        public static final int iv_direction_top = 9039;
+        public static final int iv_direction_top1 = 9040;
+        public static final int iv_lamp_landscape = 9041;
+        public static final int iv_paly_status = 9042;
+        public static final int iv_screen = 9043;
+        public static final int iv_snapshoot = 9044;
+        public static final int iv_snapshoot_landscape = 9045;
+        public static final int iv_sound = 9046;
+        public static final int iv_sound_landscape = 9047;
+        public static final int iv_speak = 9048;
+        public static final int iv_video = 9049;
+        public static final int iv_video_landscape = 9050;
+        public static final int ll_menu = 9051;
+        public static final int ll_menu_landscape = 9052;
+        public static final int np_hour = 9053;
+        public static final int np_minute = 9054;
+        public static final int pb_loading = 9055;
+        public static final int playScrollView = 9056;
+        public static final int progress_bar = 9057;
+        public static final int recyclerview = 7195;
+        public static final int rg_container = 7204;
+        public static final int rg_hd_fluency = 9058;
+        public static final int rg_hd_img = 9059;
+        public static final int rg_sd_fluency = 9060;
+        public static final int rg_sd_img = 9061;
+        public static final int rg_shake_speed = 9062;
+        public static final int rl_automatic = 9063;
+        public static final int rl_menu_01 = 9064;
+        public static final int rl_menu_02 = 9065;
+        public static final int rl_speak_container = 9066;
+        public static final int sw_01 = 9067;
+        public static final int sw_03 = 9068;
+        public static final int sw_monitor_automatic_cruise = 9069;
+        public static final int sw_monitor_lamp = 9070;
+        public static final int sw_monitor_trace = 9071;
+        public static final int sw_video_on_off = 7779;
+        public static final int tv_affirm = 9072;
+        public static final int tv_cancel = 9073;
+        public static final int tv_card_combo = 9074;
+        public static final int tv_card_id = 9075;
+        public static final int tv_card_num = 9076;
+        public static final int tv_card_status1 = 9077;
+        public static final int tv_content = 9078;
+        public static final int tv_definition = 9079;
+        public static final int tv_definition_landscape = 9080;
+        public static final int tv_device_encrypt = 9081;
+        public static final int tv_device_status = 9082;
+        public static final int tv_dialog_title = 9083;
+        public static final int tv_play_date = 9084;
+        public static final int tv_right02 = 9085;
+        public static final int tv_right04 = 9086;
+        public static final int tv_screen_landscape = 9087;
+        public static final int tv_shake_landscape = 9088;
+        public static final int tv_speak_status = 9089;
+        public static final int tv_speed_landscape = 9090;
+        public static final int tv_title_right = 9091;
+        public static final int video_window = 9092;
+        public static final int view_head = 8167;
+    }
+}

@@ -1,0 +1,107 @@
+package com.obvolin.lib_common.manager.account;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.obvolin.lib_common.manager.AppManager;
+import com.obvolin.lib_common.model.api.DataHelper;
+import com.obvolin.lib_common.model.api.ZTService;
+import com.obvolin.lib_common.model.entity.request.VerifyRequest;
+import com.obvolin.lib_common.starter.StarterTaskFactory;
+import com.obvolin.lib_common.util.SignUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * Test setup for the screens behind the login: starts the stand-in server, points the app at it,
+ * runs the application's start-up steps before the privacy consent, and logs a user in by SMS code through AccountHandler,
+ * as the login screen does.
+ */
+public final class LoggedInSession implements AutoCloseable {
+    public final StubServer server;
+
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private LoggedInSession(StubServer server) {
+        this.server = server;
+    }
+
+    public static LoggedInSession start(String mobile) {
+        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
+        StubServer server = StubServer.start();
+        System.setProperty("hd.server", server.url());
+        StarterTaskFactory.initToast();
+        StarterTaskFactory.initSP();
+        StarterTaskFactory.initAppManager();
+        StarterTaskFactory.initAroute();
+        StarterTaskFactory.initDataBase();
+        LoggedInSession session = new LoggedInSession(server);
+        session.login(mobile);
+        return session;
+    }
+
+    /** Logs this user in (a new one for a new number), as the login screen does. */
+    public void login(String mobile) {
+        VerifyRequest request = new VerifyRequest();
+        request.setMobile(mobile);
+        DataHelper.getInstance().getZTService(ZTService.class).verify(SignUtils.getSign(request), request).blockingFirst();
+        AppManager.getInstance().setLogined(false);
+        AccountHandler.Companion.login(ACCOUNT_STATE_TYPE.ACCOUNT_LOGIN, null, mobile, server.lastSmsCode(mobile));
+        settle(() -> AppManager.getInstance().isLogined());
+    }
+
+    /** Opens a screen as its route would, with the route's extras; close() ends it. */
+    public <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /** Runs the main looper while the app's calls come back, until done holds (10 s at most). */
+    public static void settle(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        throw new AssertionError("timed out waiting for the app");
+    }
+
+    /** Runs the main looper for ms while calls that change nothing visible come back. */
+    public static void pause(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        try {
+            settle(() -> System.currentTimeMillis() >= end);
+        } catch (AssertionError e) {
+            throw new IllegalArgumentException("pause longer than settle's limit", e);
+        }
+    }
+
+    /** Ends the screens, so that none of their calls reaches the next test's server, and logs out. */
+    @Override
+    public void close() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        AppManager.getInstance().setToken("");
+        AppManager.getInstance().setLogined(false);
+        server.stop();
+        System.clearProperty("hd.server");
+    }
+}

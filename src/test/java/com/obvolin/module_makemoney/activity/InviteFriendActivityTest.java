@@ -1,0 +1,77 @@
+package com.obvolin.module_makemoney.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.manager.account.LoggedInSession;
+import com.obvolin.module_makemoney.R;
+import com.obvolin.module_makemoney.dialog.InviteEditDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J73: a user's invite code, entered by a new user in the task center's invite-code dialog,
+ * makes that new user the inviter's friend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
+public class InviteFriendActivityTest {
+
+    private static View row(RecyclerView list, String name) {
+        System.out.println("DEBUG rows " + list.getChildCount() + " h=" + list.getHeight() + " adapter=" + (list.getAdapter() == null ? -1 : list.getAdapter().getItemCount()) + " screen=" + list.getResources().getDisplayMetrics().heightPixels);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.tv_task_name);
+            if (title != null && name.contentEquals(title.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static InviteEditDialog dialog(TaskCenterActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof InviteEditDialog && ((InviteEditDialog) f).getDialog() != null) {
+                return (InviteEditDialog) f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anInvitedUserBecomesAFriend() {
+        try (LoggedInSession session = LoggedInSession.start("13800000073")) {
+            InviteFriendActivity invite = session.open(InviteFriendActivity.class, new Intent());
+            TextView command = invite.findViewById(R.id.tv_invite_command);
+            LoggedInSession.settle(() -> command.getText().toString().contains("$"));
+            String code = command.getText().toString().split("\\$")[1];
+
+            session.login("13900000073");
+            TaskCenterActivity tasks = session.open(TaskCenterActivity.class, new Intent());
+            RecyclerView list = tasks.findViewById(R.id.expandable_listview);
+            LoggedInSession.settle(() -> row(list, "填写邀请码") != null);
+            row(list, "填写邀请码").findViewById(R.id.btn_task_action).performClick();
+            LoggedInSession.settle(() -> dialog(tasks) != null);
+            ((EditText) dialog(tasks).getDialog().findViewById(R.id.aet_edit)).setText(code);
+            dialog(tasks).getDialog().findViewById(R.id.tv_affirm).performClick();
+            LoggedInSession.settle(() -> "领取好友红包，余额+100".equals(ShadowToast.getTextOfLatestToast()));
+
+            session.login("13800000073");
+            FriendListActivity friends = session.open(FriendListActivity.class, new Intent());
+            RecyclerView friendList = friends.findViewById(R.id.multiStateView);
+            LoggedInSession.settle(() -> ((BaseQuickAdapter<?, ?>) friendList.getAdapter()).getData().size() == 1);
+        }
+    }
+}
