@@ -1,15 +1,22 @@
 package com.obvolin.lib_common.manager.account;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.manager.AppManager;
+import com.obvolin.lib_common.manager.GreenDaoManager;
 import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.model.api.ZTService;
 import com.obvolin.lib_common.model.entity.request.VerifyRequest;
-import com.obvolin.lib_common.starter.StarterTaskFactory;
+import com.obvolin.lib_common.util.DeviceUtil;
 import com.obvolin.lib_common.util.SignUtils;
+import com.obvolin.lib_common.util.SpUtil;
+import com.obvolin.lib_common.util.ToastUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -23,7 +30,7 @@ import stubserver.StubServer;
 
 /**
  * Test setup for the screens behind the login: starts the stand-in server, points the app at it,
- * runs the application's start-up steps before the privacy consent, and logs a user in by SMS code through AccountHandler,
+ * runs the application's start-up steps, and logs a user in by SMS code through AccountHandler,
  * as the login screen does.
  */
 public final class LoggedInSession implements AutoCloseable {
@@ -36,14 +43,17 @@ public final class LoggedInSession implements AutoCloseable {
     }
 
     public static LoggedInSession start(String mobile) {
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
         StubServer server = StubServer.start();
         System.setProperty("hd.server", server.url());
-        StarterTaskFactory.initToast();
-        StarterTaskFactory.initSP();
-        StarterTaskFactory.initAppManager();
-        StarterTaskFactory.initAroute();
-        StarterTaskFactory.initDataBase();
+        // The start-up steps HDApplication runs through StarterTaskFactory before the privacy consent.
+        Application app = BaseApplication.getInstance();
+        ToastUtils.init(app);
+        SpUtil.init(app);
+        AppManager.getInstance().setToken(SpUtil.getString("app_token"));
+        AppManager.getInstance().setAppVersionName(DeviceUtil.getAPPVersionName());
+        AppManager.getInstance().setAppVersionCode(DeviceUtil.getAPPVersionCode());
+        ARouter.init(app);
+        GreenDaoManager.Companion.getInstance().init(app);
         LoggedInSession session = new LoggedInSession(server);
         session.login(mobile);
         return session;
@@ -64,6 +74,18 @@ public final class LoggedInSession implements AutoCloseable {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         opened.add(controller);
         return controller.get();
+    }
+
+    /** The intent ARouterUtils.navigation(path, bundle) gives a route: its extras under "bundle". */
+    public static Intent route(Bundle bundle) {
+        return new Intent().putExtra("bundle", bundle);
+    }
+
+    /** The next screen the app starts (through ARouter or an intent), once it does. */
+    public static Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = Shadows.shadowOf(BaseApplication.getInstance()).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     /** Runs the main looper while the app's calls come back, until done holds (10 s at most). */
