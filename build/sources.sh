@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Run by exec-maven-plugin (generate-sources). $1 = the staged list of the pom (paths under src/main/java;
-# an entry "!path" compiles path although a shorter entry stages it).
+# an entry "!path" compiles path although a shorter entry stages it; "*" matches within a name).
 # Links every file of src/main/java that is not staged, and every file of stubs/android, into
 # $BUILD_DIR/src (default target/src): the one source root that Kotlin and javac both compile;
 # the tests under src/test/java of paths not staged go to $BUILD_DIR/test-src.
@@ -14,7 +14,7 @@ is_staged() { # the longest entry that holds the file decides; an entry "!path" 
   local f=$1 s p best=0 hit=1
   for s in "${staged[@]}"; do
     p=${s#!}
-    case "$f" in "$p"|"$p"/*)  # on a tie "!path" wins
+    case "$f" in $p|$p/*)  # a glob may stand in an entry (the route tables' $$ names); on a tie "!path" wins
       if [ ${#p} -gt $best ] || { [ ${#p} -eq $best ] && [ "$s" != "$p" ]; }; then
         best=${#p}; [ "$s" = "$p" ] && hit=0 || hit=1
       fi;; esac

@@ -184,7 +184,6 @@ public class ProductsExchangeActivity extends BaseActiivty implements BaseQuickA
     @Override
     protected void initEvent() {
         viewHead.setOnClickListener(this);
-        mAdapter.setOnItemClickListener(this);
         etInput.addTextChangedListener(this);
         ckBoxFreight.setOnCheckedChangeListener(this);
     }
@@ -212,6 +211,7 @@ public class ProductsExchangeActivity extends BaseActiivty implements BaseQuickA
                 new PayBean(R.mipmap.icon_wei_xin, "微信", true),
                 new PayBean(R.mipmap.icon_alipay, "支付宝", false));
         mAdapter = new PayAdapter(R.layout.item_pay, list);
+        mAdapter.setOnItemClickListener(this);
         mRv.setAdapter(mAdapter);
     }
 

@@ -52,7 +52,7 @@ public final class LoggedInSession implements AutoCloseable {
         AppManager.getInstance().setToken(SpUtil.getString("app_token"));
         AppManager.getInstance().setAppVersionName(DeviceUtil.getAPPVersionName());
         AppManager.getInstance().setAppVersionCode(DeviceUtil.getAPPVersionCode());
-        ARouter.init(app);
+        ARouter.openLog(); ARouter.init(app); // DEBUGLOG
         GreenDaoManager.Companion.getInstance().init(app);
         LoggedInSession session = new LoggedInSession(server);
         session.login(mobile);
