@@ -32,6 +32,8 @@ final class Catalog {
     final List<JsonObject> tasks = new ArrayList<>();
     final List<JsonObject> withdrawConfigs = new ArrayList<>();
     final Map<String, String> rules = new HashMap<>();
+    /** The psychological test service's tests (scalePoolId, introPicture). */
+    final List<JsonObject> scalePools = new ArrayList<>();
 
     Catalog() {
         config("WX_LOGIN_FORCE_BINDING_PHONE", "0", "微信登录后强制绑定手机号");
@@ -59,6 +61,9 @@ final class Catalog {
         ad("9", "用量查询", "http://h5.example/usage-record");
         ad("14", "套餐办理", "http://h5.example/personal-setMeal");
         ad("15", "智能诊断", "http://h5.example/intelligent-diagnosis");
+
+        scalePools.add(obj("scalePoolId", 12, "introPicture", "/ceping/static/scale12.png"));
+        scalePools.add(obj("scalePoolId", 15, "introPicture", "/ceping/static/scale15.png"));
 
         deviceType(1, "card", "流量卡", "输入卡背面的19或20位ICCID");
         deviceType(2, "mifi", "随身WiFi", "输入设备背面的设备号");

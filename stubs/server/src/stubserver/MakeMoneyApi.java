@@ -44,6 +44,9 @@ final class MakeMoneyApi {
         return t;
     }
 
+    /** Points a campaign task (finishActivityTask) gives, once per task. */
+    static final int ACTIVITY_TASK_SCORE = 10;
+
     static void register(StubServer s) {
         State st = s.state;
         Catalog c = st.catalog;
@@ -130,7 +133,9 @@ final class MakeMoneyApi {
             if (u.facts.putIfAbsent("activity" + task, State.now()) != null) {
                 throw new StubServer.Refusal(1301005, "已经完成该任务，无法再次领取奖励");
             }
-            return ok(obj("taskType", task, "status", 1));
+            u.score += ACTIVITY_TASK_SCORE;
+            u.list("scoreLog").add(0, MineApi.scoreEntry(ACTIVITY_TASK_SCORE, "活动任务" + task));
+            return ok(obj("taskType", task, "status", 1, "score", ACTIVITY_TASK_SCORE));
         });
     }
 

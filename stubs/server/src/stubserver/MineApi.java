@@ -222,6 +222,9 @@ final class MineApi {
         return o;
     }
 
+    /** Days an account cancellation waits before it takes effect; it may be revoked meanwhile. */
+    static final int CALM_DAYS = 7;
+
     private static void registerUnregister(StubServer s) {
         State st = s.state;
         s.on("POST", MAIN + "account/verifiCode/logout", req -> {
@@ -233,18 +236,21 @@ final class MineApi {
                 throw new StubServer.Refusal(500, "手机号与当前绑定的不一致");
             }
             st.issueSmsCode(u.mobile);
-            return ok(null);
+            return ok(obj("mobile", u.mobile));
         });
         s.on("POST", MAIN + "account/verifiCode/checkCode", req -> {
             State.User u = req.user();
             st.useSmsCode(u.mobile, req.need("code"));
             u.facts.put("unregisterChecked", true);
-            return ok(null);
+            return ok(obj("mobile", u.mobile));
         });
         s.on("GET", MAIN + "account/api/goodsPackage/getAccountFunds", req -> {
             State.User u = req.user();
             long pending = u.list("iotOrders").stream().filter(o -> Json.num(o, "orderStatus", -1) == OrderApi.PENDING).count();
-            return ok(obj("money", u.money, "score", u.score, "pendingOrderCount", pending));
+            // Money in withdrawals still under review is frozen until they are paid out.
+            double frozen = u.list("withdraws").stream().filter(w -> Json.num(w, "status", 0) == 0)
+                    .mapToDouble(w -> w.get("money").getAsDouble()).sum();
+            return ok(obj("money", u.money, "freezeMoney", frozen, "score", u.score, "pendingOrderCount", pending));
         });
         s.on("POST", MAIN + "account/api/logout/apply", req -> {
             State.User u = req.user();
@@ -263,8 +269,19 @@ final class MineApi {
             }
             u.status = 1;
             u.list("unregister").forEach(a -> a.addProperty("status", 2));
-            return ok(null);
+            return ok(u.list("unregister").get(0));
         });
-        s.on("GET", MAIN + "account/api/logout/look", req -> ok(Json.array(req.user().list("unregister"))));
+        // The latest application: status 3 while it waits out its calm-down period (CALM_DAYS), 2 once revoked.
+        s.on("GET", MAIN + "account/api/logout/look", req -> {
+            State.User u = req.user();
+            if (u.list("unregister").isEmpty()) {
+                return ok(obj("status", 0));
+            }
+            JsonObject apply = u.list("unregister").get(0);
+            int status = u.status == 3 ? 3 : Json.num(apply, "status", 0);
+            String calmTime = java.time.LocalDateTime.parse(Json.str(apply, "createTime"), State.TIME)
+                    .plusDays(CALM_DAYS).format(State.TIME);
+            return ok(obj("status", status, "calmTime", calmTime));
+        });
     }
 }

@@ -17,7 +17,9 @@ final class NovelApi {
     private static final String[][] BOOKS = {
             {"1", "山海行记", "青石", "玄幻", "少年背起行囊，沿着山脊一路向东。"},
             {"2", "城南旧事录", "林知", "都市", "老街的灯一盏盏亮起，故事从一家面馆开始。"},
-            {"3", "星港来信", "北辰", "科幻", "第七号空间站收到一封来自过去的信。"}};
+            {"3", "星港来信", "北辰", "科幻", "第七号空间站收到一封来自过去的信。"},
+            {"4", "江湖夜雨灯", "白简", "武侠", "十年后的雨夜，旧友在渡口重逢。"},
+            {"5", "云上花信", "苏禾", "言情", "她在花店门口等一封迟到的信。"}};
     private static final int CHAPTERS = 3;
 
     private NovelApi() {
@@ -48,7 +50,7 @@ final class NovelApi {
 
     static String text(String[] b, int index) {
         StringBuilder sb = new StringBuilder();
-        for (int p = 1; p <= 4; p++) {
+        for (int p = 1; p <= 20; p++) {
             sb.append("　　").append(b[4]).append("这是《").append(b[1]).append("》第").append(index).append("章的第").append(p)
                     .append("段。\n");
         }
@@ -93,11 +95,18 @@ final class NovelApi {
             if (page == 1) {
                 modules.add(obj("moduleType", "title_module", "moduleDesc", "精选", "name", "精选好书", "targetPath", "", "items", books()));
             }
-            modules.add(obj("moduleType", "end_module", "moduleDesc", "", "name", "", "targetPath", "", "items", new JsonArray()));
+            // the list under the title: one book a row, two rows a page, the end row after the last
+            for (int i = (page - 1) * 2; i >= 0 && i < Math.min(page * 2, BOOKS.length); i++) {
+                modules.add(obj("moduleType", "drop_down_book", "moduleDesc", "", "name", BOOKS[i][1], "targetPath", "",
+                        "items", Json.array(List.of(book(BOOKS[i])))));
+            }
+            if (page * 2 >= BOOKS.length) {
+                modules.add(obj("moduleType", "end_module", "moduleDesc", "", "name", "", "targetPath", "", "items", new JsonArray()));
+            }
             return bean(modules);
         });
         s.on("GET", "/novel/categories", req -> bean(Json.array(List.of(obj("moduleType", "category", "moduleDesc", "分类",
-                "name", "分类", "targetPath", "", "targetBillboardId", 0, "topLabelType", "1", "type", 1, "titleBgColor", "",
+                "name", "分类", "targetPath", "", "targetBillboardId", 0, "topLabelType", "1", "type", 1, "titleBgColor", "#FFF5E6",
                 "items", categories())))));
         s.on("GET", "/novel/category/list", req -> bean(categories()));
         s.on("GET", "/novel/category/books", req -> {
@@ -124,9 +133,15 @@ final class NovelApi {
         s.on("GET", "/novel/search/page", req -> StubServer.Reply.json(obj("data", Json.array(List.of(obj("moduleType", "title_module",
                 "moduleDesc", "大家都在看", "name", "热门", "targetPath", "", "items", books()))))));
         s.on("GET", "/novel/book/detail", req -> {
-            JsonObject b = book(find(req.need("bookId")));
-            b.add("firstChapter", chapter(find(req.need("bookId")), 1));
-            return bean(Json.array(List.of(obj("moduleType", "book_info", "data", b))));
+            String[] b = find(req.need("bookId"));
+            JsonObject first = chapter(b, 1);
+            first.addProperty("content", text(b, 1));
+            first.addProperty("nextChapterId", CHAPTERS > 1 ? Long.parseLong(b[0]) * 1000 + 2 : 0);
+            JsonObject withChapter = book(b);
+            withChapter.add("firstChapter", first);
+            // the detail page's rows: header, introduction (with the directory), the first chapter
+            return bean(Json.array(List.of(obj("moduleType", "book_top", "data", book(b)),
+                    obj("moduleType", "book_intro", "data", book(b)), obj("moduleType", "first_chapter", "data", withChapter))));
         });
         s.on("GET", "/novel/book/chapters", req -> {
             String[] b = find(req.need("bookId"));

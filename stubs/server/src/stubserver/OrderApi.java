@@ -126,11 +126,13 @@ final class OrderApi {
         });
         s.on("GET", MAIN + "account/api/goodsPackage/cancelSingle", req -> {
             State.User u = req.user();
-            u.list("iotOrders").stream().filter(o -> Json.num(o, "orderStatus", -1) == PENDING).forEach(o -> {
+            List<JsonObject> pending = u.list("iotOrders").stream().filter(o -> Json.num(o, "orderStatus", -1) == PENDING)
+                    .collect(Collectors.toList());
+            pending.forEach(o -> {
                 o.addProperty("orderStatus", CANCELLED);
                 o.addProperty("status", CANCELLED);
             });
-            return ok(null);
+            return ok(obj("cancelled", pending.size()));
         });
         registerCoupons(s);
         registerInvoices(s);

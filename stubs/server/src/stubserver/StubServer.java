@@ -45,6 +45,7 @@ public final class StubServer {
         MallApi.register(this);
         NewsApi.register(this);
         NovelApi.register(this);
+        PartnerApi.register(this);
         http.createContext("/", this::serve);
         // Calls run in parallel on daemon threads (state is locked per call), so a test's JVM can end.
         http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
@@ -124,6 +125,13 @@ public final class StubServer {
     public String publishNews(String type, String title, String content) {
         synchronized (state) {
             return Json.str(NewsApi.publish(state, type, title, content), "uniquekey");
+        }
+    }
+
+    /** Test-facing: the last auth code the fuel service issued for this phone, or null. */
+    public String fuelAuthCode(String phone) {
+        synchronized (state) {
+            return PartnerApi.fuelAuthCode(state, phone);
         }
     }
 

@@ -4,6 +4,7 @@ import com.obvolin.lib_common.base.ActivityLifeCycleCallBackHandler;
 import com.obvolin.lib_common.starter.StarterTaskFactory;
 import com.obvolin.lib_common.util.ImageLoaderManager;
 import com.obvolin.lib_common.util.SpUtil;
+import com.obvolin.module_huachuang.HuaChuangHelp;
 
 import dagger.hilt.android.HiltAndroidApp;
 
@@ -38,6 +39,7 @@ public class HDApplication extends Hilt_HDApplication {
             StarterTaskFactory.Companion.initGame();
             StarterTaskFactory.Companion.init17K();
             StarterTaskFactory.Companion.initKaiJia();
+            new HuaChuangHelp(this).initHuaChuangSDK();
         }
 
         registerActivityLifecycleCallbacks(ActivityLifeCycleCallBackHandler.Companion.getInstance());

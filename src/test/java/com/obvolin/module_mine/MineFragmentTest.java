@@ -15,6 +15,7 @@ import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.util.DeviceUtil;
 import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.module_mine.activity.MyEarningsActivity;
+import com.obvolin.module_mine.adapter.MineTaskadapter;
 import com.obvolin.module_mine.fragment.MineFragment;
 
 import org.junit.Test;
@@ -42,7 +43,8 @@ public class MineFragmentTest {
         String name = AppManager.getInstance().getUserInfoResponse().getUser().getUserName();
         assertEquals(name, ((TextView) mine.requireView().findViewById(R.id.tv_user_name)).getText().toString());
         RecyclerView menu = mine.requireView().findViewById(R.id.recycler_task);
-        waitFor(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() == 2);
+        waitFor(() -> menu.getAdapter() != null && ((MineTaskadapter) menu.getAdapter()).getData().size() == 2);
+        assertEquals("意见反馈", ((MineTaskadapter) menu.getAdapter()).getData().get(1).getName());
 
         click(mine.requireView().findViewById(R.id.ll_money));
         waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "history")
-data class SearchHistory(@PrimaryKey val id: Long, val value: String ?,val isHistory: Boolean) {
+data class SearchHistory(@PrimaryKey(autoGenerate = true) val id: Long, val value: String ?,val isHistory: Boolean) {
     /**
      * All three fields must match; other types fall back to Any.equals.
      */

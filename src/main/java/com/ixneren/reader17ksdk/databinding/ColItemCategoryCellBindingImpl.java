@@ -101,6 +101,7 @@ public class ColItemCategoryCellBindingImpl extends ColItemCategoryCellBinding {
         // category bit 0x1, or the full refresh 0x4
         if ((dirtyFlags & 0x5L) != 0) {
             com.ixneren.reader17ksdk.binds.BookBindingAdaptersKt.bindImageFromUrl(this.ivCategoryLogo, category == null ? null : category.getImgPath());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategoryName, category == null ? null : category.getName());
             com.ixneren.reader17ksdk.binds.BookBindingAdaptersKt.bindCategoryLeftIcon(this.tvCategoryName, category);
         }
         // clickListener bit 0x2, or the full refresh 0x4

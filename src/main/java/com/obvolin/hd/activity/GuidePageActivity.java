@@ -19,6 +19,7 @@ import com.obvolin.lib_common.starter.StarterTaskFactory;
 import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.lib_common.util.SpUtil;
 import com.obvolin.module_ad.SplashAdManager;
+import com.obvolin.module_huachuang.HuaChuangHelp;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -70,6 +71,7 @@ public class GuidePageActivity extends BaseActiivty implements SplashAdManager.A
                 StarterTaskFactory.Companion.initGame();
                 StarterTaskFactory.Companion.init17K();
                 StarterTaskFactory.Companion.initKaiJia();
+                new HuaChuangHelp(getApplication()).initHuaChuangSDK();
                 dialog.dismiss();
                 start();
             }

@@ -40,6 +40,7 @@ public class AppManager {
     private int mSignScore;
 
     private boolean isShowInvoice;
+    public boolean goodlookingIsVisiable;
     private String platformName;
     public String getPlatformName() {
         return platformName;

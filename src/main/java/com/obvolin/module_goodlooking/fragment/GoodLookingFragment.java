@@ -128,7 +128,7 @@ public class GoodLookingFragment extends StateBaseFragment {
         mAdapter = new GoodLookingViewPagerAdapter(getChildFragmentManager(), newsChannelEntities);
         // While hidden, the adapter is only built here. It is attached to the pager later, from
         // onHiddenChanged(false).
-        if (isVisible()) {
+        if (!isHidden()) {
             setAdapter();
         }
     }

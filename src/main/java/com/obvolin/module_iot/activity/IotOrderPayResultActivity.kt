@@ -175,7 +175,7 @@ class IotOrderPayResultActivity : BaseActiivty(), View.OnClickListener, BaseQuic
             finish()
         } else {
             //未领取直接领取
-            receiveCoupon(couponBean.couponId)
+            receiveCoupon(couponBean.couponId.toInt())
         }
     }
 

@@ -39,13 +39,7 @@ public class MyAddressActivityTest {
     public void addsEditsAndDeletesAnAddress() {
         try (LoggedInSession session = LoggedInSession.start("13800000076")) {
             MyAddressActivity list = session.open(MyAddressActivity.class, route(new Bundle()));
-            System.out.println("DEBUG click " + list.findViewById(R.id.btn_add).performClick() + " " + butterknife.internal.DebouncingOnClickListener.class);
-            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/hudianShoppingmall/SaveAddressActivity").navigation(list, new com.alibaba.android.arouter.facade.callback.NavCallback() {
-                public void onFound(com.alibaba.android.arouter.facade.Postcard p) { System.out.println("DEBUG found " + p); }
-                public void onLost(com.alibaba.android.arouter.facade.Postcard p) { System.out.println("DEBUG lost " + p); }
-                public void onArrival(com.alibaba.android.arouter.facade.Postcard p) { System.out.println("DEBUG arrival " + p); }
-                public void onInterrupt(com.alibaba.android.arouter.facade.Postcard p) { System.out.println("DEBUG interrupt " + p); }
-            });
+            list.findViewById(R.id.btn_add).performClick();
             SaveAddressActivity add = session.open(SaveAddressActivity.class, nextStarted());
             add.findViewById(R.id.btn_save).performClick();
             assertEquals("收货人信息不能为空", ShadowToast.getTextOfLatestToast());

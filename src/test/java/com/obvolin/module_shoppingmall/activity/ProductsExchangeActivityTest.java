@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J74: exchanging goods that cost more Yunbei than the user holds is refused by the server, and the refusal is shown. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
+@Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
 public class ProductsExchangeActivityTest {
 
     @Test
@@ -46,6 +46,7 @@ public class ProductsExchangeActivityTest {
             detail.findViewById(R.id.btn_conversion).performClick();
             ProductsExchangeActivity order = session.open(ProductsExchangeActivity.class, nextStarted());
             RecyclerView payWays = order.findViewById(R.id.rv_recyclerview);
+            settle(() -> payWays.getChildCount() == 2);
             payWays.getChildAt(1).performClick(); // Alipay: the WeChat stand-in has no app installed
             order.findViewById(R.id.btn_submit_order).performClick();
             settle(() -> "云贝不足".equals(ShadowToast.getTextOfLatestToast()));

@@ -9,8 +9,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
-import androidx.core.os.bundleOf
-import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -375,17 +373,8 @@ class BookdetailAdapter(private val viewModel: BookdetailViewModel,
             binding.book = item.data
             binding.directoryClickListener = object : View.OnClickListener {
                 override fun onClick(view: View?) {
-                    NavHostFragment.findNavController(fragment).navigate(
-                        R.id.action_bookdetail_to_chapter,
-                        bundleOf(
-                            "data" to item,
-                            "pageName" to mType,
-                            "itemName" to "目录",
-                            "modelName" to "通用模块",
-                            "modelIndex" to "1",
-                            "more" to true,
-                        )
-                    )
+                    // The catalog is this page's drawer: the detail page is no navigation graph.
+                    fragment.switchDrawer(true)
                 }
             }
         }

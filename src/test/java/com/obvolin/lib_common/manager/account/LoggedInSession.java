@@ -21,6 +21,7 @@ import com.obvolin.lib_common.util.ToastUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +53,7 @@ public final class LoggedInSession implements AutoCloseable {
         AppManager.getInstance().setToken(SpUtil.getString("app_token"));
         AppManager.getInstance().setAppVersionName(DeviceUtil.getAPPVersionName());
         AppManager.getInstance().setAppVersionCode(DeviceUtil.getAPPVersionCode());
-        ARouter.openLog(); ARouter.init(app); // DEBUGLOG
+        ARouter.init(app);
         GreenDaoManager.Companion.getInstance().init(app);
         LoggedInSession session = new LoggedInSession(server);
         session.login(mobile);
@@ -102,7 +103,7 @@ public final class LoggedInSession implements AutoCloseable {
                 return;
             }
         } while (System.currentTimeMillis() < end);
-        throw new AssertionError("timed out waiting for the app");
+        throw new AssertionError("timed out waiting for the app (last toast: " + ShadowToast.getTextOfLatestToast() + ")");
     }
 
     /** Runs the main looper for ms while calls that change nothing visible come back. */
@@ -123,6 +124,9 @@ public final class LoggedInSession implements AutoCloseable {
         }
         AppManager.getInstance().setToken("");
         AppManager.getInstance().setLogined(false);
+        // ARouter keeps the application it was set up with, and each test has its own: undo the set-up.
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
         server.stop();
         System.clearProperty("hd.server");
     }

@@ -1,0 +1,111 @@
+package com.ixneren.reader17ksdk;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixneren.reader17ksdk.utils.ActivityStackManager;
+import com.obvolin.lib_common.starter.StarterTaskFactory;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * Shared setup of the novel section's tests: one stand-in server for the run, the host's start
+ * steps for the section (ARouter, then the reader's init), waiting for the io threads, and opening
+ * the screen the app started last.
+ */
+public final class NovelTests {
+    private static StubServer server;
+
+    private NovelTests() {
+    }
+
+    /** The stand-in server, started once, the app pointed at it, and the host's novel start steps. */
+    public static synchronized StubServer start() {
+        if (server == null) {
+            server = StubServer.start();
+        }
+        System.setProperty("hd.server", server.url());
+        StarterTaskFactory.Companion.initAroute();
+        StarterTaskFactory.Companion.init17K();
+        // Each test is a fresh start of the app: ARouter was set up once, by the first test's
+        // application, so it is pointed at this one; no screen of an earlier test is open.
+        try {
+            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            Field context = router.getDeclaredField("mContext");
+            Field handler = router.getDeclaredField("mHandler");
+            context.setAccessible(true);
+            handler.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+            handler.set(null, new Handler(Looper.getMainLooper()));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        ActivityStackManager.getInstance().getStack().clear();
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (the app's calls answer on io threads). */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("timed out");
+        }
+    }
+
+    /** The shown view under root whose text is this text, or null. */
+    public static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits for the app to start a screen, checks it is the expected one, and opens it. */
+    public static <T extends Activity> T opened(Class<T> screen) {
+        Application app = RuntimeEnvironment.getApplication();
+        waitFor(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+}

@@ -1,0 +1,60 @@
+package com.ixneren.reader17ksdk.feature.bookdetail;
+
+import static com.ixneren.reader17ksdk.NovelTests.click;
+import static com.ixneren.reader17ksdk.NovelTests.find;
+import static com.ixneren.reader17ksdk.NovelTests.opened;
+import static com.ixneren.reader17ksdk.NovelTests.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixneren.reader17ksdk.NovelTests;
+import com.ixneren.reader17ksdk.R;
+import com.ixneren.reader17ksdk.feature.main.BookShopActivity;
+import com.ixneren.reader17ksdk.feature.reader.ReadActivity;
+import com.obvolin.lib_common.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/**
+ * J105: /ixneren_home/book_detail_page (through the shop, as the route's interceptor sends it) shows
+ * the book and its first chapter, adds it to the bookshelf, and opens a chapter from its directory.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class BookdetailActivityTest {
+
+    @Test
+    public void showsTheBookAddsItToTheShelfAndOpensAChapterFromTheDirectory() {
+        NovelTests.start();
+        ARouter.getInstance().build("/ixneren_home/book_detail_page").withLong("bookId", 1L).navigation();
+        opened(BookShopActivity.class);
+        BookdetailActivity detail = opened(BookdetailActivity.class);
+        View root = detail.getWindow().getDecorView();
+        waitFor(() -> find(root, "山海行记") != null && find(root, "第1章") != null);
+
+        TextView add = detail.findViewById(R.id.tv_add_shelf);
+        click(add);
+        waitFor(() -> "已在书架".contentEquals(add.getText()));
+
+        // the directory opens the chapter list; a chapter opens the reader there
+        click(detail.findViewById(R.id.tv_directory));
+        View catalog = detail.findViewById(R.id.rv_catalog);
+        waitFor(() -> find(catalog, "第3章") != null);
+        click(find(catalog, "第3章"));
+        Application app = RuntimeEnvironment.getApplication();
+        waitFor(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        Intent read = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(ReadActivity.class.getName(), read.getComponent().getClassName());
+        assertEquals("1003", read.getStringExtra("chapterId"));
+    }
+}

@@ -1,0 +1,42 @@
+package com.ixneren.reader17ksdk.feature.explorehistory;
+
+import static com.ixneren.reader17ksdk.NovelTests.click;
+import static com.ixneren.reader17ksdk.NovelTests.find;
+import static com.ixneren.reader17ksdk.NovelTests.opened;
+import static com.ixneren.reader17ksdk.NovelTests.waitFor;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixneren.reader17ksdk.NovelTests;
+import com.ixneren.reader17ksdk.R;
+import com.ixneren.reader17ksdk.feature.bookdetail.BookdetailActivity;
+import com.ixneren.reader17ksdk.feature.main.BookShopActivity;
+import com.obvolin.lib_common.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J108: a book whose detail page was opened is listed at /ixneren_home/explore_history_page until the history is cleared. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ExploreHistoryActivityTest {
+
+    @Test
+    public void listsTheBooksOpenedAndClearsThem() {
+        NovelTests.start();
+        ARouter.getInstance().build("/ixneren_home/book_detail_page").withLong("bookId", 3L).navigation();
+        opened(BookShopActivity.class);
+        BookdetailActivity detail = opened(BookdetailActivity.class);
+        waitFor(() -> find(detail.getWindow().getDecorView(), "星港来信") != null);
+
+        ARouter.getInstance().build("/ixneren_home/explore_history_page").navigation();
+        ExploreHistoryActivity history = opened(ExploreHistoryActivity.class);
+        View list = history.findViewById(R.id.recycler_view);
+        waitFor(() -> find(list, "星港来信") != null);
+        click(history.findViewById(R.id.tv_clear));
+        waitFor(() -> find(list, "星港来信") == null && find(history.getWindow().getDecorView(), "暂无浏览历史") != null);
+    }
+}

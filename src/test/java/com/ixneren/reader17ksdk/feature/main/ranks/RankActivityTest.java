@@ -1,0 +1,34 @@
+package com.ixneren.reader17ksdk.feature.main.ranks;
+
+import static com.ixneren.reader17ksdk.NovelTests.find;
+import static com.ixneren.reader17ksdk.NovelTests.opened;
+import static com.ixneren.reader17ksdk.NovelTests.waitFor;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixneren.reader17ksdk.NovelTests;
+import com.ixneren.reader17ksdk.feature.main.BookShopActivity;
+import com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen.WellChosenActionType;
+import com.obvolin.lib_common.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J103: the shop opened for a rank opens /ixneren_home/rank_page, which lists the server's ranks and the ranked books. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class RankActivityTest {
+
+    @Test
+    public void listsTheRanksAndTheirBooks() {
+        NovelTests.start();
+        ARouter.getInstance().build("/ixneren_home/main").withSerializable("action", WellChosenActionType.GO_RANK)
+                .withString("topLabelType", "1").withString("billboardId", "1").navigation();
+        opened(BookShopActivity.class);
+        View ranks = opened(RankActivity.class).getWindow().getDecorView();
+        waitFor(() -> find(ranks, "热读榜") != null && find(ranks, "山海行记") != null && find(ranks, "星港来信") != null);
+    }
+}

@@ -1,0 +1,93 @@
+package com.ixneren.reader17ksdk.feature.reader;
+
+import static com.ixneren.reader17ksdk.NovelTests.find;
+import static com.ixneren.reader17ksdk.NovelTests.opened;
+import static com.ixneren.reader17ksdk.NovelTests.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.ixneren.reader.lib.reader.entities.Chapter;
+import com.ixneren.reader.lib.reader.entities.LineBlock;
+import com.ixneren.reader.lib.reader.view.ReaderView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixneren.reader17ksdk.NovelTests;
+import com.ixneren.reader17ksdk.feature.main.BookShopActivity;
+import com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen.WellChosenActionType;
+import com.ixneren.reader17ksdk.feature.bookend.BookEndPageActivity;
+import com.obvolin.lib_common.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+/**
+ * J106: ReadActivity (by explicit intent, as the detail page starts it) loads the chapter list and
+ * the first chapter from the server, lays it out into pages, turns pages and chapters on taps at
+ * the edges, and past the book's last page opens the end page with the server's recommendations.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ReadActivityTest {
+
+    @Test
+    public void readsTheBookPageByPageToItsEndPage() {
+        NovelTests.start();
+        ARouter.getInstance().build("/ixneren_home/main").withSerializable("action", WellChosenActionType.GO_BOOKSHELF).navigation();
+        // as the shelf or the detail page starts it, from a screen of the section
+        ReadActivity.Companion.start(opened(BookShopActivity.class), "2", "", 0, false);
+        ReadActivity reader = opened(ReadActivity.class);
+        ReaderView pages = reader.getReaderView();
+        waitFor(() -> pages.getCurrentChapter() != null && pages.getCurrentChapter().isReady());
+
+        Chapter first = pages.getCurrentChapter();
+        assertEquals("第1章", first.getChapterName());
+        List<LineBlock> page = first.getPages().get(0).getLineBlocks();
+        assertEquals(LineBlock.TITLE, page.get(0).getType());
+        assertEquals("第1章", page.get(0).getStr());
+        assertTrue(page.get(1).getStr().startsWith("\u3000\u3000老街的灯"));
+
+        // taps at the right edge turn the pages of chapter 1, then on into chapter 2
+        int turns = first.getPages().size();
+        assertTrue(turns > 1);
+        for (int i = 0; i < turns; i++) {
+            tap(pages, 0.9f);
+        }
+        waitFor(() -> pages.getCurrentChapter().isReady());
+        assertEquals("第2章", pages.getCurrentChapter().getChapterName());
+        assertEquals(0, pages.getCurrentChapter().getCurrentPageIndex());
+        // a tap at the left edge turns back onto chapter 1's last page
+        tap(pages, 0.1f);
+        assertEquals("第1章", pages.getCurrentChapter().getChapterName());
+        assertEquals(turns - 1, pages.getCurrentChapter().getCurrentPageIndex());
+        tap(pages, 0.9f);
+
+        // on to the end of the book, past whose last page the end page opens
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 100 && Shadows.shadowOf(app).peekNextStartedActivity() == null; i++) {
+            tap(pages, 0.9f);
+            waitFor(() -> pages.getCurrentChapter().isReady());
+        }
+        assertEquals("第3章", pages.getCurrentChapter().getChapterName());
+        View root = opened(BookEndPageActivity.class).getWindow().getDecorView();
+        waitFor(() -> find(root, "山海行记") != null && find(root, "星港来信") != null);
+    }
+
+    private static void tap(View view, float across) {
+        long now = SystemClock.uptimeMillis();
+        float x = view.getWidth() * across, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+}

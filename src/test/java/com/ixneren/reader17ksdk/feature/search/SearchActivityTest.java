@@ -1,0 +1,76 @@
+package com.ixneren.reader17ksdk.feature.search;
+
+import static com.ixneren.reader17ksdk.NovelTests.find;
+import static com.ixneren.reader17ksdk.NovelTests.opened;
+import static com.ixneren.reader17ksdk.NovelTests.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ListAdapter;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixneren.reader17ksdk.NovelTests;
+import com.ixneren.reader17ksdk.R;
+import com.ixneren.reader17ksdk.data.SearchHistory;
+import com.ixneren.reader17ksdk.feature.main.BookShopActivity;
+import com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen.WellChosenActionType;
+import com.ixneren.reader17ksdk.views.edit.DropDownEditText;
+import com.ixneren.reader17ksdk.views.edit.DropDownEditTextListAdapter;
+import com.obvolin.lib_common.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/** J104: /ixneren_home/search_page searches the server's books by name, keeps the searches as history, and ignores an empty query. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class SearchActivityTest {
+
+    @Test
+    public void searchesTwoBooksKeepsTheHistoryAndIgnoresAnEmptyQuery() {
+        NovelTests.start();
+        ARouter.getInstance().build("/ixneren_home/main").withSerializable("action", WellChosenActionType.GO_SEARCH).navigation();
+        opened(BookShopActivity.class);
+        SearchActivity search = opened(SearchActivity.class);
+        DropDownEditText query = search.findViewById(R.id.et_search);
+        View results = search.findViewById(R.id.recycler_view);
+        View suggestions = search.findViewById(R.id.scroll_view);
+
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+        assertEquals("an empty query starts no search", View.VISIBLE, suggestions.getVisibility());
+
+        search(query, "星港");
+        waitFor(() -> find(results, "星港来信") != null);
+        assertEquals(View.GONE, suggestions.getVisibility());
+        search(query, "城南");
+        waitFor(() -> find(results, "城南旧事录") != null && find(results, "星港来信") == null);
+
+        // emptied, the box offers the searches made
+        query.setText("");
+        waitFor(() -> Set.of("城南", "星港").equals(new HashSet<>(history(query))));
+    }
+
+    private static void search(DropDownEditText query, String text) {
+        query.setText(text);
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    private static List<String> history(DropDownEditText query) {
+        ListAdapter adapter = query.getListView().getAdapter();
+        List<String> values = new ArrayList<>();
+        for (SearchHistory h : ((DropDownEditTextListAdapter) adapter).getData()) {
+            values.add(h.getValue());
+        }
+        return values;
+    }
+}

@@ -1,0 +1,52 @@
+package com.obvolin.module_web.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.arouter.ARouterUtils;
+import com.obvolin.lib_common.manager.account.LoggedInSession;
+import com.obvolin.module_web.LoginDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J91: the fuel page signs in by the user's phone; a user without one is asked to bind it first. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class TuanYouWebActivityTest {
+
+    @Test
+    public void loadsTheFuelPageWithTheAuthCodeForMyPhone() {
+        try (LoggedInSession session = LoggedInSession.start("13800000092")) {
+            WebScreens.loadUserInfo();
+            ARouterUtils.navigation("/web/TuanYouWebActivity");
+            TuanYouWebActivity page = session.open(TuanYouWebActivity.class, LoggedInSession.nextStarted());
+            LoggedInSession.settle(() -> WebScreens.webView(page).getUrl() != null);
+
+            String code = session.server.fuelAuthCode("13800000092");
+            assertNotNull(code);
+            assertEquals(TuanYouWebActivity.FUEL_PAGE + "?platformType=" + TuanYouWebActivity.PLATFORM_TYPE + "&authCode=" + code,
+                    WebScreens.webView(page).getUrl());
+        }
+    }
+
+    @Test
+    public void aUserWithoutAPhoneIsAskedToBindOne() {
+        try (LoggedInSession session = LoggedInSession.start("13800000093")) {
+            WebScreens.becomeGuest();
+            WebScreens.loadUserInfo();
+            ARouterUtils.navigation("/web/TuanYouWebActivity");
+            TuanYouWebActivity page = session.open(TuanYouWebActivity.class, LoggedInSession.nextStarted());
+            LoggedInSession.pause(300);
+
+            assertNotNull(page.getDialog());
+            assertEquals(page.getDialog(), page.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof LoginDialog).findFirst().orElse(null));
+            assertNull(WebScreens.webView(page).getUrl());
+        }
+    }
+}
