@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 /** J92: the campaign page opens; sharing its poster to WeChat and coming back finishes the task on the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class NewYearWebActivityTest {
                 NewYearWebActivity page = controller.get();
                 assertEquals(url, ((WebView) page.findViewById(R.id.web_view)).getUrl());
 
-                ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS); // not a double tap
+                ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the bridge ignores a double tap
                 page.sharePosters(session.server.url() + "/poster.png");
                 ShadowLooper.idleMainLooper();
                 ShareDialog share = (ShareDialog) page.getSupportFragmentManager().getFragments().stream()

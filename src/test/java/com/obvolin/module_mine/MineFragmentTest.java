@@ -1,7 +1,6 @@
 package com.obvolin.module_mine;
 
-import static com.obvolin.module_mine.MineTests.click;
-import static com.obvolin.module_mine.MineTests.waitFor;
+import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -10,7 +9,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.manager.AppManager;
+import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.util.DeviceUtil;
 import com.obvolin.lib_common.util.SignUtils;
@@ -20,35 +21,32 @@ import com.obvolin.module_mine.fragment.MineFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /** J54: the mine tab shows my account and the server's menu, and opens my earnings. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
 public class MineFragmentTest {
 
     @Test
     public void showsMyAccountAndMenuAndOpensEarnings() {
-        MineTests.server();
-        MineTests.login("13900139003");
-        // MainActivity keeps the loaded user info in AppManager, then hosts the tab
-        AppManager.getInstance().setUserInfoResponse(DataHelper.getInstance().getApiService().getUserInfo(SignUtils.getSign(null),
-                DeviceUtil.getAPPVersionName(), "zy", DeviceUtil.getDeviceId()).blockingFirst().getData());
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MineFragment mine = new MineFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        try (LoggedInSession session = LoggedInSession.start("13900139003")) {
+            // MainActivity keeps the loaded user info in AppManager, then hosts the tab
+            AppManager.getInstance().setUserInfoResponse(DataHelper.getInstance().getApiService().getUserInfo(SignUtils.getSign(null),
+                    DeviceUtil.getAPPVersionName(), "zy", DeviceUtil.getDeviceId()).blockingFirst().getData());
+            FragmentActivity host = session.open(FragmentActivity.class, new Intent());
+            MineFragment mine = new MineFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
 
-        String name = AppManager.getInstance().getUserInfoResponse().getUser().getUserName();
-        assertEquals(name, ((TextView) mine.requireView().findViewById(R.id.tv_user_name)).getText().toString());
-        RecyclerView menu = mine.requireView().findViewById(R.id.recycler_task);
-        waitFor(() -> menu.getAdapter() != null && ((MineTaskadapter) menu.getAdapter()).getData().size() == 2);
-        assertEquals("意见反馈", ((MineTaskadapter) menu.getAdapter()).getData().get(1).getName());
+            String name = AppManager.getInstance().getUserInfoResponse().getUser().getUserName();
+            assertEquals(name, ((TextView) mine.requireView().findViewById(R.id.tv_user_name)).getText().toString());
+            RecyclerView menu = mine.requireView().findViewById(R.id.recycler_task);
+            settle(() -> menu.getAdapter() != null && ((MineTaskadapter) menu.getAdapter()).getData().size() == 2);
+            assertEquals("意见反馈", ((MineTaskadapter) menu.getAdapter()).getData().get(1).getName());
 
-        click(mine.requireView().findViewById(R.id.ll_money));
-        waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent earnings = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MyEarningsActivity.class.getName(), earnings.getComponent().getClassName());
+            mine.requireView().findViewById(R.id.ll_money).performClick();
+            assertEquals(MyEarningsActivity.class.getName(), LoggedInSession.nextStarted().getComponent().getClassName());
+        }
     }
 }

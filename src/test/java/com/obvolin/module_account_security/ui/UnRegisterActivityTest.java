@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -68,6 +69,8 @@ public class UnRegisterActivityTest {
             UnRegisterActivity flow = session.open(UnRegisterActivity.class, LoggedInSession.nextStarted());
 
             LoggedInSession.settle(() -> page(flow) instanceof InfoWarnFragment);
+            view(flow, R.id.btn_sure).performClick();
+            assertEquals("请先阅读并确认《用户注销协议》", ShadowToast.getTextOfLatestToast());
             ((CheckBox) view(flow, R.id.cb_login_remember)).setChecked(true);
             view(flow, R.id.btn_sure).performClick();
             // the first-login bonus is an asset: it is given up with a second confirmation

@@ -373,7 +373,7 @@ class BookdetailAdapter(private val viewModel: BookdetailViewModel,
             binding.book = item.data
             binding.directoryClickListener = object : View.OnClickListener {
                 override fun onClick(view: View?) {
-                    // The catalog is this page's drawer: the detail page is no navigation graph.
+                    // The directory is this page's catalog drawer; the page has no navigation graph.
                     fragment.switchDrawer(true)
                 }
             }

@@ -1,16 +1,17 @@
 package com.ixneren.reader17ksdk.feature.main;
 
+import static com.ixneren.reader17ksdk.NovelTests.click;
 import static com.ixneren.reader17ksdk.NovelTests.find;
 import static com.ixneren.reader17ksdk.NovelTests.opened;
 import static com.ixneren.reader17ksdk.NovelTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixneren.reader17ksdk.NovelTests;
+import com.ixneren.reader17ksdk.R;
 import com.ixneren.reader17ksdk.feature.bookdetail.BookdetailActivity;
 import com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen.WellChosenActionType;
 import com.ixneren.reader17ksdk.utils.GlobalConfig;
@@ -19,8 +20,6 @@ import com.obvolin.lib_common.BaseApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** J99-J101: the host opens /ixneren_home/main; the shop logs in silently and lists the well-chosen books, page by page. */
@@ -34,14 +33,14 @@ public class BookShopActivityTest {
         // as the main screen's free-novel entry does
         ARouter.getInstance().build("/ixneren_home/main").withSerializable("action", WellChosenActionType.GO_DETAIL).navigation();
         BookShopActivity shop = opened(BookShopActivity.class);
-        View root = shop.getWindow().getDecorView();
+        View wellChosen = shop.findViewById(R.id.recycle_view);
 
-        waitFor(() -> find(root, "山海行记") != null && find(root, "星港来信") != null);
+        // the first page's books, then the next page's as the list reaches its end
+        waitFor(() -> find(wellChosen, "山海行记") != null && find(wellChosen, "星港来信") != null);
         assertNotEquals("0", GlobalConfig.getUserId());
 
         // a book's row opens its detail page
-        NovelTests.click((View) find(root, "星港来信").getParent());
-        waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        click((View) find(wellChosen, "星港来信").getParent());
         assertEquals(3L, opened(BookdetailActivity.class).bookId.longValue());
     }
 }

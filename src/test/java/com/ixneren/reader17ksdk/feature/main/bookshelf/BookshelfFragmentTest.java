@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixneren.reader17ksdk.NovelTests;
 import com.ixneren.reader17ksdk.R;
@@ -49,7 +51,9 @@ public class BookshelfFragmentTest {
         waitFor(() -> "已在书架".contentEquals(add.getText()));
 
         ARouter.getInstance().build("/ixneren_home/main").withSerializable("action", WellChosenActionType.GO_BOOKSHELF).navigation();
-        View shelf = opened(BookShopActivity.class).findViewById(R.id.recycler_view);
+        Fragment tabs = opened(BookShopActivity.class).getSupportFragmentManager().findFragmentByTag("mainTabFragment");
+        View shelf = tabs.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof BookshelfFragment).findFirst().get().requireView();
         waitFor(() -> find(shelf, "城南旧事录") != null);
         assertTrue(shelfOnServer(server).contains("城南旧事录"));
 
