@@ -224,7 +224,8 @@ final class StartupApi {
             inviter.list("friends").add(obj("id", me.id, "userName", me.userName, "avatar", me.avatar,
                     "createTime", State.now(), "status", 0));
             me.score += MakeMoneyApi.INVITE_BONUS;
-            return ok(obj("score", MakeMoneyApi.INVITE_BONUS));
+            // The app reads the score back as a string and parses it as an int.
+            return ok(obj("score", String.valueOf(MakeMoneyApi.INVITE_BONUS)));
         });
         s.on("POST", MAIN + "account/accountFriendTask/update", req -> {
             State.User me = req.user();

@@ -37,6 +37,7 @@ public class BindCardTest {
             BindCardActivity activity = session.open(BindCardActivity.class, bind);
             activity.findViewById(R.id.button_bind_card).performClick();
             assertEquals("请输入设备号", ShadowToast.getTextOfLatestToast());
+            settle(() -> true);
 
             ((CustomEditText) activity.findViewById(R.id.et_card_number)).setText("89860000000000000001");
             ((CustomEditText) activity.findViewById(R.id.et_card_name)).setText("my card");

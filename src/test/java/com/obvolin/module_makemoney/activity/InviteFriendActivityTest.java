@@ -31,10 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 public class InviteFriendActivityTest {
 
     private static View row(RecyclerView list, String name) {
-        System.out.println("DEBUG rows " + list.getChildCount() + " h=" + list.getHeight() + " adapter=" + (list.getAdapter() == null ? -1 : list.getAdapter().getItemCount()) + " screen=" + list.getResources().getDisplayMetrics().heightPixels);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView title = list.getChildAt(i).findViewById(R.id.tv_task_name);
-            System.out.println("DEBUG name " + (title == null ? null : title.getText()));
             if (title != null && name.contentEquals(title.getText())) {
                 return list.getChildAt(i);
             }

@@ -15,7 +15,6 @@ import com.obvolin.module_makemoney.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** J70: the task center lists the server's tasks with today's progress, and a task's button leads to its page. */
@@ -41,8 +40,7 @@ public class TaskCenterActivityTest {
             LoggedInSession.settle(() -> row(list, "每日签到") != null && row(list, "看激励视频") != null);
 
             row(list, "每日签到").findViewById(R.id.btn_task_action).performClick();
-            Intent next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
-            assertEquals(SignTimeActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(SignTimeActivity.class.getName(), LoggedInSession.nextStarted().getComponent().getClassName());
         }
     }
 }
