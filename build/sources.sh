@@ -38,4 +38,8 @@ if [ -d stubs/android ]; then
   while IFS= read -r f; do link stubs/android "${f#stubs/android/}"; done \
     < <(find stubs/android -type f \( -name '*.java' -o -name '*.kt' \))
 fi
+# another set of sources than last time: start the classes afresh (android-res.sh refills them)
+find "$T/src" "$T/test-src" -type l | sort > "$T/sources.new"
+cmp -s "$T/sources.new" "$T/sources.list" 2>/dev/null || rm -f "$T/res.stamp"
+mv "$T/sources.new" "$T/sources.list"
 echo "sources: $n files of src/main/java compiled, ${#staged[@]} staged paths left out"

@@ -79,16 +79,17 @@ final class CardApi {
         }
         double used = Math.min(d.get("usedFlow").getAsDouble(), total);
         boolean active = total > 0;
+        // status as the app reads it: a MiFi's 0 usable / 1 to recharge, a card's 2 active / 1 activatable
         int residualDay = end == null ? 0 : (int) java.time.Duration.between(now, LocalDateTime.parse(end, State.TIME)).toDays();
         return obj("iccid", Json.str(d, "iccid"), "sim", Json.str(d, "sim"), "cardId", d.get("cardId"),
                 "totalFlow", total, "usedFlow", used, "residualFlow", total - used, "totalVoice", voice,
                 "usedVoice", 0, "residualVoice", (int) voice, "endTime", end, "expiredTime", end, "residualDay", residualDay,
-                "statusCode", active ? 1 : 2, "status", active ? 1 : 2, "statusName", active ? "正常" : "待充值",
+                "statusCode", active ? 1 : 2, "status", "mifi".equals(Json.str(d, "type")) ? (active ? 0 : 1) : (active ? 2 : 1), "statusName", active ? "正常" : "待充值",
                 "isRealName", d.get("isRealName"), "realNameType", 1, "cardType", 1, "operator", d.get("operator"),
                 "currentOperator", Json.str(d, "operatorName"), "networkType", "4G", "platformName", PLATFORM,
                 "platformIp", DOMAIN, "isWhitelist", 1, "maxWhitelist", 5, "whitelistStatus", 1, "showSms", 1,
                 "smsNum", d.getAsJsonArray("sms").size(), "wifiName", Json.str(d, "wifiName"),
-                "wifiPassword", Json.str(d, "wifiPassword"), "packageName", end == null ? null : Json.str(lastPackage(d), "packageName"));
+                "wifiPassword", Json.str(d, "wifiPassword"), "wifiInfoShow", "mifi".equals(Json.str(d, "type")) ? 1 : 0, "packageName", end == null ? null : Json.str(lastPackage(d), "packageName"));
     }
 
     private static JsonObject lastPackage(JsonObject d) {
@@ -161,7 +162,8 @@ final class CardApi {
                     name == null || name.isEmpty() ? Json.str(type, "name") : name, "equipmentTypeId", type.get("id"),
                     "equipmentTypeCode", code, "equipmentType", type.get("id"), "platformId", 1, "icon", Json.str(type, "lcon"),
                     "password", password, "isDefault", u.list("cards").isEmpty() ? 1 : 0, "cardStatus", 2, "deviceStatus", 0,
-                    "bindingStatus", 1, "cardType", 1, "iccid", cardNo, "sim", Json.str(d, "sim"),
+                    "bindingStatus", 1, "cardType", 1, "iccid", cardNo, "sim", Json.str(d, "sim"), "cardId", d.get("cardId"),
+                    "maxWhitelist", IotApi.WHITELIST_MAX,
                     "platformName", PLATFORM, "platformIp", DOMAIN, "quickEnterUrl", "http://h5.example/personal-packageRecharge",
                     "createTime", State.now());
             u.list("cards").add(card);
@@ -204,7 +206,8 @@ final class CardApi {
         s.on("POST", MAIN + "account/card/getCardRealNameStatus", req -> {
             JsonObject card = card(req.user(), req.need("equipmentId"));
             JsonObject d = device(st, Json.str(card, "cardNo"));
-            return ok(obj("isRealName", d.get("isRealName"), "realNameUrl", "http://h5.example/personal-authenTication?iccid="
+            // As text: the card detail reads it with Integer.parseInt after a round trip that makes numbers decimals.
+            return ok(obj("isRealName", Json.str(d, "isRealName"), "realNameUrl", "http://h5.example/personal-authenTication?iccid="
                     + Json.str(d, "iccid")));
         });
         s.on("POST", MAIN + "account/card/queryUnboundList", req -> {
@@ -243,7 +246,7 @@ final class CardApi {
             List<JsonObject> packs = c.packages.getOrDefault(Json.str(card, "equipmentTypeCode"), List.of()).stream()
                     .map(p -> obj("packageId", p.get("packageId"), "packageName", Json.str(p, "packageName"),
                             "price", p.get("price"), "markPrice", p.get("price"), "flow", p.get("flow"), "voice", 0,
-                            "cycle", p.get("days"), "category", 1, "packageType", 1, "isDefaultSelection", 0,
+                            "cycle", p.get("days"), "cycleCategory", 1, "effect", State.today(), "category", 1, "packageType", 1, "isDefaultSelection", 0,
                             "cardEndTime", Json.str(u, "endTime"), "cardFlow", u.get("residualFlow")))
                     .collect(Collectors.toList());
             return ok(obj("basicPackage", Json.array(packs), "speedPackage", new JsonArray(), "SMSPackage", new JsonArray()));

@@ -45,10 +45,10 @@ final class Catalog {
         config("CHARGE_TIPS", "", "充值须知");
         config("INVOICING_LIMIT", "{\"minMoney\":1,\"days\":365}", "开票限制");
 
-        route(3, "home1", "首页", "/hudianHome/HomeFragment2");
-        route(3, "view1", "好看", "/hudianGoodlooking/GoodLookingFragment");
-        route(3, "life1", "赚钱", "/hudianMakemoney/MakeMoneyFragment");
-        route(3, "personal1", "我的", "/hudianMine/MineFragment");
+        route(9, "home1", "首页", "/hudianHome/HomeFragment2");
+        route(9, "view1", "好看", "/hudianGoodlooking/GoodLookingFragment");
+        route(9, "life1", "赚钱", "/hudianMakemoney/MakeMoneyFragment");
+        route(9, "personal1", "我的", "/hudianMine/MineFragment");
         route(4, "games", "小游戏", "/hudianHome/GameActivity");
         route(4, "news", "资讯", "/hudianGoodlooking/InformationActivity");
         route(6, "order", "我的订单", "/hudianMine/OrderListActivity");

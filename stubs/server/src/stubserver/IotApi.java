@@ -19,6 +19,17 @@ final class IotApi {
     static final String IOT = "/{}/iot/";
     /** SMS a card may send a month. */
     static final int SMS_MONTHLY = 50;
+    /** Numbers a card's voice white list may hold. */
+    static final int WHITELIST_MAX = 5;
+    /** A white-list number's status until the operator has it (sync): 1 added, 0 deleted. */
+    static final int PROCESSING = 2;
+    /** The diagnosis code for a card with no flow left, which the app answers with "go and recharge". */
+    static final int NO_FLOW = 203;
+    /** The diagnosis code of a faulty card, whose data is its card change: 1 to apply, 2 applied, 4 changed. */
+    static final int CARD_FAULT = 207;
+    static final int FAULTY = 1;
+    static final int APPLIED = 2;
+    static final int CHANGED = 4;
 
     private IotApi() {
     }
@@ -44,6 +55,20 @@ final class IotApi {
         return StubServer.Reply.json(o);
     }
 
+    /** A device's packages with what is used and left of each: status 1 running, 2 ended. */
+    static List<JsonObject> packages(JsonObject d) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : d.getAsJsonArray("packages")) {
+            JsonObject p = e.getAsJsonObject();
+            boolean running = p.get("endTime").getAsString().compareTo(State.now()) > 0;
+            list.add(obj("id", list.size() + 1, "packageId", p.get("packageId"), "packageName", Json.str(p, "packageName"),
+                    "packageFlow", p.get("flow"), "totalFlow", p.get("flow"), "useFlow", running ? d.get("usedFlow") : p.get("flow"),
+                    "effectiveTime", Json.str(p, "beginTime"), "deadTime", Json.str(p, "endTime"), "buyTime", Json.str(p, "beginTime"),
+                    "status", running ? 1 : 2, "cardId", d.get("cardId")));
+        }
+        return list;
+    }
+
     static void register(StubServer s) {
         State st = s.state;
         s.on("POST", IOT + "card/queryCardInfo", req -> ok(CardApi.usage(device(st, req))));
@@ -55,21 +80,20 @@ final class IotApi {
             return ok(Json.array(List.of(obj("name", LocalDate.now().toString().substring(0, 7),
                     "total", (int) u.get("usedFlow").getAsDouble(), "voiceTotal", 0, "values", Json.GSON.toJsonTree(days)))));
         });
-        StubServer.Handler packages = req -> {
-            JsonObject d = device(st, req);
-            List<JsonObject> list = new ArrayList<>();
-            for (JsonElement e : d.getAsJsonArray("packages")) {
-                JsonObject p = e.getAsJsonObject();
-                boolean running = p.get("endTime").getAsString().compareTo(State.now()) > 0;
-                list.add(obj("id", list.size() + 1, "packageId", p.get("packageId"), "packageName", Json.str(p, "packageName"),
-                        "packageFlow", p.get("flow"), "totalFlow", p.get("flow"), "useFlow", running ? d.get("usedFlow") : p.get("flow"),
-                        "effectiveTime", Json.str(p, "beginTime"), "deadTime", Json.str(p, "endTime"), "buyTime", Json.str(p, "beginTime"),
-                        "status", running ? 1 : 2, "cardId", d.get("cardId")));
+        s.on("POST", IOT + "card/v2/queryCardPackage", req -> {
+            // a card's packages grouped as ComboModel: running ones, then ended ones, each under values.flowDetails
+            List<JsonObject> list = packages(device(st, req));
+            List<JsonObject> groups = new ArrayList<>();
+            for (int status = 1; status <= 2; status++) {
+                int wanted = status;
+                List<JsonObject> in = list.stream().filter(p -> Json.num(p, "status", 0) == wanted).collect(java.util.stream.Collectors.toList());
+                if (!in.isEmpty()) {
+                    groups.add(obj("name", status == 1 ? "生效中套餐" : "已失效套餐", "values", obj("flowDetails", Json.array(in))));
+                }
             }
-            return ok(Json.array(list));
-        };
-        s.on("POST", IOT + "card/v2/queryCardPackage", packages);
-        s.on("POST", IOT + "hd/queryEquipmentOrderPackage", packages);
+            return ok(Json.array(groups));
+        });
+        s.on("POST", IOT + "hd/queryEquipmentOrderPackage", req -> ok(Json.array(packages(device(st, req)))));
         s.on("POST", IOT + "hd/usedInfo", req -> {
             JsonObject d = device(st, req);
             JsonObject u = CardApi.usage(d);
@@ -98,14 +122,31 @@ final class IotApi {
         });
         s.on("POST", IOT + "card/v2/diagnosisEffective", req -> diagnose(device(st, req)));
         s.on("POST", IOT + "card/v2/diagnosisCardStatus", req -> diagnose(device(st, req)));
-        s.on("POST", IOT + "card/hdDiagnosis", req -> diagnose(device(st, req)));
+        s.on("POST", IOT + "card/hdDiagnosis", req -> {
+            JsonObject d = device(st, req);
+            if (!d.has("faulty")) {
+                return diagnose(d);
+            }
+            JsonObject change = st.global("cardChanges").stream().filter(a -> Json.str(d, "iccid").equals(Json.str(a, "iccid"))
+                    && Json.num(a, "status", 0) != CHANGED).findFirst().orElse(obj("iccid", Json.str(d, "iccid"),
+                    "sim", Json.str(d, "sim"), "cardId", d.get("cardId"), "status", FAULTY));
+            return StubServer.Reply.json(obj("code", CARD_FAULT, "msg", "卡片故障，请申请换卡", "data", change));
+        });
         s.on("POST", MAIN + "account/apiEquipment/queryDiagnosis", req -> {
             JsonObject card = CardApi.card(st, req.user(), req);
             return ok(diagnosis(CardApi.device(st, Json.str(card, "cardNo"))));
         });
         s.on("POST", IOT + "card/queryStopPackage", req -> {
-            JsonObject u = CardApi.usage(device(st, req));
-            return flat("status", u.get("statusCode"), "statusName", u.get("statusName"), "endTime", u.get("endTime"));
+            JsonObject d = device(st, req);
+            String end = Json.str(d, "stopSaveEndTime");
+            List<JsonElement> packs = new ArrayList<>();
+            for (int months : new int[]{1, 3, 12}) {
+                packs.add(obj("packageId", 300 + months, "packageName", "停机保号" + months + "个月", "price", months * 5.0,
+                        "cycle", months, "cycleCategory", 2, "category", 2, "effect", "立即生效"));
+            }
+            return flat("list", obj("money", 0, "isStopSave", end != null && end.compareTo(State.now()) > 0,
+                    "stopSaveBeginTime", Json.str(d, "stopSaveBeginTime"), "stopSaveEndTime", end,
+                    "basicPackage", Json.GSON.toJsonTree(packs)));
         });
         registerSms(s);
         registerWhiteList(s);
@@ -118,7 +159,7 @@ final class IotApi {
         boolean hasFlow = u.get("residualFlow").getAsDouble() > 0;
         boolean realName = Json.num(d, "isRealName", 0) == 1;
         String advice = !hasFlow ? "套餐已用完或未充值，请充值" : !realName ? "卡片未实名，请完成实名认证" : "卡片状态正常";
-        return obj("status", hasFlow && realName ? 1 : 0, "code", hasFlow && realName ? 0 : 1, "message", advice,
+        return obj("status", hasFlow && realName ? 1 : 0, "code", hasFlow && realName ? 0 : !hasFlow ? NO_FLOW : 1, "message", advice,
                 "isRealName", realName ? 1 : 0, "residualFlow", u.get("residualFlow"), "cardStatus", u.get("statusName"),
                 "steps", Json.array(List.of(obj("step", 1, "stepDesc", "套餐检测：" + (hasFlow ? "正常" : "无可用流量")),
                         obj("step", 2, "stepDesc", "实名检测：" + (realName ? "已实名" : "未实名")))));
@@ -170,13 +211,13 @@ final class IotApi {
             if (add == null || !add.isJsonArray() || add.getAsJsonArray().size() == 0) {
                 return StubServer.Reply.json(obj("code", 6001, "msg", "必传参数不能为空: list"));
             }
-            if (list.size() + add.getAsJsonArray().size() > 5) {
+            if (list.size() + add.getAsJsonArray().size() > WHITELIST_MAX) {
                 return StubServer.Reply.json(obj("code", 500, "msg", "白名单最多5个号码"));
             }
             for (JsonElement e : add.getAsJsonArray()) {
                 JsonObject a = e.getAsJsonObject();
                 list.add(obj("id", st.nextId(), "cardId", d.get("cardId"), "phone", Json.str(a, "whiteNumber"),
-                        "phoneName", Json.str(a, "whiteNumberName"), "status", 0));
+                        "phoneName", Json.str(a, "whiteNumberName"), "status", PROCESSING));
             }
             return flat("list", list);
         });
@@ -195,7 +236,7 @@ final class IotApi {
                 JsonArray list = d.getAsJsonArray("whitelist");
                 for (int i = 0; i < list.size(); i++) {
                     JsonObject w = list.get(i).getAsJsonObject();
-                    if (req.need("id").equals(Json.str(w, "id")) && Json.num(w, "status", 0) == 0) {
+                    if (req.need("id").equals(Json.str(w, "id")) && Json.num(w, "status", 0) == PROCESSING) {
                         list.remove(i);
                         return flat();
                     }
@@ -261,27 +302,35 @@ final class IotApi {
             d.addProperty("operatorName", OPERATORS[Math.floorMod(operator - 1, OPERATORS.length)]);
             return flat("data", CardApi.usage(d));
         });
-        s.on("GET", IOT + "card/showMultiCardDetail", req -> ok(CardApi.usage(device(st, req))));
+        s.on("GET", IOT + "card/showMultiCardDetail", req -> {
+            JsonObject d = device(st, req);
+            return ok(obj("iccid", Json.str(d, "iccid"), "detail", obj("currentOperator", String.valueOf(Json.num(d, "multiOperator", 1)),
+                    "onlineStatus", "1", "onlineTime", State.now())));
+        });
         s.on("GET", IOT + "card/querySubCardByMultiCardId", req -> {
             JsonObject d = device(st, req);
-            List<JsonObject> subs = new ArrayList<>();
-            for (int i = 0; i < OPERATORS.length; i++) {
-                subs.add(obj("operators", i + 1, "operatorName", OPERATORS[i], "iccid", Json.str(d, "iccid") + i,
-                        "status", Json.num(d, "operator", 1) == i + 1 ? 1 : 0));
+            List<JsonElement> subs = new ArrayList<>();
+            for (int i = 0; i < MULTI_OPERATORS.length; i++) {
+                subs.add(obj("cardId", d.get("cardId") + "-" + (i + 1), "iccid", Json.str(d, "iccid") + i, "sim", Json.str(d, "sim"),
+                        "operator", i + 1, "name", MULTI_OPERATORS[i], "status", "1", "realNameStatus", Json.num(d, "isRealName", 0),
+                        "realNameType", 2, "currentOperator", Json.num(d, "multiOperator", 1) == i + 1));
             }
-            return ok(Json.array(subs));
+            return ok(obj("multiCardIccid", Json.str(d, "iccid"), "subCardList", Json.GSON.toJsonTree(subs)));
         });
         s.on("GET", IOT + "card/switchNetworkByMultiCardId", req -> {
             JsonObject d = device(st, req);
-            int operator = req.num("operators", 1);
-            d.addProperty("operator", operator);
-            d.addProperty("operatorName", OPERATORS[Math.floorMod(operator - 1, OPERATORS.length)]);
-            return flat("data", CardApi.usage(d));
+            int operator = req.num("operators", 0);
+            if (operator < 1 || operator > MULTI_OPERATORS.length) {
+                return StubServer.Reply.json(obj("code", 500, "msg", "不支持的运营商"));
+            }
+            d.addProperty("multiOperator", operator);
+            return StubServer.Reply.json(obj("code", 0, "msg", "已切换到" + MULTI_OPERATORS[operator - 1]));
         });
         s.on("POST", IOT + "card/faultCardAddress", req -> {
             JsonObject d = device(st, req);
             JsonObject apply = obj("iccid", Json.str(d, "iccid"), "mobile", req.need("mobile"), "recipients", req.need("recipients"),
-                    "address", req.need("address"), "newOperators", req.arg("newOperators"), "createTime", State.now(), "status", 0);
+                    "address", req.need("address"), "newOperators", req.arg("newOperators"), "createTime", State.now(),
+                    "sim", Json.str(d, "sim"), "cardId", d.get("cardId"), "status", APPLIED);
             st.global("cardChanges").add(apply);
             return ok(apply);
         });
@@ -289,10 +338,11 @@ final class IotApi {
             String oldCard = req.need("oldCard");
             String newCard = req.need("newCard");
             JsonObject apply = st.global("cardChanges").stream().filter(a -> oldCard.equals(Json.str(a, "iccid"))
-                    && Json.num(a, "status", 0) == 0).findFirst()
+                    && Json.num(a, "status", 0) == APPLIED).findFirst()
                     .orElseThrow(() -> new StubServer.Refusal(500, "没有换卡申请"));
             JsonObject d = st.global("devices").stream().filter(x -> oldCard.equals(Json.str(x, "iccid"))).findFirst().orElseThrow();
             d.addProperty("iccid", newCard);
+            d.remove("faulty");
             for (State.User u : st.users.values()) {
                 JsonObject card = u.find("cards", "cardNo", oldCard);
                 if (card != null) {
@@ -300,10 +350,13 @@ final class IotApi {
                     card.addProperty("iccid", newCard);
                 }
             }
-            apply.addProperty("status", 1);
+            apply.addProperty("status", CHANGED);
+            apply.addProperty("newIccid", newCard);
             return ok(CardApi.usage(d));
         });
     }
 
     static final String[] OPERATORS = {"移动", "联通", "电信"};
+    /** A multi-operator card's networks by the codes the app gives them. */
+    static final String[] MULTI_OPERATORS = {"电信", "移动", "联通"};
 }

@@ -115,7 +115,8 @@ final class MineApi {
             if (text == null) {
                 throw new StubServer.Refusal(6002, "类型不存在");
             }
-            return ok(obj("description", text, "ruleMsg", text, "ruleAndSkill", text));
+            // ruleAndSkill is a JSON array of sections, as its readers parse it.
+            return ok(obj("description", text, "ruleMsg", text, "ruleAndSkill", Json.array(List.of(obj("content", text))).toString()));
         });
         s.on("POST", MAIN + "account/api/getChannelPromotionInfo", req -> ok(obj("ability", "", "picture", "")));
         registerFeedback(s);

@@ -16,9 +16,10 @@ import static stubserver.StubServer.MAIN;
 import static stubserver.StubServer.Reply.ok;
 
 final class OrderApi {
-    static final int PENDING = 0;
-    static final int PAID = 1;
-    static final int CANCELLED = 2;
+    /** orderStatus as the app's order screens read it: 0 paid, 1 cancelled, 3 pending. */
+    static final int PAID = 0;
+    static final int CANCELLED = 1;
+    static final int PENDING = 3;
 
     private OrderApi() {
     }
@@ -74,9 +75,9 @@ final class OrderApi {
             int id = st.nextId();
             JsonObject o = obj("id", id, "orderId", id, "code", "HD" + id, "equipmentId", card.get("equipmentId"),
                     "cardNo", Json.str(card, "cardNo"), "packageId", pack.get("packageId"), "packageName", Json.str(pack, "packageName"),
-                    "amount", price, "realTotalAmount", pay, "payMoney", pay, "deduction", deduction, "couponAmount", couponOff,
+                    "money", price, "realTotalAmount", pay, "payMoney", pay, "deductionAmount", deduction, "discountAmount", couponOff,
                     "couponCode", couponCode, "paymentType", req.num("paymentType", 0), "orderStatus", PENDING, "status", PENDING,
-                    "invoiceStatus", 0, "createTime", State.now());
+                    "invoiceStatus", 0, "createTime", isoNow());
             u.list("iotOrders").add(0, o);
             if (pay <= 0) {
                 settle(st, u, o);
@@ -101,8 +102,13 @@ final class OrderApi {
             return ok(o);
         });
         s.on("POST", MAIN + "account/card/retryPayTypeInfo", req -> {
+            // the order's package, as queryPackages lists it (BasicPackageBean)
             JsonObject o = order(req.user(), req.need("orderId"));
-            return ok(obj("order", o, "payChannel", payChannels()));
+            JsonObject pack = st.catalog.packages.values().stream().flatMap(List::stream)
+                    .filter(p -> Json.str(p, "packageId").equals(Json.str(o, "packageId"))).findFirst().orElseThrow();
+            return ok(obj("packageId", pack.get("packageId"), "packageName", Json.str(pack, "packageName"),
+                    "price", pack.get("price"), "markPrice", pack.get("price"), "flow", pack.get("flow"), "voice", 0,
+                    "cycle", pack.get("days"), "cycleCategory", 1, "packageType", 1));
         });
         s.on("GET", MAIN + "account/api/goodsPackage/getPayChannel", req -> ok(payChannels()));
         s.on("GET", MAIN + "account/api/goodsPackage/page", req ->
@@ -115,11 +121,11 @@ final class OrderApi {
             String equipmentId = req.need("equipmentId");
             java.util.Map<String, List<JsonObject>> byMonth = u.list("iotOrders").stream()
                     .filter(o -> equipmentId.equals(Json.str(o, "equipmentId")) && Json.num(o, "orderStatus", -1) == PAID)
-                    .collect(Collectors.groupingBy(o -> Json.str(o, "createTime").substring(0, 7), java.util.TreeMap::new, Collectors.toList()));
+                    .collect(Collectors.groupingBy(o -> Json.str(o, "createTime").substring(0, 7), () -> new java.util.TreeMap<String, List<JsonObject>>(java.util.Comparator.reverseOrder()), Collectors.toList()));
             List<JsonObject> bills = byMonth.entrySet().stream().map(e -> obj("date", e.getKey(),
                     "money", e.getValue().stream().mapToDouble(o -> o.get("realTotalAmount").getAsDouble()).sum(),
                     "orderList", Json.array(e.getValue().stream().map(o -> obj("packageName", Json.str(o, "packageName"),
-                            "createTime", Json.str(o, "createTime"), "beginTime", Json.str(o, "payTime"), "endTime", null,
+                            "createTime", Json.str(o, "createTime"), "beginTime", Json.str(o, "paymentTime"), "endTime", null,
                             "orderAmount", o.get("realTotalAmount"), "totalFlow", 0)).collect(Collectors.toList()))))
                     .collect(Collectors.toList());
             return ok(Json.array(bills));
@@ -142,8 +148,8 @@ final class OrderApi {
     static void settle(State st, State.User u, JsonObject o) {
         o.addProperty("orderStatus", PAID);
         o.addProperty("status", PAID);
-        o.addProperty("payTime", State.now());
-        u.money -= o.get("deduction").getAsDouble();
+        o.addProperty("paymentTime", isoNow());
+        u.money -= o.get("deductionAmount").getAsDouble();
         JsonObject coupon = u.find("coupons", "couponCode", Json.str(o, "couponCode"));
         if (coupon != null) {
             coupon.addProperty("useStatus", 1);
@@ -152,6 +158,11 @@ final class OrderApi {
         JsonObject pack = st.catalog.packages.values().stream().flatMap(List::stream)
                 .filter(p -> Json.str(p, "packageId").equals(Json.str(o, "packageId"))).findFirst().orElseThrow();
         CardApi.addPackage(device, pack);
+    }
+
+    /** A time as the app's Gson reads its Date fields (ISO 8601 with a zone). */
+    static String isoNow() {
+        return java.time.OffsetDateTime.now().withNano(0).toString();
     }
 
     private static JsonArray payChannels() {
@@ -215,7 +226,7 @@ final class OrderApi {
         s.on("POST", MAIN + "account/api/invoiceConfig", req -> {
             State.User u = req.user();
             JsonObject title = req.body().deepCopy();
-            title.addProperty("id", st.nextId());
+            title.addProperty("id", String.valueOf(st.nextId()));
             u.list("invoiceTitles").add(0, title);
             return ok(title);
         });
@@ -276,7 +287,8 @@ final class OrderApi {
         s.on("GET", MAIN + "account/api/goodsPackage/getInvoiceFormat/{}", req -> {
             JsonObject invoice = invoice(req.user(), req.param(0));
             return ok(obj("id", invoice.get("id"), "invoiceAmount", invoice.get("invoiceAmount"),
-                    "name", Json.str(invoice, "accountInvoiceName"), "createTime", Json.str(invoice, "createTime")));
+                    "name", Json.str(invoice, "accountInvoiceName"), "createTime", Json.str(invoice, "createTime"),
+                    "invoiceUrl", "http://invoice.example/preview/" + invoice.get("id")));
         });
     }
 

@@ -112,7 +112,10 @@ final class StartupApi {
         });
         s.on("GET", MAIN + "account/accountTask/getUserTaskStatus", req -> {
             State.User u = req.user();
-            return ok(obj("signStatus", signedToday(u) ? 1 : 0, "signDays", signDays(u)));
+            boolean newcomerLeft = c.tasks.stream().filter(t -> t.get("newcomer").getAsBoolean())
+                    .anyMatch(t -> !u.facts.containsKey("task" + Json.str(t, "type") + "@" + State.today()));
+            return ok(obj("signStatus", signedToday(u) ? 1 : 0, "signDays", signDays(u),
+                    "newUserTaskStatus", newcomerLeft ? 1 : 0));
         });
         s.on("GET", MAIN + "account/accountTask/getSignStatusInfo", req -> {
             State.User u = req.user();

@@ -128,6 +128,31 @@ public final class StubServer {
         }
     }
 
+    /**
+     * Test-facing stand-in for a pay channel's notice that an order's payment arrived (the pay SDKs'
+     * stand-ins answer unpaid): the pending order is settled as a covered order is.
+     */
+    public void paymentArrived(String orderId) {
+        synchronized (state) {
+            for (State.User u : state.users.values()) {
+                com.google.gson.JsonObject o = u.find("iotOrders", "id", orderId);
+                if (o != null && Json.num(o, "orderStatus", -1) == OrderApi.PENDING) {
+                    OrderApi.settle(state, u, o);
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("no pending order " + orderId);
+        }
+    }
+
+    /** Test-facing stand-in for the operator's report that a card is faulty; its diagnosis then asks for a change. */
+    public void cardFailed(String iccid) {
+        synchronized (state) {
+            state.global("devices").stream().filter(d -> iccid.equals(Json.str(d, "iccid"))).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("no card " + iccid)).addProperty("faulty", true);
+        }
+    }
+
     /** Test-facing: the last auth code the fuel service issued for this phone, or null. */
     public String fuelAuthCode(String phone) {
         synchronized (state) {

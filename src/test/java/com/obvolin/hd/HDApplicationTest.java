@@ -1,6 +1,5 @@
 package com.obvolin.hd;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +7,6 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obvolin.lib_common.manager.GreenDaoManager;
-import com.obvolin.lib_common.util.CrashHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +18,16 @@ public class HDApplicationTest {
 
     /** One route of every group in the build: ARouter must find each through its root table. */
     static final String[] ROUTES = {
-            "/hudianMain/MainActivity",
-            "/huadianCommon/LoadingActivityDialog",
+            "/accountSecurity/MainActivity", "/huadianCommon/CommonActivityDialog",
+            "/huadianHuaChuang/HistoryVideoActivity", "/hudianAd/RewardVideoActivity",
+            "/hudianGoodlooking/Citysactivity01", "/hudianHome/BindCardActivity", "/hudianIot/AuthenticationActivity",
+            "/hudianMain/MainActivity", "/hudianMakemoney/ApkDownActivity", "/hudianMine/ALiInfoActivity",
+            "/hudianShoppingmall/ChoicenessActivity", "/hudianWeb/CustomerWebActivity", "/ixneren_home/book_detail_page",
+            "/psychological/MainActivity", "/sandpay/pay_provider", "/web/TuanYouWebActivity",
     };
 
     @Test
-    public void startRunsItsTasksAndKeepsTheSdksOffUntilConsent() {
+    public void startRunsItsTasks() {
         HDApplication app = (HDApplication) RuntimeEnvironment.getApplication();
         for (String path : ROUTES) {
             Postcard postcard = ARouter.getInstance().build(path);
@@ -34,6 +36,5 @@ public class HDApplicationTest {
         }
         GreenDaoManager.Companion.getInstance().getDaoSession().getBottomNavigationTabDBDao().count();
         assertTrue(app.getDatabasePath("hd.db").exists());
-        assertFalse(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
     }
 }

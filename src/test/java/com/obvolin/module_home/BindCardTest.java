@@ -57,8 +57,8 @@ public class BindCardTest {
     static Intent pickType(LoggedInSession session, String typeCode) {
         SelectEquimentActivity select = session.open(SelectEquimentActivity.class, new Intent());
         RecyclerView list = select.findViewById(R.id.recyclerview);
-        settle(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
         List<?> types = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        settle(() -> !types.isEmpty() && list.findViewHolderForAdapterPosition(types.size() - 1) != null);
         for (int i = 0; i < types.size(); i++) {
             if (typeCode.equals(((DeviceBean) types.get(i)).getEquipmentTypeCode())) {
                 list.findViewHolderForAdapterPosition(i).itemView.performClick();

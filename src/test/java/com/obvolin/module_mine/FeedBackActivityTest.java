@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.module_mine.activity.FeedBackActivity;
@@ -32,8 +33,8 @@ public class FeedBackActivityTest {
             assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
 
             RecyclerView types = activity.findViewById(R.id.rv_recyclerview);
-            settle(() -> types.getChildCount() > 0);
-            types.getChildAt(0).performClick();
+            settle(() -> !((BaseQuickAdapter<?, ?>) types.getAdapter()).getData().isEmpty() && types.findViewHolderForAdapterPosition(0) != null);
+            types.findViewHolderForAdapterPosition(0).itemView.performClick();
             ((EditText) activity.findViewById(R.id.et_des)).setText("网速很慢");
             pause(1100); // the submit button takes one click a second
             activity.findViewById(R.id.btn_submit).performClick();

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.api.DataHelper;
@@ -32,8 +33,8 @@ public class NoticeTest {
         try (LoggedInSession session = LoggedInSession.start("13900139006")) {
             NoticeListActivity list = session.open(NoticeListActivity.class, new Intent());
             RecyclerView rows = list.findViewById(R.id.rv_recyclerview);
-            settle(() -> rows.getChildCount() > 0);
-            rows.getChildAt(0).performClick();
+            settle(() -> !((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty() && rows.findViewHolderForAdapterPosition(0) != null);
+            rows.findViewHolderForAdapterPosition(0).itemView.performClick();
             Intent detail = LoggedInSession.nextStarted();
             assertEquals(NoticeDetailActivity.class.getName(), detail.getComponent().getClassName());
 

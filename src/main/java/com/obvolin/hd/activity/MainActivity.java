@@ -135,7 +135,7 @@ import org.greenrobot.greendao.async.AsyncSession;
  * SkipBus and account events.
  */
 @AndroidEntryPoint
-public class MainActivity extends BaseActiivty implements MainActivityView, BackHandledInterface {
+public class MainActivity extends BaseActiivty implements MainActivityView<MainActivityPresenter.REQ_TYPE>, BackHandledInterface {
 
     /**
      * Request code for the mall web page; onActivityResult returns to the home tab when it comes

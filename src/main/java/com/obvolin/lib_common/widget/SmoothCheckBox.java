@@ -26,6 +26,13 @@ public class SmoothCheckBox extends AppCompatCheckBox {
         mPaint.setStrokeCap(Paint.Cap.ROUND);
     }
 
+    /** The app toggles the box from its row's click through callOnClick, which runs no toggle of its own. */
+    @Override
+    public boolean callOnClick() {
+        toggle();
+        return super.callOnClick();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int size = (int) (getResources().getDisplayMetrics().density * 20);

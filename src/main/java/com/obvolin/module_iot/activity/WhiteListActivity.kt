@@ -59,7 +59,6 @@ class WhiteListActivity : BaseActiivty(), WhiteListView<WhiteListPresenter.REQ_T
         super.initEvent()
         ll_toAdd.setOnClickListener(this)
         view_head.setOnClickListener(this)
-        adapter.onItemChildClickListener = this
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -78,6 +77,8 @@ class WhiteListActivity : BaseActiivty(), WhiteListView<WhiteListPresenter.REQ_T
         // nothing.
         cardInfo = mBundle?.getParcelable("card_info")
         adapter = presenter.getWhiteListAdapter()
+        // initEvent runs before initData, so the listener is set once the adapter exists.
+        adapter.onItemChildClickListener = this
         recyclerview?.setAdapter(adapter)
         val customView = LayoutInflater.from(mContext).inflate(R.layout.item_empty_view_2, null)
         adapter.setEmptyView(customView)

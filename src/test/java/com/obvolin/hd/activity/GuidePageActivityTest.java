@@ -37,6 +37,7 @@ public class GuidePageActivityTest {
 
     @Before
     public void startServer() {
+        Thread.setDefaultUncaughtExceptionHandler(null); // process-wide: an earlier test may have installed the crash reporter
         server = StubServer.start();
         System.setProperty("hd.server", server.url());
     }

@@ -2,8 +2,13 @@ package com.obvolin.lib_common.model.entity;
 
 public class UserTaskAndStatusModel {
     private Integer signStatus;
+    private Integer newUserTaskStatus;
 
     public Integer getSignStatus() {
         return signStatus;
+    }
+
+    public Integer getNewUserTaskStatus() {
+        return newUserTaskStatus;
     }
 }

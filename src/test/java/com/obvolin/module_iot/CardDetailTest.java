@@ -1,0 +1,102 @@
+package com.obvolin.module_iot;
+
+import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.dialog.CardInfoDialog;
+import com.obvolin.lib_common.manager.account.LoggedInSession;
+import com.obvolin.lib_common.model.entity.CardBean;
+import com.obvolin.module_iot.activity.CardDetailActivity;
+import com.obvolin.lib_common.model.entity.CardMenu;
+import com.obvolin.module_iot.adapter.CardMenuAdapter;
+import com.obvolin.module_iot.dialog.RealNameDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** J34: /hudianIot/CardDetailActivity for a MiFi (native page, rename, unbind) and a data card (its H5 page). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class CardDetailTest {
+
+    @Test
+    public void showsAMifiRenamesAndUnbindsIt() {
+        try (LoggedInSession session = LoggedInSession.start("13900138001")) {
+            CardBean mifi = IotCards.bind("860000000001", IotCards.MIFI);
+            CardDetailActivity activity = session.open(CardDetailActivity.class, IotCards.route(mifi));
+            TextView status = activity.findViewById(R.id.card_status);
+            settle(() -> "待充值".equals(status.getText().toString()));
+            assertEquals("860000000001", ((TextView) activity.findViewById(R.id.card_no)).getText().toString());
+            // the server's device is not real-named yet: the page asks for it
+            IotScreens.dialog(activity, RealNameDialog.class);
+
+            tapMenu(activity, "修改名称");
+            CardInfoDialog rename = IotScreens.dialog(activity, CardInfoDialog.class);
+            ((EditText) rename.requireDialog().findViewById(R.id.et_content)).setText("living room");
+            rename.requireDialog().findViewById(R.id.tv_affirm).performClick();
+            settle(() -> "living room".equals(IotScreens.listed("860000000001", IotCards.MIFI).getCardName()));
+
+            LoggedInSession.pause(1100); // the menus take taps 1 s apart (DoubleClickUtil)
+            tapMenu(activity, "解绑设备");
+            IotScreens.dialog(activity, CardInfoDialog.class).requireDialog().findViewById(R.id.tv_affirm).performClick();
+            settle(activity::isFinishing);
+            assertNull(IotScreens.listed("860000000001", IotCards.MIFI));
+        }
+    }
+
+    @Test
+    public void showsADataCardsPage() {
+        try (LoggedInSession session = LoggedInSession.start("13900138002")) {
+            CardBean card = IotCards.bind("89860000000000000011", IotCards.CARD);
+            CardDetailActivity activity = session.open(CardDetailActivity.class, IotCards.route(card));
+            settle(() -> activity.getSupportFragmentManager().findFragmentByTag("card") != null
+                    && activity.getSupportFragmentManager().findFragmentByTag("card").getView() != null);
+            View page = activity.getSupportFragmentManager().findFragmentByTag("card").requireView();
+            WebView web = findWeb(page);
+            settle(() -> card.getQuickEnterUrl().equals(Shadows.shadowOf(web).getLastLoadedUrl()));
+        }
+    }
+
+    private static void tapMenu(CardDetailActivity activity, String name) {
+        RecyclerView menu = activity.findViewById(R.id.rv_recyclerview);
+        CardMenuAdapter adapter = (CardMenuAdapter) menu.getAdapter();
+        settle(() -> {
+            for (int i = 0; i < adapter.getData().size(); i++) {
+                RecyclerView.ViewHolder holder = menu.findViewHolderForAdapterPosition(i);
+                if (name.equals(((CardMenu) adapter.getData().get(i)).getMenuName()) && holder != null) {
+                    holder.itemView.performClick();
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    private static WebView findWeb(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView web = findWeb(group.getChildAt(i));
+                if (web != null) {
+                    return web;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package com.obvolin.module_iot;
+
+import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
+
+
+import androidx.recyclerview.widget.RecyclerView;
+
+
+import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.manager.account.LoggedInSession;
+import com.obvolin.lib_common.model.entity.CardBean;
+import com.obvolin.module_iot.activity.ComboRestActivity;
+import com.obvolin.module_iot.activity.MiFiUseInfoActivity;
+import com.obvolin.module_iot.fragment.ComboRestFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J37, J38: after a paid recharge, the remaining packages and the MiFi's usage, as the server computes them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class IotUsageTest {
+
+    @Test
+    public void aPaidRechargeShowsInRemainingPackagesAndUsage() {
+        try (LoggedInSession session = LoggedInSession.start("13900138005")) {
+            CardBean mifi = IotCards.bind("860000000005", IotCards.MIFI);
+            IotOrderTest.recharge(session, mifi);
+            session.server.paymentArrived(String.valueOf(IotScreens.pendingOrderId()));
+
+            ComboRestActivity rest = session.open(ComboRestActivity.class, IotCards.route(mifi));
+            settle(() -> IotScreens.shows(rest, ComboRestFragment.class, "生效中套餐"));
+
+            MiFiUseInfoActivity usage = session.open(MiFiUseInfoActivity.class, IotCards.route(mifi));
+            RecyclerView days = usage.findViewById(R.id.rv_use_info);
+            settle(() -> days.getAdapter().getItemCount() == 1);
+            usage.findViewById(R.id.iv_refresh).performClick();
+            settle(() -> days.getAdapter().getItemCount() == 1);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.obvolin.module_iot.activity;
+
+import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.manager.account.LoggedInSession;
+import com.obvolin.lib_common.model.entity.CardBean;
+import com.obvolin.lib_common.widget.edittext.CustomEditText;
+import com.obvolin.module_iot.IotCards;
+import com.obvolin.module_iot.R;
+import com.obvolin.module_iot.fragment.CardApplyFragment;
+import com.obvolin.module_iot.fragment.WaitDeliverFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** J51: /hudianIot/ChangeCardActivity takes a faulty card's delivery address and waits for the new card. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ChangeCardActivityTest {
+
+    @Test
+    public void aFaultyCardIsAppliedForAndWaitsForDelivery() {
+        try (LoggedInSession session = LoggedInSession.start("13800000051")) {
+            CardBean card = IotCards.bind("89860000000000000051", IotCards.CARD);
+            session.server.cardFailed(card.getCardNo());
+            ChangeCardActivity change = session.open(ChangeCardActivity.class, IotCards.route(card));
+            settle(() -> change.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CardApplyFragment));
+
+            ((CustomEditText) change.findViewById(R.id.et_receive_people)).setText("张三");
+            ((CustomEditText) change.findViewById(R.id.et_phone)).setText("1380000");
+            ((CustomEditText) change.findViewById(R.id.et_address)).setText("广东省/深圳市/南山区");
+            ((EditText) change.findViewById(R.id.aet_address_detail)).setText("科技园1号");
+            ((RadioButton) change.findViewById(R.id.rb_mobile)).setChecked(true);
+            change.findViewById(R.id.btn_apply).performClick();
+            assertEquals("手机号格式错误", ShadowToast.getTextOfLatestToast());
+
+            ((CustomEditText) change.findViewById(R.id.et_phone)).setText("13800000051");
+            change.findViewById(R.id.btn_apply).performClick();
+            settle(() -> change.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WaitDeliverFragment));
+            assertTrue(((TextView) change.findViewById(R.id.tv_warn)).getText().toString().startsWith("您已提交申请"));
+        }
+    }
+}

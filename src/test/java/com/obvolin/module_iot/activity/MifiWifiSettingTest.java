@@ -1,0 +1,70 @@
+package com.obvolin.module_iot.activity;
+
+import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
+import static org.junit.Assert.assertEquals;
+
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.manager.account.LoggedInSession;
+import com.obvolin.lib_common.model.entity.CardBean;
+import com.obvolin.module_iot.IotCards;
+import com.obvolin.module_iot.R;
+import com.obvolin.module_iot.adapter.CardMenuAdapter;
+import com.obvolin.module_iot.dialog.ModifyMifiNameDialog;
+import com.obvolin.lib_common.model.entity.CardMenu;
+import com.obvolin.lib_common.widget.edittext.CustomEditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** J47: the MiFi detail's hotspot setting changes the Wi-Fi name and password on the device. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class MifiWifiSettingTest {
+
+    @Test
+    public void theHotspotNameAndPasswordAreCheckedThenChanged() {
+        try (LoggedInSession session = LoggedInSession.start("13800000047")) {
+            CardBean mifi = IotCards.bind("MIFI00000047", IotCards.MIFI);
+            MifiDetailActivity detail = session.open(MifiDetailActivity.class, IotCards.route(mifi));
+            RecyclerView menu = detail.findViewById(R.id.rv_recyclerview);
+            settle(() -> position((CardMenuAdapter) menu.getAdapter()) >= 0);
+            CardMenuAdapter adapter = (CardMenuAdapter) menu.getAdapter();
+            detail.onItemClick(adapter, null, position(adapter));
+            ShadowLooper.idleMainLooper();
+            ModifyMifiNameDialog dialog = (ModifyMifiNameDialog) detail.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof ModifyMifiNameDialog).findFirst().get();
+            CustomEditText password = dialog.getDialog().findViewById(R.id.et_mifi_pwd);
+            assertEquals("12345678", password.getText());
+
+            ((CustomEditText) dialog.getDialog().findViewById(R.id.et_mifi_name)).setText("HomeWiFi47");
+            password.setText("abc-1234");
+            dialog.getDialog().findViewById(R.id.tv_affirm).performClick();
+            assertEquals("密码由字母或数字组成", ShadowToast.getTextOfLatestToast());
+            ShadowLooper.idleMainLooper(); // ButterKnife takes the next tap once the looper has run
+            password.setText("abc12345");
+            dialog.getDialog().findViewById(R.id.tv_affirm).performClick();
+            settle(() -> !dialog.isAdded());
+            assertEquals(1, detail.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof com.obvolin.lib_common.dialog.CancelOrConfirmDialog).count());
+        }
+    }
+
+    private static int position(CardMenuAdapter adapter) {
+        List<CardMenu> items = adapter == null ? List.of() : adapter.getData();
+        for (int i = 0; i < items.size(); i++) {
+            if ("热点设置".equals(items.get(i).getMenuName())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,53 @@
+package com.obvolin.module_iot.activity;
+
+import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.manager.account.LoggedInSession;
+import com.obvolin.lib_common.model.entity.CardBean;
+import com.obvolin.module_iot.IotCards;
+import com.obvolin.module_iot.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** J48: /hudianIot/SendSmsActivity sends SMS into the history until the month's allowance is spent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class SendSmsActivityTest {
+
+    @Test
+    public void smsGoIntoTheHistoryUntilTheServerRefusesTheMonthsLimit() {
+        try (LoggedInSession session = LoggedInSession.start("13800000048")) {
+            CardBean card = IotCards.bind("89860000000000000048", IotCards.CARD);
+            SendSmsActivity sms = session.open(SendSmsActivity.class, IotCards.route(card));
+            TextView available = sms.findViewById(R.id.tv_available_msg);
+            settle(() -> available.getText().toString().equals("可用短信(50条)"));
+
+            sms.findViewById(R.id.tv_send_sms).performClick();
+            assertEquals("请先输入短信内容", ShadowToast.getTextOfLatestToast());
+            for (int sent = 1; sent <= 50; sent++) {
+                send(sms, "查询余额" + sent);
+                int count = sent;
+                settle(() -> sms.getAdapter().getData().size() == count);
+            }
+            assertEquals("查询余额1", sms.getAdapter().getData().get(0).getMsgContent());
+
+            send(sms, "再来一条");
+            settle(() -> "本月短信已发完".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(50, sms.getAdapter().getData().size());
+        }
+    }
+
+    private static void send(SendSmsActivity sms, String text) {
+        ((EditText) sms.findViewById(R.id.et_msg)).setText(text);
+        sms.findViewById(R.id.tv_send_sms).performClick();
+    }
+}
