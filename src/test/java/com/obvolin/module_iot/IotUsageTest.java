@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.entity.CardBean;
+import com.obvolin.lib_common.model.entity.request.PayComboRequest;
+import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.module_iot.activity.ComboRestActivity;
 import com.obvolin.module_iot.activity.MiFiUseInfoActivity;
 import com.obvolin.module_iot.fragment.ComboRestFragment;
@@ -27,7 +29,12 @@ public class IotUsageTest {
     public void aPaidRechargeShowsInRemainingPackagesAndUsage() {
         try (LoggedInSession session = LoggedInSession.start("13900138005")) {
             CardBean mifi = IotCards.bind("860000000005", IotCards.MIFI);
-            IotOrderTest.recharge(session, mifi);
+            // the MiFi's package ordered as the order page orders it (IotOrderTest drives that page), then paid
+            PayComboRequest order = new PayComboRequest();
+            order.setEquipmentId(String.valueOf(mifi.getEquipmentId()));
+            order.setPackageId(201);
+            order.setPaymentType(2);
+            IotCards.api().payCombo(SignUtils.getSign(order), order).blockingFirst();
             session.server.paymentArrived(String.valueOf(IotScreens.pendingOrderId()));
 
             ComboRestActivity rest = session.open(ComboRestActivity.class, IotCards.route(mifi));
