@@ -1,5 +1,7 @@
 package com.obvolin.hd;
 
+import android.app.Application;
+
 import com.obvolin.lib_common.base.ActivityLifeCycleCallBackHandler;
 import com.obvolin.lib_common.starter.StarterTaskFactory;
 import com.obvolin.lib_common.util.ImageLoaderManager;
@@ -33,16 +35,21 @@ public class HDApplication extends Hilt_HDApplication {
         StarterTaskFactory.Companion.initPreUmeng();
         //未同意隐私协议前不能初始化sdk
         if (SpUtil.getBoolean("is_read_prive_agreement", false)) {
-            StarterTaskFactory.Companion.initUmeng();
-            StarterTaskFactory.Companion.initGDTADSdk();
-            StarterTaskFactory.Companion.initPangolinSdk();
-            StarterTaskFactory.Companion.initGame();
-            StarterTaskFactory.Companion.init17K();
-            StarterTaskFactory.Companion.initKaiJia();
-            new HuaChuangHelp(this).initHuaChuangSDK();
+            initAfterConsent(this);
         }
 
         registerActivityLifecycleCallbacks(ActivityLifeCycleCallBackHandler.Companion.getInstance());
+    }
+
+    /** The SDK inits that wait for the privacy consent: at start once it is given, and when the launcher gets it. */
+    public static void initAfterConsent(Application app) {
+        StarterTaskFactory.Companion.initUmeng();
+        StarterTaskFactory.Companion.initGDTADSdk();
+        StarterTaskFactory.Companion.initPangolinSdk();
+        StarterTaskFactory.Companion.initGame();
+        StarterTaskFactory.Companion.init17K();
+        StarterTaskFactory.Companion.initKaiJia();
+        new HuaChuangHelp(app).initHuaChuangSDK();
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.obvolin.hd.HDApplication;
 import com.obvolin.hd.R;
 import com.obvolin.lib_common.arouter.ARouterUtils;
 import com.obvolin.lib_common.base.BaseActiivty;
@@ -15,11 +16,9 @@ import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.model.api.GsonObserver;
 import com.obvolin.lib_common.model.entity.greendao.BottomNavigationTabDB;
 import com.obvolin.lib_common.model.entity.response.MakeMoneyTask;
-import com.obvolin.lib_common.starter.StarterTaskFactory;
 import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.lib_common.util.SpUtil;
 import com.obvolin.module_ad.SplashAdManager;
-import com.obvolin.module_huachuang.HuaChuangHelp;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -64,14 +63,7 @@ public class GuidePageActivity extends BaseActiivty implements SplashAdManager.A
             @Override
             public void agreemet() {
                 SpUtil.setBoolean(KEY_PRIVATE_AGREEMENT, true);
-                // the inits that wait for the consent, as HDApplication runs them once it is given
-                StarterTaskFactory.Companion.initUmeng();
-                StarterTaskFactory.Companion.initGDTADSdk();
-                StarterTaskFactory.Companion.initPangolinSdk();
-                StarterTaskFactory.Companion.initGame();
-                StarterTaskFactory.Companion.init17K();
-                StarterTaskFactory.Companion.initKaiJia();
-                new HuaChuangHelp(getApplication()).initHuaChuangSDK();
+                HDApplication.initAfterConsent(getApplication());
                 dialog.dismiss();
                 start();
             }
