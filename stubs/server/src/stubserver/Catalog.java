@@ -72,10 +72,12 @@ final class Catalog {
         pack("card", 101, "月包10G", 10240, 30, 19.9);
         pack("card", 102, "季包60G", 61440, 90, 49.9);
         pack("mifi", 201, "月包100G", 102400, 30, 39.9);
+        pack("mifi", 202, "体验包1G", 1024, 3, 1.0);
 
         goods.add(obj("id", 1, "goodsName", "10元话费券", "score", 1000, "price", 10.0, "stock", 100, "type", 1));
         goods.add(obj("id", 2, "goodsName", "1G流量券", "score", 500, "price", 5.0, "stock", 100, "type", 1));
         goods.add(obj("id", 3, "goodsName", "数据线", "score", 3000, "price", 29.0, "stock", 20, "type", 2));
+        goods.add(obj("id", 4, "goodsName", "5元话费券", "score", 10, "price", 5.0, "stock", 100, "type", 1));
 
         coupons.add(obj("couponId", 1, "couponTitle", "流量充值满30减5", "couponAmount", 5.0, "fullUse", 30.0,
                 "limitDay", 30, "business", "card", "ruleDesc", "充值流量套餐时使用"));
@@ -89,7 +91,7 @@ final class Catalog {
         task(23, "邀请好友", MakeMoneyApi.INVITE_BONUS, 0);
         task(30, "玩游戏", 30, 1);
 
-        withdrawConfigs.add(obj("id", 1, "money", 1.0, "description", "新人专享", "withdrawLimit", 1));
+        withdrawConfigs.add(obj("id", 1, "money", 1.0, "description", "签到满1天", "withdrawLimit", 1));
         withdrawConfigs.add(obj("id", 2, "money", 10.0, "description", "", "withdrawLimit", 0));
         withdrawConfigs.add(obj("id", 3, "money", 50.0, "description", "", "withdrawLimit", 0));
 
@@ -113,7 +115,7 @@ final class Catalog {
     private void ad(String position, String name, String url) {
         List<JsonObject> list = ads.computeIfAbsent(position, k -> new ArrayList<>());
         list.add(obj("id", Integer.parseInt(position) * 100 + list.size() + 1, "orderName", name, "url", url,
-                "sourceUrl", "", "adType", 1, "navigationBar", 1, "strategy", 1));
+                "sourceUrl", "", "adType", 1, "navigationBar", 1, "strategy", 1, "buttonText", "去看看"));
     }
 
     private void deviceType(int id, String code, String name, String directions) {

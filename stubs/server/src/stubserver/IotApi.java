@@ -190,10 +190,8 @@ final class IotApi {
         });
         s.on("POST", IOT + "sms/getSmsHistory", req -> flat("historys", device(st, req).getAsJsonArray("sms")));
         s.on("POST", IOT + "sms/getSmsCallBack", req -> {
-            JsonArray replies = new JsonArray();
-            device(st, req).getAsJsonArray("sms").forEach(m -> replies.add(obj("msgContent", "已收到：" + Json.str(m.getAsJsonObject(), "msgContent"),
-                    "createTime", Json.str(m.getAsJsonObject(), "createTime"), "beginTime", Json.str(m.getAsJsonObject(), "createTime"), "status", 1)));
-            return flat("callbacks", replies);
+            JsonObject d = device(st, req);
+            return flat("callbacks", d.has("replies") ? d.getAsJsonArray("replies") : new JsonArray());
         });
         s.on("POST", IOT + "sms/getSmsTemplate", req -> {
             device(st, req);

@@ -146,6 +146,6 @@ final class MakeMoneyApi {
     }
 
     private static String command(State.User u) {
-        return "复制口令打开应用领红包 $" + inviteCode(u) + "$";
+        return "复制口令 $" + inviteCode(u) + "$ 打开应用领红包";
     }
 }

@@ -59,9 +59,11 @@ final class MallApi {
             u.score -= cost;
             g.addProperty("stock", Json.num(g, "stock", 0) - num);
             int id = st.nextId();
+            // Money left to pay (the app's amount) waits for the pay SDK: the order awaits payment (0) meanwhile.
+            double pay = req.arg("amount") == null ? 0 : Double.parseDouble(req.arg("amount"));
             JsonObject order = obj("id", id, "orderNo", "G" + id, "accountName", u.userName, "productName", Json.str(g, "goodsName"), "img", "",
-                    "totalNum", num, "score", cost, "totalMoney", 0, "money", 0, "realTotalAmount", 0, "deductionAmount", cost,
-                    "orderStatus", physical ? 1 : 3, "isFreeShipping", 1, "postage", 0, "createTime", State.now(),
+                    "totalNum", num, "score", cost, "totalMoney", pay, "money", pay, "realTotalAmount", pay, "deductionAmount", cost,
+                    "orderStatus", pay > 0 ? 0 : physical ? 1 : 3, "isFreeShipping", 1, "postage", 0, "createTime", State.now(),
                     "contacts", address == null ? null : Json.str(address, "contacts"),
                     "phone", address == null ? null : Json.str(address, "mobile"),
                     "address", address == null ? null : Json.str(address, "productName"),
@@ -69,13 +71,14 @@ final class MallApi {
             u.list("goodsOrders").add(0, order);
             u.list("scoreLog").add(0, MineApi.scoreEntry(-cost, "兑换" + Json.str(g, "goodsName")));
             g.addProperty("exchangeNum", Json.num(g, "exchangeNum", 0) + num);
-            if (!physical) {
-                u.list("tickets").add(0, obj("id", id, "productName", Json.str(g, "goodsName"), "type", 1, "status", 0,
+            if (!physical && pay <= 0) {
+                u.list("tickets").add(0, obj("id", id, "productName", Json.str(g, "goodsName"), "type", 1, "status", 1,
                         "flow", Json.str(g, "goodsName").contains("G流量") ? 1024 : 0, "imageUrl", "",
                         "createTime", State.now(), "expireTime", java.time.LocalDateTime.now().plusDays(30).format(State.TIME)));
             }
             MineApi.notify(u, "兑换成功", "已兑换" + Json.str(g, "goodsName") + "，消耗" + cost + "云贝。");
-            return StubServer.Reply.json(obj("code", 0, "msg", "兑换成功", "data", obj("orderId", id)));
+            return StubServer.Reply.json(obj("code", 0, "msg", "兑换成功", "data", pay > 0 ? payData(order, req.num("paymentType", 2))
+                    : obj("orderId", id)));
         });
         s.on("POST", MAIN + "account/apiGoods/exchangeGoodsLog", req ->
                 ok(Json.page(req.user().list("goodsOrders"), req.num("current", 1), req.num("size", 10))));
@@ -127,6 +130,14 @@ final class MallApi {
             }
             return ok(null);
         });
+    }
+
+    /** What a pay SDK needs (WeChat 1: an object; Alipay: an order string) for an order awaiting payment. */
+    static JsonObject payData(JsonObject order, int paymentType) {
+        String trade = Json.str(order, "orderNo");
+        return obj("orderId", order.get("id"), "payInfo", paymentType == 1
+                ? obj("prepayid", trade, "package", "Sign=WXPay", "timestamp", String.valueOf(System.currentTimeMillis() / 1000))
+                : "out_trade_no=" + trade + "&total_amount=" + order.get("realTotalAmount"));
     }
 
     private static JsonObject address(Req req, int id) {

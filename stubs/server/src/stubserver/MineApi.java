@@ -36,6 +36,12 @@ final class MineApi {
         return obj("money", money, "remark", what, "type", money >= 0 ? 1 : 2, "createTime", State.now());
     }
 
+    /** A withdrawal on this tier still awaits review (orderStatus 1, as the records read it). */
+    static boolean pendingWithdraw(State.User u, String configId) {
+        return u.list("withdraws").stream().anyMatch(x -> configId != null && configId.equals(Json.str(x, "configId"))
+                && Json.num(x, "orderStatus", 0) == 1);
+    }
+
     static void notify(State.User u, String title, String content) {
         u.list("notices").add(0, obj("id", u.list("notices").size() + 1, "title", title, "content", content,
                 "createTime", State.now(), "status", 0, "readStatus", 0));
@@ -69,10 +75,10 @@ final class MineApi {
             State.User u = req.user();
             return ok(Json.array(c.withdrawConfigs.stream().map(w -> {
                 JsonObject o = w.deepCopy();
-                long used = u.list("withdraws").stream().filter(x -> Json.str(w, "id").equals(Json.str(x, "configId"))).count();
-                int limit = Json.num(w, "withdrawLimit", 0);
-                o.addProperty("withdrawCount", used);
-                o.addProperty("reachLimit", limit > 0 && used >= limit);
+                // As the app reads a tier: withdrawCount 1 while one on it awaits review, reachLimit the
+                // days signed in against the withdrawLimit days it asks for.
+                o.addProperty("withdrawCount", pendingWithdraw(u, Json.str(w, "id")) ? 1 : 0);
+                o.addProperty("reachLimit", StartupApi.signDays(u));
                 return o;
             }).collect(Collectors.toList())));
         });
@@ -84,15 +90,17 @@ final class MineApi {
             double money = Double.parseDouble(req.need("money"));
             String configId = req.arg("withdrawConfigId");
             JsonObject config = c.withdrawConfigs.stream().filter(w -> Json.str(w, "id").equals(configId)).findFirst().orElse(null);
-            if (config != null && Json.num(config, "withdrawLimit", 0) > 0 && u.list("withdraws").stream()
-                    .filter(x -> configId.equals(Json.str(x, "configId"))).count() >= Json.num(config, "withdrawLimit", 0)) {
-                throw new StubServer.Refusal(500, "该档位提现次数已用完");
+            if (pendingWithdraw(u, configId)) {
+                throw new StubServer.Refusal(500, "当前存在待审核订单");
+            }
+            if (config != null && StartupApi.signDays(u) < Json.num(config, "withdrawLimit", 0)) {
+                throw new StubServer.Refusal(500, "不满足提现要求：" + Json.str(config, "description"));
             }
             if (money <= 0 || money > u.money) {
                 throw new StubServer.Refusal(500, "可提现余额不足");
             }
             u.money -= money;
-            JsonObject w = obj("id", st.nextId(), "realAmount", money, "money", money, "orderStatus", 0, "status", 0,
+            JsonObject w = obj("id", st.nextId(), "realAmount", money, "money", money, "orderStatus", 1, "status", 0,
                     "type", req.num("withdrawType", 1), "remark", "审核中", "configId", configId, "createTime", State.now());
             u.list("withdraws").add(0, w);
             u.list("moneyLog").add(0, moneyEntry(-money, "提现"));
@@ -118,7 +126,9 @@ final class MineApi {
             // ruleAndSkill is a JSON array of sections, as its readers parse it.
             return ok(obj("description", text, "ruleMsg", text, "ruleAndSkill", Json.array(List.of(obj("content", text))).toString()));
         });
-        s.on("POST", MAIN + "account/api/getChannelPromotionInfo", req -> ok(obj("ability", "", "picture", "")));
+        // A channel's promotion page offers its poster for download (1) and sharing (2).
+        s.on("POST", MAIN + "account/api/getChannelPromotionInfo", req -> ok(obj("ability", "[1,2]",
+                "picture", "https://download.app.example/bannerPage/" + req.need("channelAlias") + ".png")));
         registerFeedback(s);
         registerShopOrders(s);
         registerUnregister(s);
@@ -164,6 +174,16 @@ final class MineApi {
         });
     }
 
+    /** A support reply (type 0) joins the chat; the feedback then shows a new message (status 1). */
+    static void supportReply(JsonObject f, String content) {
+        f.getAsJsonArray("feedbackDetailsVOs").add(obj("content", content, "type", 0, "name", "客服", "createTime", State.now(),
+                "feedbackId", f.get("id")));
+        f.addProperty("status", 1);
+        f.addProperty("news", true);
+        f.addProperty("unread", Json.num(f, "unread", 0) + 1);
+        f.addProperty("updateTime", State.now());
+    }
+
     private static JsonObject feedback(State.User u, String id) {
         JsonObject f = u.find("feedback", "id", id);
         if (f == null) {
@@ -195,7 +215,7 @@ final class MineApi {
             if (Json.num(o, "orderStatus", -1) != 0) {
                 throw new StubServer.Refusal(500, "订单不能取消");
             }
-            o.addProperty("orderStatus", 4);
+            o.addProperty("orderStatus", 5); // as the order screens read it: 5 cancelled
             u.score += Json.num(o, "score", 0);
             return ok(o);
         });
@@ -204,13 +224,14 @@ final class MineApi {
         s.on("POST", MAIN + "account/card/takeEffectCoupon", req -> {
             State.User u = req.user();
             JsonObject ticket = u.find("tickets", "id", req.arg("couponId") != null ? req.arg("couponId") : req.need("id"));
-            if (ticket == null || Json.num(ticket, "status", 0) != 0) {
+            // a ticket's status as the coupon page asks for it: 1 unused, 2 used, 3 expired
+            if (ticket == null || Json.num(ticket, "status", 0) != 1) {
                 throw new StubServer.Refusal(500, "流量券不可用");
             }
             JsonObject card = CardApi.card(u, req.need("equipmentId"));
             CardApi.addPackage(CardApi.device(st, Json.str(card, "cardNo")), obj("packageId", 0,
                     "packageName", Json.str(ticket, "productName"), "flow", ticket.get("flow"), "days", 30));
-            ticket.addProperty("status", 1);
+            ticket.addProperty("status", 2);
             return ok(ticket);
         });
     }

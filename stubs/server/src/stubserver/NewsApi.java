@@ -1,5 +1,5 @@
 // Stand-in for the app's backends: the news and quote APIs (/toutiao/index and /toutiao/content,
-// /fapig/soup/query, /fapig/douyin/billboard) over articles the server holds, and the main API's
+// /fapig/soup/query, /fapig/douyin/billboard), the 犀光 news feed (/HttpService/rec2), over articles the server holds, and the main API's
 // article detail, collections, shares and read records. Tests may publish more articles.
 package stubserver;
 
@@ -74,6 +74,24 @@ final class NewsApi {
                 .map(a -> obj("title", Json.str(a, "title"), "item_cover", "", "hot_value", Json.num(a, "views", 0),
                         "share_url", Json.str(a, "url")))
                 .collect(Collectors.toList()))));
+        // The news feed (犀光 rec2): each call gives a reader (user, device, label) the articles it has not had yet.
+        s.on("GET", "/HttpService/rec2", req -> {
+            String reader = req.arg("user_id") + "/" + req.arg("device_id") + "/" + req.arg("label");
+            JsonObject cursor = st.global("feedCursors").stream().filter(c -> reader.equals(Json.str(c, "reader"))).findFirst().orElse(null);
+            if (cursor == null) {
+                cursor = obj("reader", reader, "served", 0);
+                st.global("feedCursors").add(cursor);
+            }
+            int from = Json.num(cursor, "served", 0);
+            List<JsonObject> page = st.global("articles").stream().skip(from).limit(req.num("count", 20))
+                    .map(a -> obj("id", Json.str(a, "uniquekey"), "news_title", Json.str(a, "title"), "author", Json.str(a, "author_name"),
+                            "channel", req.arg("label"), "categories", Json.str(a, "category"), "click_count", Json.num(a, "views", 0),
+                            "pub_time", java.time.LocalDateTime.parse(Json.str(a, "date"), State.TIME).atZone(java.time.ZoneId.systemDefault()).toEpochSecond(),
+                            "list_images", new com.google.gson.JsonArray(), "org_url", Json.str(a, "url")))
+                    .collect(Collectors.toList());
+            cursor.addProperty("served", from + page.size());
+            return StubServer.Reply.json(obj("errno", 0, "errmsg", "", "resulttype", 1, "data", Json.array(page)));
+        });
         s.on("GET", MAIN + "account/informationAdvisory/getInformationInfo/{}", req -> {
             JsonObject a = article(st, req.param(0));
             if (a == null) {

@@ -20,6 +20,8 @@ final class OrderApi {
     static final int PAID = 0;
     static final int CANCELLED = 1;
     static final int PENDING = 3;
+    /** An invoice the tax platform refused: the app offers to apply again or withdraw. */
+    static final int FAILED = 4;
 
     private OrderApi() {
     }
@@ -42,6 +44,8 @@ final class OrderApi {
                     "noncestr", UUID.randomUUID().toString().replace("-", ""),
                     "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "")
                     : Json.tree("out_trade_no=" + prepay + "&total_amount=" + o.get("payMoney")));
+        } else {
+            data.add("gift", obj("score", o.get("gift")));
         }
         return StubServer.Reply.json(obj("code", 0, "msg", "成功", "data", data));
     }
@@ -61,7 +65,7 @@ final class OrderApi {
             String couponCode = req.arg("couponCode");
             JsonObject coupon = couponCode == null ? null : u.find("coupons", "couponCode", couponCode);
             if (couponCode != null && !couponCode.isEmpty()) {
-                if (coupon == null || Json.num(coupon, "useStatus", 0) != 0) {
+                if (coupon == null || Json.num(coupon, "useStatus", 0) != 1) {
                     throw new StubServer.Refusal(500, "优惠券不可用");
                 }
                 if (price < coupon.get("fullUse").getAsDouble()) {
@@ -80,11 +84,17 @@ final class OrderApi {
                     "invoiceStatus", 0, "createTime", isoNow());
             u.list("iotOrders").add(0, o);
             if (pay <= 0) {
+                o.addProperty("paymentType", deduction > 0 ? 3 : 6); // paid by the balance, else by the coupon
                 settle(st, u, o);
             }
             return payReply(o, req.num("paymentType", 0));
         });
         s.on("POST", MAIN + "account/card/retryPayPackage", req -> {
+            // The mall's order detail pays its orders again here too (0: awaiting payment).
+            JsonObject goods = req.user().find("goodsOrders", "id", req.need("orderId"));
+            if (goods != null && Json.num(goods, "orderStatus", -1) == 0) {
+                return ok(MallApi.payData(goods, req.num("paymentType", 2)));
+            }
             JsonObject o = order(req.user(), req.need("orderId"));
             if (Json.num(o, "orderStatus", -1) != PENDING) {
                 throw new StubServer.Refusal(500, "订单不是待支付状态");
@@ -125,7 +135,7 @@ final class OrderApi {
             List<JsonObject> bills = byMonth.entrySet().stream().map(e -> obj("date", e.getKey(),
                     "money", e.getValue().stream().mapToDouble(o -> o.get("realTotalAmount").getAsDouble()).sum(),
                     "orderList", Json.array(e.getValue().stream().map(o -> obj("packageName", Json.str(o, "packageName"),
-                            "createTime", Json.str(o, "createTime"), "beginTime", Json.str(o, "paymentTime"), "endTime", null,
+                            "createTime", Json.str(o, "createTime"), "beginTime", Json.str(o, "beginTime"), "endTime", Json.str(o, "endTime"),
                             "orderAmount", o.get("realTotalAmount"), "totalFlow", 0)).collect(Collectors.toList()))))
                     .collect(Collectors.toList());
             return ok(Json.array(bills));
@@ -152,12 +162,18 @@ final class OrderApi {
         u.money -= o.get("deductionAmount").getAsDouble();
         JsonObject coupon = u.find("coupons", "couponCode", Json.str(o, "couponCode"));
         if (coupon != null) {
-            coupon.addProperty("useStatus", 1);
+            coupon.addProperty("useStatus", 3);
         }
         JsonObject device = CardApi.device(st, Json.str(o, "cardNo"));
         JsonObject pack = st.catalog.packages.values().stream().flatMap(List::stream)
                 .filter(p -> Json.str(p, "packageId").equals(Json.str(o, "packageId"))).findFirst().orElseThrow();
         CardApi.addPackage(device, pack);
+        JsonObject added = device.getAsJsonArray("packages").get(device.getAsJsonArray("packages").size() - 1).getAsJsonObject();
+        o.add("beginTime", added.get("beginTime"));
+        o.add("endTime", added.get("endTime"));
+        // a paid order gives one 云贝 per whole yuan of its package's price, shown as its gift
+        o.addProperty("gift", (int) o.get("money").getAsDouble());
+        u.score += o.get("gift").getAsInt();
     }
 
     /** A time as the app's Gson reads its Date fields (ISO 8601 with a zone). */
@@ -206,7 +222,7 @@ final class OrderApi {
             double amount = req.arg("orderAmount") == null ? Double.MAX_VALUE : Double.parseDouble(req.arg("orderAmount"));
             return ok(Json.array(u.list("coupons").stream().map(k -> {
                 JsonObject o = k.deepCopy();
-                o.addProperty("useAble", Json.num(k, "useStatus", 0) == 0 && amount >= k.get("fullUse").getAsDouble());
+                o.addProperty("useAble", Json.num(k, "useStatus", 0) == 1 && amount >= k.get("fullUse").getAsDouble());
                 return o;
             }).collect(Collectors.toList())));
         });
@@ -254,7 +270,9 @@ final class OrderApi {
             }
             JsonObject invoice = req.body().deepCopy();
             invoice.addProperty("id", st.nextId());
-            invoice.addProperty("status", 1);
+            String error = issueError(invoice);
+            invoice.addProperty("status", error == null ? 1 : FAILED);
+            invoice.addProperty("issueErrorMsg", error);
             invoice.addProperty("createTime", State.now());
             double total = 0;
             for (JsonElement id : ids.getAsJsonArray()) {
@@ -262,11 +280,11 @@ final class OrderApi {
                 if (Json.num(o, "orderStatus", -1) != PAID || Json.num(o, "invoiceStatus", 0) != 0) {
                     throw new StubServer.Refusal(500, "订单不可开票");
                 }
-                o.addProperty("invoiceStatus", 1);
+                o.addProperty("invoiceStatus", invoice.get("status").getAsInt());
                 o.addProperty("invoiceId", invoice.get("id").getAsInt());
                 total += o.get("realTotalAmount").getAsDouble();
             }
-            invoice.addProperty("invoiceAmount", total);
+            invoice.addProperty("invoiceMoney", total);
             u.list("invoices").add(0, invoice);
             return ok(invoice);
         });
@@ -277,8 +295,15 @@ final class OrderApi {
             return ok(obj("status", Json.num(o, "invoiceStatus", 0), "webInvoiceInfoVOList",
                     Json.array(invoice == null ? List.of() : List.of(invoice))));
         });
-        s.on("POST", MAIN + "account/api/goodsPackage/invoice/reapply", req -> invoiceStatus(req, 1));
-        s.on("PUT", MAIN + "account/api/goodsPackage/invoice/cancel/{}", req -> invoiceStatus(req, 3));
+        s.on("POST", MAIN + "account/api/goodsPackage/invoice/reapply", req -> {
+            String error = issueError(invoice(req.user(), req.need("id")));
+            if (error != null) {
+                throw new StubServer.Refusal(500, error);
+            }
+            return invoiceStatus(req, 1);
+        });
+        // withdrawing an application frees its orders for a new one
+        s.on("PUT", MAIN + "account/api/goodsPackage/invoice/cancel/{}", req -> invoiceStatus(req, 0));
         s.on("PUT", MAIN + "account/api/goodsPackage/invoice/modify", req -> {
             JsonObject invoice = invoice(req.user(), req.need("id"));
             req.body().entrySet().forEach(e -> invoice.add(e.getKey(), e.getValue()));
@@ -286,7 +311,7 @@ final class OrderApi {
         });
         s.on("GET", MAIN + "account/api/goodsPackage/getInvoiceFormat/{}", req -> {
             JsonObject invoice = invoice(req.user(), req.param(0));
-            return ok(obj("id", invoice.get("id"), "invoiceAmount", invoice.get("invoiceAmount"),
+            return ok(obj("id", invoice.get("id"), "invoiceMoney", invoice.get("invoiceMoney"),
                     "name", Json.str(invoice, "accountInvoiceName"), "createTime", Json.str(invoice, "createTime"),
                     "invoiceUrl", "http://invoice.example/preview/" + invoice.get("id")));
         });
@@ -300,10 +325,22 @@ final class OrderApi {
         return invoice;
     }
 
+    /** The tax platform's answer to an application: an enterprise title (accountType 2) needs a 15, 18 or 20 character tax number. */
+    private static String issueError(JsonObject invoice) {
+        String taxNo = Json.str(invoice, "accountTaxNo");
+        boolean valid = taxNo != null && taxNo.matches("[0-9A-Z]{15}|[0-9A-Z]{18}|[0-9A-Z]{20}");
+        return Json.num(invoice, "accountType", 1) == 2 && !valid ? "购方税号有误" : null;
+    }
+
     private static StubServer.Reply invoiceStatus(Req req, int status) {
         String id = req.path.matches(".*/cancel/[^/]+$") ? req.path.substring(req.path.lastIndexOf('/') + 1) : req.need("id");
         JsonObject invoice = invoice(req.user(), id);
         invoice.addProperty("status", status);
+        for (JsonObject o : req.user().list("iotOrders")) {
+            if (id.equals(Json.str(o, "invoiceId"))) {
+                o.addProperty("invoiceStatus", status);
+            }
+        }
         return ok(invoice);
     }
 }

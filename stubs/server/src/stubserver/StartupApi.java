@@ -254,7 +254,7 @@ final class StartupApi {
     static JsonObject coupon(JsonObject kind, boolean received) {
         JsonObject o = kind.deepCopy();
         o.addProperty("received", received);
-        o.addProperty("useStatus", 0);
+        o.addProperty("useStatus", 1); // as the app's coupon lists read it: 1 unused, 3 used, 4 expired
         o.addProperty("startTime", State.now());
         o.addProperty("endTime", java.time.LocalDateTime.now().plusDays(Json.num(kind, "limitDay", 30)).format(State.TIME));
         return o;

@@ -111,6 +111,13 @@ public final class StubServer {
         }
     }
 
+    /** Test-facing: the operator publishes a newer release (its version code), which versionUpdate then offers. */
+    public void publishRelease(String versionCode) {
+        synchronized (state) {
+            state.catalog.release.addProperty("version", versionCode);
+        }
+    }
+
     /** Test-facing: replaces the entries getAppRouting answers for a config type (e.g. 11, page control). */
     public void setAppRouting(int configType, String... markNames) {
         synchronized (state) {
@@ -125,6 +132,14 @@ public final class StubServer {
     public String publishNews(String type, String title, String content) {
         synchronized (state) {
             return Json.str(NewsApi.publish(state, type, title, content), "uniquekey");
+        }
+    }
+
+    /** Test-facing stand-in for the support staff, who answer a user's feedback in its chat. */
+    public void supportReplies(String feedbackId, String content) {
+        synchronized (state) {
+            MineApi.supportReply(state.users.values().stream().map(u -> u.find("feedback", "id", feedbackId))
+                    .filter(java.util.Objects::nonNull).findFirst().orElseThrow(), content);
         }
     }
 
@@ -153,10 +168,31 @@ public final class StubServer {
         }
     }
 
+    /** Test-facing stand-in for the operator's report of an SMS received by a card (a reply to what it sent); getSmsCallBack lists them. */
+    public void smsReplied(String iccid, String text) {
+        synchronized (state) {
+            com.google.gson.JsonObject d = state.global("devices").stream().filter(x -> iccid.equals(Json.str(x, "iccid"))).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("no card " + iccid));
+            if (!d.has("replies")) {
+                d.add("replies", new com.google.gson.JsonArray());
+            }
+            d.getAsJsonArray("replies").add(Json.obj("msgContent", text, "createTime", State.now(), "beginTime", State.now(), "status", 1));
+        }
+    }
+
     /** Test-facing: the last auth code the fuel service issued for this phone, or null. */
     public String fuelAuthCode(String phone) {
         synchronized (state) {
             return PartnerApi.fuelAuthCode(state, phone);
+        }
+    }
+
+    /** Test-facing: the ad stages this user's app reported to saveAdLog, oldest first, as JSON texts. */
+    public List<String> adLog(String mobile) {
+        synchronized (state) {
+            List<String> log = new ArrayList<>();
+            state.byMobile(mobile).list("adLog").forEach(o -> log.add(o.toString()));
+            return log;
         }
     }
 

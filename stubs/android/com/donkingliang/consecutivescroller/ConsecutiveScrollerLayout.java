@@ -67,6 +67,13 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
         }
     }
 
+    /**
+     * How far below the top sticky children stick. No layout of the app marks a child sticky, and this
+     * stand-in keeps none sticky, so there is nothing to move.
+     */
+    public void setStickyOffset(int offset) {
+    }
+
     private int maxScrollY() {
         return Math.max(0, contentHeight - getHeight());
     }

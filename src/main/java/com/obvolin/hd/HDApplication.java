@@ -1,7 +1,11 @@
 package com.obvolin.hd;
 
 import android.app.Application;
+import android.content.Intent;
 
+import androidx.core.content.ContextCompat;
+
+import com.obvolin.hd.service.InitService;
 import com.obvolin.lib_common.base.ActivityLifeCycleCallBackHandler;
 import com.obvolin.lib_common.starter.StarterTaskFactory;
 import com.obvolin.lib_common.util.ImageLoaderManager;
@@ -50,6 +54,8 @@ public class HDApplication extends Hilt_HDApplication {
         StarterTaskFactory.Companion.init17K();
         StarterTaskFactory.Companion.initKaiJia();
         new HuaChuangHelp(app).initHuaChuangSDK();
+        // The X5 web kernel starts in its own service, which shows a notification while it runs.
+        ContextCompat.startForegroundService(app, new Intent(app, InitService.class));
     }
 
     @Override

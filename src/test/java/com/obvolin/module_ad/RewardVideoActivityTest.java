@@ -12,6 +12,7 @@ import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.entity.ProbabilityBean;
 import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.model.eventbus.SkipBus;
+import com.obvolin.lib_common.starter.StarterTaskFactory;
 import com.obvolin.lib_common.util.DeviceUtil;
 import com.obvolin.lib_common.util.SignUtils;
 
@@ -28,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J94: no reward video comes from the ad services; the screen's own failure path runs and no reward is granted. */
+/** J94: no reward video comes from the ad services; the screen's own failure path runs, reports its stage, and no reward is granted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class RewardVideoActivityTest {
@@ -48,6 +49,7 @@ public class RewardVideoActivityTest {
     @Test
     public void noVideoEndsInTheFailureDialogWithoutAReward() {
         try (LoggedInSession session = LoggedInSession.start("13800000100")) {
+            StarterTaskFactory.initPangolinSdk(); // as after the privacy consent
             String score = myScore();
             EventBus.getDefault().register(this);
             try {
@@ -66,6 +68,9 @@ public class RewardVideoActivityTest {
             }
             assertFalse(events.contains(SkipBus.EventType.WATCH_VIDEO_COMPLETE));
             assertEquals(score, myScore());
+            LoggedInSession.settle(() -> !session.server.adLog("13800000100").isEmpty());
+            String stage = session.server.adLog("13800000100").get(0);
+            assertTrue(stage, stage.contains("\"status\":0") && stage.contains("激励视频请求失败"));
         }
     }
 

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** J35, J36 and J40: recharge a MiFi or a data card (the pay stand-in leaves the order unpaid), then list, cancel, pay again, see its detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +101,8 @@ public class IotOrderTest {
         page.findViewById(R.id.rl_ali_container).performClick();
         page.findViewById(R.id.btn_pay).performClick();
         settle(() -> IotScreens.pendingOrderId() != null);
+        // Alipay answers not paid here: the page says the order waits in the order list
+        settle(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("订单未完成,可前往\"我的订单\"完成支付"));
     }
 
     private static String status(RecyclerView orders) {

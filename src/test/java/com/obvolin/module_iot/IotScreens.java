@@ -72,7 +72,7 @@ final class IotScreens {
         return false;
     }
 
-    private static boolean has(android.view.View view, String text) {
+    static boolean has(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
             return true;
         }

@@ -61,4 +61,18 @@ public class LoginActivityTest {
             assertNull("the code is used up", session.server.lastSmsCode("13800138000"));
         }
     }
+
+    /** J13: WeChat login where no WeChat app is installed: the code's own not-installed message. */
+    @Test
+    public void weChatLoginWithoutWeChatSaysSo() {
+        try (LoggedInSession session = LoggedInSession.start("13800138013")) {
+            String before = AppManager.getInstance().getToken();
+            LoginActivity activity = session.open(LoginActivity.class, new Intent());
+            ((CheckBox) activity.findViewById(R.id.cb_login_remember)).setChecked(true);
+            activity.findViewById(R.id.iv_login_weixin).performClick();
+            settle(() -> "您的设备未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(before, AppManager.getInstance().getToken());
+            assertFalse(activity.isFinishing());
+        }
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk, an ad service, not served): no ad ever comes.
-// The SDK entry: init never succeeds (no ad service here), so isInitSuccess() stays false, and an
-// ad loader made anyway answers every request with onError(NO_AD, "no ad") on the main looper.
+// The SDK entry: init succeeds (the app id is kept), and every ad loader then answers every request
+// with onError(NO_AD, "no ad") on the main looper.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ public final class TTAdSdk {
     public static final int NO_AD = 20001;
     private static final String NO_AD_MESSAGE = "no ad";
     private static TTAdConfig sConfig;
+    private static boolean sInitSuccess;
 
     private TTAdSdk() {
     }
@@ -22,21 +23,22 @@ public final class TTAdSdk {
         void fail(int code, String msg);
     }
 
-    /** The ad service is not available: the callback hears fail on the main looper. */
+    /** Starts at once: the callback hears success on the main looper (the loads still bring no ad). */
     public static void init(Context context, TTAdConfig config, final InitCallback callback) {
         sConfig = config;
+        sInitSuccess = true;
         if (callback != null) {
             post(new Runnable() {
                 @Override
                 public void run() {
-                    callback.fail(4000, "ad service unavailable");
+                    callback.success();
                 }
             });
         }
     }
 
     public static boolean isInitSuccess() {
-        return false;
+        return sInitSuccess;
     }
 
     public static void updateAdConfig(TTAdConfig config) {

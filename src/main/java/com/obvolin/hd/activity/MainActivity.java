@@ -31,9 +31,11 @@ import com.alibaba.fastjson.JSONObject;
 import com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen.WellChosenActionType;
 import com.obvolin.hd.R;
 import com.obvolin.hd.fragment.WebFragment;
+import com.obvolin.hd.jpush.PushMessageHandler;
 import com.obvolin.hd.presenter.MainActivityPresenter;
 import com.obvolin.hd.presenter.MainActivityView;
 import com.obvolin.hd.viewmodel.CommonConfigViewModel;
+import com.obvolin.lib_common.enums.RequestParameterCode;
 import com.obvolin.lib_common.arouter.ARouterUtils;
 import com.obvolin.lib_common.base.BaseActiivty;
 import com.obvolin.lib_common.base.ActivityLifeCycleCallBackHandler;
@@ -331,6 +333,8 @@ public class MainActivity extends BaseActiivty implements MainActivityView<MainA
         mPresenter.getAwardConfig();
         QueryFirstBindManager.getFirstBindEquipmentInfo();
         getFocusBindConfig();
+        // the pages the server opens (PageControlInterceptor reads them)
+        mCommonConfigViewModel.getServiceConfig(RequestParameterCode.PARAMETER_CODE11.getCode());
     }
 
     private void getFocusBindConfig() {
@@ -1893,6 +1897,8 @@ public class MainActivity extends BaseActiivty implements MainActivityView<MainA
     }
 
     private void parseUri(Intent intent) {
+        // An opened push notification: PushMessageReceiver hands its payload on under "JMessageExtra".
+        PushMessageHandler.handlePushMessage(this, intent);
         Uri data = intent.getData();
         if (data != null) {
             boolean isOpaque = data.isOpaque();

@@ -13,6 +13,7 @@ import cn.jpush.android.service.JPushMessageReceiver;
 
 import com.alibaba.fastjson.JSONObject;
 import com.obvolin.hd.activity.MainActivity;
+import com.obvolin.hd.presenter.MainActivityPresenter;
 import com.obvolin.lib_common.util.HDLog;
 
 /**
@@ -145,8 +146,9 @@ public class PushMessageReceiver extends JPushMessageReceiver {
      */
     @Override
     public void onRegister(Context context, String registrationId) {
-        // The broadcast carries no extras, and the registration id is only logged.
+        // The broadcast carries no extras; the registration id goes to the account as its push id.
         HDLog.logD(TAG, "[onRegister] " + registrationId);
+        new MainActivityPresenter(null, null).uploadSecondConfig(registrationId);
         Intent intent = new Intent("com.jiguang.demo.register");
         context.sendBroadcast(intent);
     }

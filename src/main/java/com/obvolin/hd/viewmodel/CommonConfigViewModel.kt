@@ -92,7 +92,7 @@ class CommonConfigViewModel : ViewModel() {
         configType: Int,
         data: List<MakeMoneyTask>?
     ) {
-        // Only codes 4, 7 and 12 have an effect; the other listed codes are accepted and ignored.
+        // Only codes 4, 7, 11 and 12 have an effect; the other listed codes are accepted and ignored.
         if (configType == RequestParameterCode.PARAMETER_CODE1.code || configType == RequestParameterCode.PARAMETER_CODE2.code || configType == RequestParameterCode.PARAMETER_CODE3.code) {
         } else if (configType == RequestParameterCode.PARAMETER_CODE4.code) {
             // Unlike getConfig, a null list is posted here as is.
@@ -112,6 +112,7 @@ class CommonConfigViewModel : ViewModel() {
         } else if (configType == RequestParameterCode.PARAMETER_CODE9.code) {
         } else if (configType == RequestParameterCode.PARAMETER_CODE10.code) {
         } else if (configType == RequestParameterCode.PARAMETER_CODE11.code) {
+            AppManager.getInstance().setPageControlData(data)
         } else if (configType == RequestParameterCode.PARAMETER_CODE12.code) {
             mLifeConfig.postValue(data)
         }

@@ -58,11 +58,13 @@ public class DialogTriggerManager {
         next.run();
     }
 
+    /**
+     * Ends the dialog showing, whichever trigger reports it: MainActivity finishes through its
+     * latest trigger, which may still wait behind the one showing.
+     */
     void onTriggerFinished(Dialogtrigger trigger) {
-        if (mRunning == trigger) {
-            mRunning = null;
-            runNext();
-        }
+        mRunning = null;
+        runNext();
     }
 
     /**

@@ -124,7 +124,7 @@ class HomeSecondaryFragment : BaseFragment(), BaseQuickAdapter.OnItemClickListen
         mViewModel.getFunctionEnter()
         mViewModel.getHomeTaskList()
         // Also requested again from userInfoLoadComplete, so the banner can load twice.
-        mViewModel.getHomeAd(HomeADRequest("9"))
+        mViewModel.getHomeAd("9")
         mViewModel.getDefaultGameIDList()
         mViewModel.getApkList_2()
     }
@@ -140,7 +140,7 @@ class HomeSecondaryFragment : BaseFragment(), BaseQuickAdapter.OnItemClickListen
                 "推荐", AppManager.getInstance().userId.toString(),
                 20, "563262", DeviceUtil.getDeviceId()
             )
-            mViewModel.getHomeAd(HomeADRequest("9"))
+            mViewModel.getHomeAd("9")
         }
 
         if (AppManager.getInstance().isLogined) {
@@ -166,7 +166,7 @@ class HomeSecondaryFragment : BaseFragment(), BaseQuickAdapter.OnItemClickListen
 
     private fun initAdListObserver() {
         mViewModel.adList.observe(this) {
-            initBanner(it)
+            initBanner(it?.list)
         }
     }
 
@@ -519,7 +519,7 @@ class HomeSecondaryFragment : BaseFragment(), BaseQuickAdapter.OnItemClickListen
                             ",游戏类型 : %s", name, gameId, gameType
                 )
                 mViewModel.saveDateEvent(mContext, "game_center_play", data)
-                GameManager.getInstance().startGame(mContext, gameId)
+                GameManager.getInstance().startGame(gameId)
             }
         }
         if (adapter is ApkInfoAdapter) {
@@ -550,7 +550,7 @@ class HomeSecondaryFragment : BaseFragment(), BaseQuickAdapter.OnItemClickListen
         when (v?.id) {
             R.id.tv_play_now -> {
                 mViewModel.saveDateEvent(mContext, "game_item_more", "首页点击,查看更多游戏")
-                GameManager.getInstance().startGame(mContext, "hd_more_game")
+                GameManager.getInstance().startGame("hd_more_game")
             }
             R.id.tv_download_try -> {
                 ARouterUtils.navigation("/hudianMakemoney/ApkDownActivity")
@@ -558,7 +558,7 @@ class HomeSecondaryFragment : BaseFragment(), BaseQuickAdapter.OnItemClickListen
             R.id.v_bg_novel, R.id.flow_text_novel, R.id.tv_novel_more -> {
                 // Registered before navigating, so the handler already exists when the next
                 // activity starts. Each click registers another one.
-                ActivityLifeCycleCallBackHandler.getInstance().registerActivityLifecycleHandler(
+                ActivityLifeCycleCallBackHandler.instance.registerActivityLifecycleHandler(
                     NovelReadActivityLifecycleHandler()
                 )
                 ARouter.getInstance()

@@ -11,6 +11,7 @@ import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.cmcm.cmgame.gamedata.bean.GameInfo
 import com.obvolin.lib_common.manager.AppManager
+import com.obvolin.lib_common.manager.GameManager
 import com.obvolin.lib_common.model.api.DataHelper
 import com.obvolin.lib_common.model.api.GsonObserver
 import com.obvolin.lib_common.model.api.MakeMoneyService
@@ -20,6 +21,7 @@ import com.obvolin.lib_common.model.entity.request.HomeADRequest
 import com.obvolin.lib_common.model.entity.response.ApkListResponse
 import com.obvolin.lib_common.model.entity.response.HomeAdResponse
 import com.obvolin.lib_common.model.entity.response.MakeMoneyTask
+import com.obvolin.lib_common.model.xiguang.XiGuangNews
 import com.obvolin.lib_common.util.DataMonitorUtil
 import com.obvolin.lib_common.util.DeviceUtil
 import com.obvolin.lib_common.util.SignUtils
@@ -51,6 +53,8 @@ class HomeViewModel : ViewModel() {
     private var mIsLoginStatus : Boolean = false
     private val mEnterTaskList: MutableLiveData<List<MakeMoneyTask>> = MutableLiveData()
     private val mGameAccount : MutableLiveData<String> = MutableLiveData()
+    //犀光新闻 每次加载的一页
+    private val mNewsList: MutableLiveData<MutableList<XiGuangNews>> = MutableLiveData()
     /**
      * The first expanded state is read from "expand_status" and defaults to expanded.
      */
@@ -65,6 +69,7 @@ class HomeViewModel : ViewModel() {
     val apkList : LiveData<List<ApkListResponse>> get() = mApkList
     val gameAccount : LiveData<String> get() = mGameAccount
     val deviceBeanList : LiveData<List<DeviceBean>> get() = mDeviceBeanList
+    val newsList : LiveData<MutableList<XiGuangNews>> get() = mNewsList
     val toastMsg : MutableLiveData<String> get() = mToastMsg
 
 
@@ -320,6 +325,44 @@ class HomeViewModel : ViewModel() {
                     }
                 }
             })
+    }
+
+    //游戏: the ids the server picks for home; GameManager matches them when it loads the games
+    fun getDefaultGameIDList() {
+        GameManager.getInstance().getDefaultGameIDList()
+    }
+
+    // A logged-in user: restores the game account kept for them (on this phone, else on the server)
+    // and lists their games.
+    fun getGameAccountFromDb(userId: Int) {
+        val gameManager = GameManager.getInstance()
+        gameManager.getGameAccountFromDb(userId)
+        gameManager.loadLoginUserGameInfo(gameListLoaded(gameManager))
+    }
+
+    // A visitor: the games of the host, without an account.
+    fun loadVisitorGameInfo() {
+        val gameManager = GameManager.getInstance()
+        gameManager.getAllGameList(gameListLoaded(gameManager))
+    }
+
+    private fun gameListLoaded(gameManager: GameManager) = object : GameManager.GameLoadListener {
+        override fun onLoadListSuccess() {
+            mGameIdList.value = ArrayList(gameManager.allLastList)
+        }
+
+        override fun onLoadFailed(error: String?) {
+        }
+    }
+
+    //犀光新闻: the next page of the label's feed
+    fun getXiGuangNewsList(label: String, userId: String, count: Int, app: String, deviceId: String) {
+        compositeDisposable.add(DataHelper.getInstance().secondApiService
+            .getXiGuangNewsList(label, userId, count, app, deviceId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ response -> mNewsList.value = response.data?.toMutableList() ?: ArrayList() },
+                { e -> mToastMsg.value = e.message }))
     }
 
     fun saveAdvEvent(context: Context?, pathUrl: String, name: String){

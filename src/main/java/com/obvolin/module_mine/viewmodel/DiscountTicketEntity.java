@@ -18,4 +18,13 @@ public class DiscountTicketEntity {
     public int getPages() {
         return pages;
     }
+
+    // Setters for fastjson, which GsonObserver parses this page with.
+    public void setRecords(List<DiscountCouponBean> records) {
+        this.records = records;
+    }
+
+    public void setPages(int pages) {
+        this.pages = pages;
+    }
 }

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 
 import com.obvolin.hd.R;
+import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.entity.response.MakeMoneyTask;
 import com.obvolin.lib_common.util.CrashHandler;
 import com.obvolin.lib_common.util.SpUtil;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,6 +42,7 @@ public class GuidePageActivityTest {
         Thread.setDefaultUncaughtExceptionHandler(null); // process-wide: an earlier test may have installed the crash reporter
         server = StubServer.start();
         System.setProperty("hd.server", server.url());
+        LoggedInSession.freshStart(RuntimeEnvironment.getApplication());
     }
 
     @After

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvolin.lib_common.BaseApplication;
@@ -13,6 +14,7 @@ import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.entity.CardBean;
 import com.obvolin.module_iot.IotCards;
 import com.obvolin.module_iot.R;
+import com.obvolin.module_iot.viewmodel.CardNetSettingViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +34,9 @@ public class CardNetSettingActivityTest {
             CardBean card = IotCards.bind("89860000000000000046", IotCards.CARD);
             CardNetSettingActivity setting = session.open(CardNetSettingActivity.class, IotCards.route(card));
             TextView network = setting.findViewById(R.id.tv_flow_net);
-            settle(() -> "电信".equals(network.getText().toString()));
+            // the operator list is a call of its own, which the switch dialog lists
+            CardNetSettingViewModel model = new ViewModelProvider(setting).get(CardNetSettingViewModel.class);
+            settle(() -> "电信".equals(network.getText().toString()) && model.getMCardOperatorList().getValue() != null);
 
             setting.findViewById(R.id.rl_switch_net).performClick();
             ShadowLooper.idleMainLooper();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J48: /hudianIot/SendSmsActivity sends SMS into the history until the month's allowance is spent. */
+/** J48: /hudianIot/SendSmsActivity sends SMS into the history until the month's allowance is spent; the replies screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class SendSmsActivityTest {
@@ -43,6 +43,27 @@ public class SendSmsActivityTest {
             send(sms, "再来一条");
             settle(() -> "本月短信已发完".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(50, sms.getAdapter().getData().size());
+        }
+    }
+
+    @Test
+    public void theRepliesTheServerRecordsAreShownFromTheSmsScreen() {
+        try (LoggedInSession session = LoggedInSession.start("13800000148")) {
+            CardBean card = IotCards.bind("89860000000000000148", IotCards.CARD);
+            SendSmsActivity sms = session.open(SendSmsActivity.class, IotCards.route(card));
+            send(sms, "查询余额");
+            settle(() -> sms.getAdapter().getData().size() == 1);
+            send(sms, "查询流量");
+            settle(() -> sms.getAdapter().getData().size() == 2);
+
+            session.server.smsReplied(card.getIccid(), "余额10元");
+            session.server.smsReplied(card.getIccid(), "剩余流量1G");
+
+            sms.findViewById(R.id.tv_title_right).performClick();
+            SendSmsCallBackActivity replies = session.open(SendSmsCallBackActivity.class, LoggedInSession.nextStarted());
+            settle(() -> replies.getAdapter().getData().size() == 2);
+            assertEquals("余额10元", replies.getAdapter().getData().get(0).getMsgContent());
+            assertEquals("剩余流量1G", replies.getAdapter().getData().get(1).getMsgContent());
         }
     }
 

@@ -6,6 +6,7 @@ public class GameInfo {
     private String gameId;
     private String name;
     private String iconUrlSquare;
+    private String gameType;
 
     public String getGameId() {
         return gameId;
@@ -21,6 +22,10 @@ public class GameInfo {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getGameType() {
+        return gameType;
     }
 
     public String getIconUrlSquare() {

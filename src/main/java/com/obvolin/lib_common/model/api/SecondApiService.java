@@ -10,6 +10,7 @@ import com.obvolin.lib_common.model.UcConstant;
 import com.obvolin.lib_common.model.entity.UcTokenBean;
 import com.obvolin.lib_common.model.entity.response.UcInformationCitysResponse;
 import com.obvolin.lib_common.model.xiguang.XiGuangBaseResponse;
+import com.obvolin.lib_common.model.xiguang.XiGuangNews;
 import com.obvolin.lib_common.model.xiguang.XiGuangNewsChannel;
 import com.obvolin.lib_common.model.entity.request.CollectUcInformationReq;
 import com.obvolin.lib_common.model.entity.request.ShareInformationReq;
@@ -80,6 +81,12 @@ public interface SecondApiService {
 
     @GET(UcConstant.XIGUANG_CHANNEL_URL)
     Observable<XiGuangBaseResponse<List<XiGuangNewsChannel>>> getXiGuangNewsChannel(@Query("app") String app, @Query("nonce") String nonce);
+
+    /**
+     * The next page of a label's news feed for this user and device.
+     */
+    @GET(UcConstant.XIGUANG_INFORMATION_URL)
+    Observable<XiGuangBaseResponse<List<XiGuangNews>>> getXiGuangNewsList(@Query("label") String label, @Query("user_id") String userId, @Query("count") int count, @Query("app") String app, @Query("device_id") String deviceId);
 
     /**
      * Read records come back as an untyped JSONObject that the caller has to pick apart.

@@ -96,4 +96,49 @@ public class DiscountCouponBean {
     public boolean isReceived() {
         return received;
     }
+
+    // Setters for fastjson, which the mine tab's coupon page (GsonObserver) parses this with.
+    public void setCouponAmount(BigDecimal couponAmount) {
+        this.couponAmount = couponAmount;
+    }
+
+    public void setExternalLink(String externalLink) {
+        this.externalLink = externalLink;
+    }
+
+    public void setCouponTitle(String couponTitle) {
+        this.couponTitle = couponTitle;
+    }
+
+    public void setBusiness(String business) {
+        this.business = business;
+    }
+
+    public void setFullUse(BigDecimal fullUse) {
+        this.fullUse = fullUse;
+    }
+
+    public void setRuleDesc(String ruleDesc) {
+        this.ruleDesc = ruleDesc;
+    }
+
+    public void setLimitDay(Integer limitDay) {
+        this.limitDay = limitDay;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
+    public void setUseStatus(int useStatus) {
+        this.useStatus = useStatus;
+    }
+
+    public void setInnerPage(String innerPage) {
+        this.innerPage = innerPage;
+    }
 }

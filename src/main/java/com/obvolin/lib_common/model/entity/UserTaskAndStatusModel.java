@@ -11,4 +11,12 @@ public class UserTaskAndStatusModel {
     public Integer getNewUserTaskStatus() {
         return newUserTaskStatus;
     }
+
+    public void setSignStatus(Integer signStatus) {
+        this.signStatus = signStatus;
+    }
+
+    public void setNewUserTaskStatus(Integer newUserTaskStatus) {
+        this.newUserTaskStatus = newUserTaskStatus;
+    }
 }

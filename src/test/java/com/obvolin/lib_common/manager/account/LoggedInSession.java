@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.manager.AppManager;
@@ -14,6 +15,7 @@ import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.model.api.ZTService;
 import com.obvolin.lib_common.model.entity.request.VerifyRequest;
 import com.obvolin.lib_common.util.DeviceUtil;
+import com.obvolin.lib_common.util.DoubleClickUtil;
 import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.lib_common.util.SpUtil;
 import com.obvolin.lib_common.util.ToastUtils;
@@ -23,6 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -53,11 +56,34 @@ public final class LoggedInSession implements AutoCloseable {
         AppManager.getInstance().setToken(SpUtil.getString("app_token"));
         AppManager.getInstance().setAppVersionName(DeviceUtil.getAPPVersionName());
         AppManager.getInstance().setAppVersionCode(DeviceUtil.getAPPVersionCode());
-        ARouter.init(app);
+        freshStart(app);
         GreenDaoManager.Companion.getInstance().init(app);
         LoggedInSession session = new LoggedInSession(server);
         session.login(mobile);
         return session;
+    }
+
+    /**
+     * What a new process starts with, for this test's application. ARouter is set up with it: an earlier
+     * test's application start (HDApplication) may have left it set up with its own, and init skips a
+     * set-up ARouter, so that is undone first. The click guard forgets the last test's taps, which may
+     * have come less than its interval ago.
+     */
+    public static void freshStart(Application app) {
+        try {
+            Field lastClick = DoubleClickUtil.class.getDeclaredField("sLastTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        ARouter.openDebug();
+        try {
+            ARouter.getInstance().destroy();
+        } catch (InitException notSetUp) {
+            // nothing to undo
+        }
+        ARouter.init(app);
     }
 
     /** Logs this user in (a new one for a new number), as the login screen does. */
@@ -68,6 +94,13 @@ public final class LoggedInSession implements AutoCloseable {
         AppManager.getInstance().setLogined(false);
         AccountHandler.Companion.login(ACCOUNT_STATE_TYPE.ACCOUNT_LOGIN, null, mobile, server.lastSmsCode(mobile));
         settle(() -> AppManager.getInstance().isLogined());
+    }
+
+    /** Continues as a guest (no phone), as the app does after logging out. */
+    public void becomeGuest() {
+        String before = AppManager.getInstance().getToken();
+        AccountHandler.Companion.login(ACCOUNT_STATE_TYPE.VISITOR_LOGIN, null);
+        settle(() -> !before.equals(AppManager.getInstance().getToken()));
     }
 
     /** Opens a screen as its route would, with the route's extras; close() ends it. */
@@ -119,6 +152,8 @@ public final class LoggedInSession implements AutoCloseable {
     /** Ends the screens, so that none of their calls reaches the next test's server, and logs out. */
     @Override
     public void close() {
+        // Runs what the last clicks posted, such as ButterKnife's re-enabling of clicks app-wide.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         for (ActivityController<?> controller : opened) {
             controller.pause().stop().destroy();
         }

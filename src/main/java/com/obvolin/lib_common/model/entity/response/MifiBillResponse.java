@@ -101,6 +101,30 @@ public class MifiBillResponse implements Parcelable {
             return totalFlow;
         }
 
+        public void setPackageName(String packageName) {
+            this.packageName = packageName;
+        }
+
+        public void setBeginTime(String beginTime) {
+            this.beginTime = beginTime;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
+
+        public void setEndTime(String endTime) {
+            this.endTime = endTime;
+        }
+
+        public void setOrderAmount(String orderAmount) {
+            this.orderAmount = orderAmount;
+        }
+
+        public void setTotalFlow(String totalFlow) {
+            this.totalFlow = totalFlow;
+        }
+
         protected OrderListBean(Parcel in) {
             packageName = in.readString();
             beginTime = in.readString();

@@ -2,14 +2,14 @@ package com.obvolin.lib_common.model.entity.response;
 
 public class UserInfoResponse {
     private UserBean user;
-    private String convertBalance;
+    private double convertBalance;
     private String sign;
 
     public UserBean getUser() {
         return user;
     }
 
-    public String getConvertBalance() {
+    public double getConvertBalance() {
         return convertBalance;
     }
 

@@ -1,0 +1,90 @@
+package com.obvolin.lib_common.fragment;
+
+import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.R;
+import com.obvolin.lib_common.manager.account.LoggedInSession;
+import com.obvolin.lib_common.model.api.DataHelper;
+import com.obvolin.lib_common.model.api.MifiApiService;
+import com.obvolin.lib_common.model.entity.CardBean;
+import com.obvolin.lib_common.model.entity.DeviceBean;
+import com.obvolin.lib_common.model.entity.request.BindCardRequest;
+import com.obvolin.lib_common.util.SignUtils;
+import com.obvolin.module_iot.activity.CardDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** J26, J25: My devices' MiFi list (MifiListFragment, DeviceListPresenter): rename one, delete another, open the rest. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class DeviceListTest {
+
+    @Test
+    public void renamesOneMifiDeletesTheOtherAndOpensItsDetail() {
+        try (LoggedInSession session = LoggedInSession.start("13900139012")) {
+            MifiApiService api = DataHelper.getInstance().getMifiApiService();
+            bind(api, "MIFI000021", "first");
+            bind(api, "MIFI000022", "second");
+
+            // as DeviceFragmentAdapter hosts it in MyDeviceActivity, for the MiFi type
+            DeviceBean mifi = new DeviceBean();
+            mifi.setEquipmentTypeCode("mifi");
+            MifiListFragment list = MifiListFragment.newInstance(mifi);
+            FragmentActivity host = session.open(FragmentActivity.class, new Intent());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+            RecyclerView rows = list.requireView().findViewById(R.id.rv_recyclerview);
+            settle(() -> rows.getChildCount() == 2);
+
+            rows.getChildAt(0).findViewById(R.id.iv_edit).performClick();
+            DialogFragment rename = shown(list.getChildFragmentManager());
+            ((EditText) rename.getDialog().findViewById(R.id.et_content)).setText("renamed");
+            rename.getDialog().findViewById(R.id.tv_affirm).performClick();
+            settle(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+
+            rows.getChildAt(1).performLongClick();
+            DialogFragment delete = shown(list.getChildFragmentManager());
+            delete.getDialog().findViewById(R.id.btn_manual_delete).performClick();
+            shown(delete.getChildFragmentManager()).getDialog().findViewById(R.id.tv_affirm).performClick();
+            settle(() -> "解绑成功".equals(ShadowToast.getTextOfLatestToast()) && rows.getChildCount() == 1);
+            assertEquals("renamed", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_device_name)).getText().toString());
+            List<CardBean> left = api.getCardList(SignUtils.getSign(null)).blockingFirst().getData();
+            assertEquals(1, left.size());
+            assertEquals("renamed", left.get(0).getCardName());
+
+            rows.getChildAt(0).performClick();
+            assertEquals(CardDetailActivity.class.getName(), LoggedInSession.nextStarted().getComponent().getClassName());
+        }
+    }
+
+    private static void bind(MifiApiService api, String number, String name) {
+        BindCardRequest bind = new BindCardRequest();
+        bind.setEquipmentType("2");
+        bind.setCardNo(number);
+        bind.setCardName(name);
+        api.bindCard(SignUtils.getSign(bind), bind).blockingFirst();
+    }
+
+    private static DialogFragment shown(FragmentManager manager) {
+        DialogFragment[] dialog = new DialogFragment[1];
+        settle(() -> !manager.getFragments().isEmpty()
+                && (dialog[0] = (DialogFragment) manager.getFragments().get(manager.getFragments().size() - 1)).getDialog() != null);
+        return dialog[0];
+    }
+}

@@ -1,0 +1,55 @@
+package com.obvolin.module_iot;
+
+import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.manager.account.LoggedInSession;
+import com.obvolin.lib_common.model.entity.CardBean;
+import com.obvolin.module_iot.activity.IotBillCenterActivity;
+import com.obvolin.module_iot.activity.MifiBillCenterActivity;
+import com.obvolin.module_iot.fragment.BillListFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Calendar;
+
+/** J39: a card's bills, as the server computes them from its paid orders: this month's page shows the order, last year's none; the older bill centre lists it under its month. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class IotBillTest {
+
+    @Test
+    public void aPaidRechargeIsBilledInItsMonth() {
+        try (LoggedInSession session = LoggedInSession.start("13900138007")) {
+            CardBean card = IotCards.bind("89860000000000000017", IotCards.CARD);
+            IotCards.paidOrder(session, card);
+
+            IotBillCenterActivity bills = session.open(IotBillCenterActivity.class, IotCards.route(card));
+            ViewPager2 months = bills.findViewById(R.id.vp_bill);
+            int month = Calendar.getInstance().get(Calendar.MONTH);
+            settle(() -> months.getCurrentItem() == month && page(bills, month, "月包10G"));
+
+            bills.findViewById(R.id.iv_year_reduce).performClick();
+            settle(() -> page(bills, months.getCurrentItem(), "暂无账单") && !IotScreens.shows(bills, BillListFragment.class, "月包10G"));
+
+            // the older bill centre lists the same bill under its month, expanded by a tap
+            MifiBillCenterActivity older = session.open(MifiBillCenterActivity.class, IotCards.route(card));
+            RecyclerView list = older.findViewById(R.id.recyclerview);
+            IotScreens.tapRow(list, 0);
+            settle(() -> list.getChildCount() == 2 && IotScreens.has(list.getChildAt(1), "月包10G"));
+        }
+    }
+
+    /** Whether the month's page (ViewPager2 tags its fragments "f" + position) shows this text. */
+    private static boolean page(IotBillCenterActivity bills, int month, String text) {
+        Fragment page = bills.getSupportFragmentManager().findFragmentByTag("f" + month);
+        return page != null && page.getView() != null && IotScreens.has(page.getView(), text);
+    }
+}

@@ -1,0 +1,55 @@
+package com.obvolin.module_mine;
+
+import static com.obvolin.lib_common.manager.account.LoggedInSession.nextStarted;
+import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.manager.account.LoggedInSession;
+import com.obvolin.lib_common.model.api.DataHelper;
+import com.obvolin.lib_common.model.entity.request.CollectUcInformationReq;
+import com.obvolin.lib_common.model.xiguang.XiGuangNews;
+import com.obvolin.lib_common.util.SignUtils;
+import com.obvolin.module_goodlooking.activity.InformationDetailActivity;
+import com.obvolin.module_mine.activity.MyCollectAdtivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J64: /hudianMine/MyCollectAdtivity lists an article I collected and opens it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class MyCollectAdtivityTest {
+
+    @Test
+    public void listsACollectedArticleAndOpensIt() {
+        try (LoggedInSession session = LoggedInSession.start("13900139017")) {
+            // as the article page collects it
+            CollectUcInformationReq collect = new CollectUcInformationReq();
+            collect.setAdvisoryId("a1");
+            collect.setName("流量卡使用指南");
+            collect.setAdvisoryUrl("http://news.example/a1");
+            collect.setAuthor("小编");
+            DataHelper.getInstance().getSecondApiService().collectUcInformation(SignUtils.getSign(collect), collect).blockingFirst();
+
+            MyCollectAdtivity activity = session.open(MyCollectAdtivity.class, new Intent());
+            RecyclerView rows = activity.findViewById(R.id.rv_recyclerview);
+            settle(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 1 && rows.findViewHolderForAdapterPosition(0) != null);
+            assertEquals("流量卡使用指南", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView
+                    .findViewById(R.id.tv_information_title)).getText().toString());
+            rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+            Intent detail = nextStarted();
+            assertEquals(InformationDetailActivity.class.getName(), detail.getComponent().getClassName());
+            XiGuangNews news = detail.getBundleExtra("bundle").getParcelable("information_detail_info");
+            assertEquals("a1", news.getId());
+        }
+    }
+}

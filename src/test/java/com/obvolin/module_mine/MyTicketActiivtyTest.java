@@ -1,0 +1,74 @@
+package com.obvolin.module_mine;
+
+import static com.obvolin.lib_common.manager.account.LoggedInSession.route;
+import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.manager.account.LoggedInSession;
+import com.obvolin.lib_common.model.api.ApiService;
+import com.obvolin.lib_common.model.api.DataHelper;
+import com.obvolin.lib_common.model.entity.DiscountCouponBean;
+import com.obvolin.lib_common.model.entity.request.PayRequest;
+import com.obvolin.lib_common.model.entity.response.TicketResponse;
+import com.obvolin.lib_common.util.SignUtils;
+import com.obvolin.module_mine.activity.MyTicketActiivty;
+import com.obvolin.module_mine.fragment.DiscountTicketFragment;
+import com.obvolin.module_mine.fragment.FlowTicketFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J60: /hudianMine/MyTicketActiivty lists a coupon I received as usable, not as used, and a flow ticket I exchanged. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class MyTicketActiivtyTest {
+
+    @Test
+    public void listsAReceivedCouponAsUsable() {
+        try (LoggedInSession session = LoggedInSession.start("13900139013")) {
+            JSONObject receive = new JSONObject();
+            receive.put("couponId", 1);
+            DataHelper.getInstance().getMifiApiService().receiveCoupon(SignUtils.getSign(receive), receive).blockingFirst();
+            // and a flow ticket from the points shop: a day signed in pays for it
+            ApiService api = DataHelper.getInstance().getApiService();
+            api.signIn(SignUtils.getSign(null)).blockingFirst();
+            PayRequest exchange = new PayRequest();
+            exchange.setSpecialGoodsId(4);
+            exchange.setNum(1);
+            api.pay(SignUtils.getSign(exchange), exchange).blockingFirst();
+
+            MyTicketActiivty activity = session.open(MyTicketActiivty.class, route(new Bundle()));
+            View page = null;
+            View flowPage = null;
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DiscountTicketFragment) {
+                    page = f.requireView();
+                } else if (f instanceof FlowTicketFragment) {
+                    flowPage = f.requireView();
+                }
+            }
+            RecyclerView rows = page.findViewById(R.id.rv_recyclerview);
+            BaseQuickAdapter<?, ?>[] adapter = new BaseQuickAdapter<?, ?>[1];
+            settle(() -> (adapter[0] = (BaseQuickAdapter<?, ?>) rows.getAdapter()) != null && adapter[0].getData().size() == 1);
+            assertEquals("流量充值满30减5", ((DiscountCouponBean) adapter[0].getData().get(0)).getCouponTitle());
+
+            page.findViewById(R.id.rb_ticket_used).performClick();
+            settle(() -> adapter[0].getData().isEmpty());
+
+            RecyclerView tickets = flowPage.findViewById(R.id.rv_recyclerview);
+            settle(() -> ((BaseQuickAdapter<?, ?>) tickets.getAdapter()).getData().size() == 1);
+            assertEquals("5元话费券", ((TicketResponse) ((BaseQuickAdapter<?, ?>) tickets.getAdapter()).getData().get(0)).getProductName());
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.obvolin.module_mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+
+import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.manager.AppManager;
+import com.obvolin.lib_common.manager.account.LoggedInSession;
+import com.obvolin.lib_common.model.api.DataHelper;
+import com.obvolin.lib_common.util.SignUtils;
+import com.obvolin.module_mine.activity.VersionUpdateActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J28 from settings: /hudianMine/VersionUpdateActivity offers a newer release for download, and nothing when the app is current. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class VersionUpdateActivityTest {
+
+    private static VersionUpdateActivity openAfterTheCheck(LoggedInSession session) {
+        // MainActivity keeps what the release check answers in AppManager
+        AppManager.getInstance().setVersionUpdateResponse(DataHelper.getInstance().getApiService()
+                .versionUpdate(SignUtils.getSign(null)).blockingFirst().getData());
+        return session.open(VersionUpdateActivity.class, new Intent());
+    }
+
+    @Test
+    public void offersANewerReleaseOnly() {
+        try (LoggedInSession session = LoggedInSession.start("13900139021")) {
+            Button current = openAfterTheCheck(session).findViewById(R.id.btn_version_update);
+            assertEquals("当前已是最新版本", current.getText().toString());
+            assertFalse(current.isEnabled());
+
+            session.server.publishRelease("99999999");
+            VersionUpdateActivity activity = openAfterTheCheck(session);
+            Button update = activity.findViewById(R.id.btn_version_update);
+            assertEquals("下载并安装", update.getText().toString());
+            assertTrue(update.isEnabled());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_app_version).getVisibility());
+        }
+    }
+}
