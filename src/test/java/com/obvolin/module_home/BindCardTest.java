@@ -57,8 +57,10 @@ public class BindCardTest {
     static Intent pickType(LoggedInSession session, String typeCode) {
         SelectEquimentActivity select = session.open(SelectEquimentActivity.class, new Intent());
         RecyclerView list = select.findViewById(R.id.recyclerview);
-        List<?> types = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-        settle(() -> !types.isEmpty() && list.findViewHolderForAdapterPosition(types.size() - 1) != null);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        // the server's list replaces the adapter's data when it comes
+        settle(() -> !adapter.getData().isEmpty() && list.findViewHolderForAdapterPosition(adapter.getData().size() - 1) != null);
+        List<?> types = adapter.getData();
         for (int i = 0; i < types.size(); i++) {
             if (typeCode.equals(((DeviceBean) types.get(i)).getEquipmentTypeCode())) {
                 list.findViewHolderForAdapterPosition(i).itemView.performClick();

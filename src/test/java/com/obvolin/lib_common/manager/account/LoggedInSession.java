@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.manager.AppManager;
@@ -64,26 +64,35 @@ public final class LoggedInSession implements AutoCloseable {
     }
 
     /**
-     * What a new process starts with, for this test's application. ARouter is set up with it: an earlier
-     * test's application start (HDApplication) may have left it set up with its own, and init skips a
-     * set-up ARouter, so that is undone first. The click guard forgets the last test's taps, which may
-     * have come less than its interval ago.
+     * What a new process starts with, for this test's application. ARouter is set up once and then
+     * pointed at each test's application (init skips a set-up ARouter). It is not torn down between
+     * tests: that empties its interceptor list under a navigation still in flight, whose thread then
+     * waits out ARouter's 300 s timeout, and enough of those leave no thread for any later navigation.
+     * The click guard forgets the last test's taps, which may have come less than its interval ago.
      */
     public static void freshStart(Application app) {
         try {
             Field lastClick = DoubleClickUtil.class.getDeclaredField("sLastTime");
             lastClick.setAccessible(true);
             lastClick.setLong(null, 0);
+            Field setUp = ARouter.class.getDeclaredField("hasInit");
+            setUp.setAccessible(true);
+            if (!setUp.getBoolean(null)) {
+                ARouter.init(app);
+                return;
+            }
+            for (String type : new String[] {"com.alibaba.android.arouter.launcher._ARouter",
+                    "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+                Field context = Class.forName(type).getDeclaredField("mContext");
+                context.setAccessible(true);
+                context.set(null, app);
+            }
+            Field handler = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mHandler");
+            handler.setAccessible(true);
+            handler.set(null, new Handler(Looper.getMainLooper()));
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        ARouter.openDebug();
-        try {
-            ARouter.getInstance().destroy();
-        } catch (InitException notSetUp) {
-            // nothing to undo
-        }
-        ARouter.init(app);
     }
 
     /** Logs this user in (a new one for a new number), as the login screen does. */
@@ -159,9 +168,6 @@ public final class LoggedInSession implements AutoCloseable {
         }
         AppManager.getInstance().setToken("");
         AppManager.getInstance().setLogined(false);
-        // ARouter keeps the application it was set up with, and each test has its own: undo the set-up.
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
         server.stop();
         System.clearProperty("hd.server");
     }
