@@ -5,13 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixneren.reader17ksdk.utils.ActivityStackManager;
+import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.starter.StarterTaskFactory;
 
 import org.robolectric.Robolectric;
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -42,21 +40,9 @@ public final class NovelTests {
             server = StubServer.start();
         }
         System.setProperty("hd.server", server.url());
-        StarterTaskFactory.Companion.initAroute();
+        // Each test is a fresh start of the app, with ARouter pointed at this test's application.
+        LoggedInSession.freshStart(RuntimeEnvironment.getApplication());
         StarterTaskFactory.Companion.init17K();
-        // Each test is a fresh start of the app: ARouter was set up once, by the first test's
-        // application, so it is pointed at this one; no screen of an earlier test is open.
-        try {
-            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-            Field context = router.getDeclaredField("mContext");
-            Field handler = router.getDeclaredField("mHandler");
-            context.setAccessible(true);
-            handler.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-            handler.set(null, new Handler(Looper.getMainLooper()));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         ActivityStackManager.getInstance().getStack().clear();
         return server;
     }
