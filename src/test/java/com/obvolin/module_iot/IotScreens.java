@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.entity.CardBean;
@@ -41,9 +42,10 @@ final class IotScreens {
         return newest != null && Integer.valueOf(3).equals(newest.getOrderStatus()) ? newest.getId() : null;
     }
 
-    /** Taps a list's row once the server's rows are shown. */
+    /** Taps a list's row once the server's rows are shown (not the loading view that stands in for them). */
     static void tapRow(RecyclerView list, int position) {
-        LoggedInSession.settle(() -> list.findViewHolderForAdapterPosition(position) != null);
+        LoggedInSession.settle(() -> list.findViewHolderForAdapterPosition(position) != null
+                && list.findViewHolderForAdapterPosition(position).getItemViewType() != BaseQuickAdapter.EMPTY_VIEW);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
