@@ -67,7 +67,7 @@ final class Catalog {
 
         deviceType(1, "card", "流量卡", "输入卡背面的19或20位ICCID");
         deviceType(2, "mifi", "随身WiFi", "输入设备背面的设备号");
-        deviceType(3, "camera", "摄像头", "输入摄像头机身上的设备号");
+        deviceType(4, "camera", "摄像头", "输入摄像头机身上的设备号");
 
         pack("card", 101, "月包10G", 10240, 30, 19.9);
         pack("card", 102, "季包60G", 61440, 90, 49.9);

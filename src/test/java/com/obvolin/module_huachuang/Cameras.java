@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Test setup: a camera bound on the stand-in server and kept in MonitorDB as the device list keeps it. */
 public final class Cameras {
     /** The camera type of the server's device types. */
-    static final String CAMERA = "3";
+    public static final String CAMERA = "4";
 
     private Cameras() {
     }

@@ -31,7 +31,7 @@ public class MyDeviceActivityTest {
         try (LoggedInSession session = LoggedInSession.start("13900139019")) {
             // as the home screen saves the order the user dragged the types into
             JSONObject sort = new JSONObject();
-            sort.put("sort", "[3,1,2]");
+            sort.put("sort", "[4,1,2]");
             DataHelper.getInstance().getMifiApiService().saveDevicePosition(SignUtils.getSign(sort), sort).blockingFirst();
 
             MyDeviceActivity activity = session.open(MyDeviceActivity.class, new Intent());

@@ -2,6 +2,7 @@ package com.obvolin.lib_common.fragment;
 
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -12,15 +13,19 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.greendao.gen.MonitorDBDao;
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.R;
+import com.obvolin.lib_common.manager.GreenDaoManager;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.model.api.MifiApiService;
 import com.obvolin.lib_common.model.entity.CardBean;
 import com.obvolin.lib_common.model.entity.DeviceBean;
+import com.obvolin.lib_common.model.entity.greendao.MonitorDB;
 import com.obvolin.lib_common.model.entity.request.BindCardRequest;
 import com.obvolin.lib_common.util.SignUtils;
+import com.obvolin.module_huachuang.Cameras;
 import com.obvolin.module_iot.activity.CardDetailActivity;
 
 import org.junit.Test;
@@ -31,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J26, J25: My devices' MiFi list (MifiListFragment, DeviceListPresenter): rename one, delete another, open the rest. */
+/** J26, J25: My devices' MiFi list (MifiListFragment, DeviceListPresenter): rename one, delete another, open the rest; unbind a camera. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class DeviceListTest {
@@ -70,6 +75,30 @@ public class DeviceListTest {
 
             rows.getChildAt(0).performClick();
             assertEquals(CardDetailActivity.class.getName(), LoggedInSession.nextStarted().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void unbindsACameraThroughTheHardwareUnbindAndForgetsItsStoredRow() {
+        try (LoggedInSession session = LoggedInSession.start("13900139013")) {
+            MonitorDB camera = Cameras.bind("GLNK00000013", "客厅", "cam013");
+
+            DeviceBean type = new DeviceBean();
+            type.setEquipmentTypeCode("camera");
+            MonitorListFragment list = MonitorListFragment.newInstance(type);
+            FragmentActivity host = session.open(FragmentActivity.class, new Intent());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+            RecyclerView rows = list.requireView().findViewById(R.id.rv_recyclerview);
+            settle(() -> rows.getChildCount() == 1);
+
+            rows.getChildAt(0).performLongClick();
+            DialogFragment delete = shown(list.getChildFragmentManager());
+            delete.getDialog().findViewById(R.id.btn_manual_delete).performClick();
+            shown(delete.getChildFragmentManager()).getDialog().findViewById(R.id.tv_affirm).performClick();
+            settle(() -> "解绑成功".equals(ShadowToast.getTextOfLatestToast()));
+            assertNull(Cameras.listed(camera.getGid(), Cameras.CAMERA));
+            assertEquals(0, GreenDaoManager.Companion.getInstance().getDaoSession().getMonitorDBDao().queryBuilder()
+                    .where(MonitorDBDao.Properties.Gid.eq(camera.getGid())).count());
         }
     }
 

@@ -56,7 +56,7 @@ public class MonitorSettingActivityTest {
             settle(rename::isFinishing);
 
             assertEquals("操作成功", toast());
-            assertEquals("阳台", Cameras.listed("GLNK00000085", "3").getCardName());
+            assertEquals("阳台", Cameras.listed("GLNK00000085", Cameras.CAMERA).getCardName());
             assertEquals("阳台", Cameras.stored(camera).getDeviceName());
         }
     }
@@ -81,7 +81,7 @@ public class MonitorSettingActivityTest {
             ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
             // the device never confirms, so neither the server nor the stored row changes
             assertFalse(change.isFinishing());
-            assertEquals("cam185", Cameras.listed("GLNK00000185", "3").getPwd());
+            assertEquals("cam185", Cameras.listed("GLNK00000185", Cameras.CAMERA).getPwd());
             assertEquals("cam185", Cameras.stored(camera).getPwd());
         }
     }

@@ -36,7 +36,7 @@ public class ResumeLoadPwdActivityTest {
             ((EditText) reset.findViewById(R.id.et_monitor_newPwd)).setText("new086");
             Cameras.click(reset.findViewById(R.id.btn_save));
             settle(reset::isFinishing);
-            assertEquals("new086", Cameras.listed("GLNK00000086", "3").getPwd());
+            assertEquals("new086", Cameras.listed("GLNK00000086", Cameras.CAMERA).getPwd());
             assertEquals("new086", Cameras.stored(camera).getPwd());
         }
     }
