@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.greendao.gen.MonitorDBDao;
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.R;
@@ -89,9 +90,11 @@ public class DeviceListTest {
             FragmentActivity host = session.open(FragmentActivity.class, new Intent());
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
             RecyclerView rows = list.requireView().findViewById(R.id.rv_recyclerview);
-            settle(() -> rows.getChildCount() == 1);
+            // the camera's row, not the empty view that stands in for the list until it arrives
+            settle(() -> rows.findViewHolderForAdapterPosition(0) != null
+                    && rows.findViewHolderForAdapterPosition(0).getItemViewType() != BaseQuickAdapter.EMPTY_VIEW);
 
-            rows.getChildAt(0).performLongClick();
+            rows.findViewHolderForAdapterPosition(0).itemView.performLongClick();
             DialogFragment delete = shown(list.getChildFragmentManager());
             delete.getDialog().findViewById(R.id.btn_manual_delete).performClick();
             shown(delete.getChildFragmentManager()).getDialog().findViewById(R.id.tv_affirm).performClick();
