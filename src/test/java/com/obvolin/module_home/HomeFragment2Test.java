@@ -3,11 +3,9 @@ package com.obvolin.module_home;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvolin.lib_common.BaseApplication;
@@ -36,9 +34,8 @@ public class HomeFragment2Test {
             bind("2", "MIFI000002", "home mifi");
 
             // the tab as MainActivity hosts it, told when the user's info has loaded
-            FragmentActivity host = session.open(FragmentActivity.class, new Intent());
             HomeFragment2 home = new HomeFragment2();
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+            session.host(home);
             UserInfoResponse user = DataHelper.getInstance().getApiService().getUserInfo(SignUtils.getSign(null),
                     DeviceUtil.getAPPVersionName(), "zy", DeviceUtil.getDeviceId()).blockingFirst().getData();
             home.userInfoLoadComplete(user);

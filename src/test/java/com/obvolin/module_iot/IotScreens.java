@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.entity.CardBean;
@@ -44,9 +43,7 @@ final class IotScreens {
 
     /** Taps a list's row once the server's rows are shown (not the loading view that stands in for them). */
     static void tapRow(RecyclerView list, int position) {
-        LoggedInSession.settle(() -> list.findViewHolderForAdapterPosition(position) != null
-                && list.findViewHolderForAdapterPosition(position).getItemViewType() != BaseQuickAdapter.EMPTY_VIEW);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        LoggedInSession.row(list, position).performClick();
     }
 
     /** The shown dialog of this type, once it is shown; its views are in requireDialog(). */

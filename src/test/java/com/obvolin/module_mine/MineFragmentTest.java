@@ -3,10 +3,8 @@ package com.obvolin.module_mine;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvolin.lib_common.BaseApplication;
@@ -35,9 +33,8 @@ public class MineFragmentTest {
             // MainActivity keeps the loaded user info in AppManager, then hosts the tab
             AppManager.getInstance().setUserInfoResponse(DataHelper.getInstance().getApiService().getUserInfo(SignUtils.getSign(null),
                     DeviceUtil.getAPPVersionName(), "zy", DeviceUtil.getDeviceId()).blockingFirst().getData());
-            FragmentActivity host = session.open(FragmentActivity.class, new Intent());
             MineFragment mine = new MineFragment();
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+            session.host(mine);
 
             String name = AppManager.getInstance().getUserInfoResponse().getUser().getUserName();
             assertEquals(name, ((TextView) mine.requireView().findViewById(R.id.tv_user_name)).getText().toString());

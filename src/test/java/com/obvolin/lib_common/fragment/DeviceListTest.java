@@ -4,16 +4,13 @@ import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.greendao.gen.MonitorDBDao;
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.R;
@@ -53,8 +50,7 @@ public class DeviceListTest {
             DeviceBean mifi = new DeviceBean();
             mifi.setEquipmentTypeCode("mifi");
             MifiListFragment list = MifiListFragment.newInstance(mifi);
-            FragmentActivity host = session.open(FragmentActivity.class, new Intent());
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+            session.host(list);
             RecyclerView rows = list.requireView().findViewById(R.id.rv_recyclerview);
             settle(() -> rows.getChildCount() == 2);
 
@@ -87,14 +83,9 @@ public class DeviceListTest {
             DeviceBean type = new DeviceBean();
             type.setEquipmentTypeCode("camera");
             MonitorListFragment list = MonitorListFragment.newInstance(type);
-            FragmentActivity host = session.open(FragmentActivity.class, new Intent());
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+            session.host(list);
             RecyclerView rows = list.requireView().findViewById(R.id.rv_recyclerview);
-            // the camera's row, not the empty view that stands in for the list until it arrives
-            settle(() -> rows.findViewHolderForAdapterPosition(0) != null
-                    && rows.findViewHolderForAdapterPosition(0).getItemViewType() != BaseQuickAdapter.EMPTY_VIEW);
-
-            rows.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+            LoggedInSession.row(rows, 0).performLongClick();
             DialogFragment delete = shown(list.getChildFragmentManager());
             delete.getDialog().findViewById(R.id.btn_manual_delete).performClick();
             shown(delete.getChildFragmentManager()).getDialog().findViewById(R.id.tv_affirm).performClick();

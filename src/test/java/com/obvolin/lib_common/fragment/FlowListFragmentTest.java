@@ -4,11 +4,9 @@ import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,8 +45,7 @@ public class FlowListFragmentTest {
             DeviceBean cards = new DeviceBean();
             cards.setEquipmentTypeCode("card");
             FlowListFragment list = FlowListFragment.newInstance(cards);
-            FragmentActivity host = session.open(FragmentActivity.class, new Intent());
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+            session.host(list);
             RecyclerView rows = list.requireView().findViewById(R.id.rv_recyclerview);
             settle(() -> rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.iv_edit) != null);
 

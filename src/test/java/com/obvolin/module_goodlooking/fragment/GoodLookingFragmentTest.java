@@ -2,7 +2,6 @@ package com.obvolin.module_goodlooking.fragment;
 
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,9 +37,7 @@ public class GoodLookingFragmentTest {
 
     /** The View tab as the main screen adds it. */
     public static FragmentActivity viewTab(LoggedInSession session) {
-        FragmentActivity host = session.open(FragmentActivity.class, new Intent());
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new GoodLookingFragment()).commitNow();
-        return host;
+        return session.host(new GoodLookingFragment());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.obvolin.module_iot.activity;
 
+import static com.obvolin.lib_common.manager.account.LoggedInSession.row;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 
@@ -69,11 +70,6 @@ public class WhiteListActivityTest {
             assertEquals("妈妈", left.get(0).getPhoneName());
             assertEquals("13800000001", left.get(0).getPhone());
         }
-    }
-
-    private static View row(RecyclerView rows, int position) {
-        settle(() -> rows.findViewHolderForAdapterPosition(position) != null);
-        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static void type(RecyclerView rows, int position, String name, String number) {

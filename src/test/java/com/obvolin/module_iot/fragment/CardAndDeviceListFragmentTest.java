@@ -1,15 +1,14 @@
 package com.obvolin.module_iot.fragment;
 
+import static com.obvolin.lib_common.manager.account.LoggedInSession.row;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvolin.lib_common.BaseApplication;
@@ -38,8 +37,7 @@ public class CardAndDeviceListFragmentTest {
             IotCards.bind("89860000000000000052", IotCards.CARD);
             // as DeviceFragmentAdapter gets it by its route for the "all" tab
             CardAndDeviceListFragment list = (CardAndDeviceListFragment) ARouterUtils.getFragment("/hudianIot/CardAndDeviceListFragment", null);
-            FragmentActivity host = session.open(FragmentActivity.class, new Intent());
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+            session.host(list);
             RecyclerView rows = list.requireView().findViewById(R.id.rv_container);
             settle(() -> "卡51".equals(name(rows, 0)) && "卡52".equals(name(rows, 1)));
 
@@ -56,11 +54,6 @@ public class CardAndDeviceListFragmentTest {
             assertEquals(CardDetailActivity.class.getName(), detail.getComponent().getClassName());
             assertEquals("89860000000000000051", ((CardBean) detail.getBundleExtra("bundle").getParcelable("card_info")).getCardNo());
         }
-    }
-
-    private static View row(RecyclerView rows, int position) {
-        settle(() -> rows.findViewHolderForAdapterPosition(position) != null);
-        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String name(RecyclerView rows, int position) {

@@ -6,8 +6,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.manager.AppManager;
 import com.obvolin.lib_common.manager.GreenDaoManager;
@@ -117,6 +123,20 @@ public final class LoggedInSession implements AutoCloseable {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         opened.add(controller);
         return controller.get();
+    }
+
+    /** Shows a fragment as its screen hosts it, in a plain activity that close() ends; returns the host. */
+    public FragmentActivity host(Fragment fragment) {
+        FragmentActivity host = open(FragmentActivity.class, new Intent());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return host;
+    }
+
+    /** A list's row once its own rows are shown (not the empty view that stands in for them until they arrive). */
+    public static View row(RecyclerView list, int position) {
+        settle(() -> list.findViewHolderForAdapterPosition(position) != null
+                && list.findViewHolderForAdapterPosition(position).getItemViewType() != BaseQuickAdapter.EMPTY_VIEW);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The intent ARouterUtils.navigation(path, bundle) gives a route: its extras under "bundle". */
