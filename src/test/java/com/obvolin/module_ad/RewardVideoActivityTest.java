@@ -50,6 +50,7 @@ public class RewardVideoActivityTest {
     public void noVideoEndsInTheFailureDialogWithoutAReward() {
         try (LoggedInSession session = LoggedInSession.start("13800000100")) {
             StarterTaskFactory.initPangolinSdk(); // as after the privacy consent
+            LoggedInSession.settle(() -> !"0".equals(myScore())); // the first-login bonus, sent after login
             String score = myScore();
             EventBus.getDefault().register(this);
             try {
