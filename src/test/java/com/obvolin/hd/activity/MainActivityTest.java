@@ -201,6 +201,23 @@ public class MainActivityTest {
     }
 
     @Test
+    public void thePopupAdShowsTheServersButtonAndOpensItsPage() {
+        try (LoggedInSession session = LoggedInSession.start("13800000310")) {
+            // the new user's coupons were shown on an earlier start
+            DataHelper.getInstance().getApiService().getDiscountcoupon(SignUtils.getSign(null)).blockingFirst();
+            DataHelper.getInstance().getApiService().markDialogShow(SignUtils.getSign(null)).blockingFirst();
+            MainActivity main = session.open(MainActivity.class, route(tabs("home1", "personal1")));
+            settle(() -> shown(main, MainAdDialog.class) != null);
+            android.widget.TextView button = shown(main, MainAdDialog.class).getDialog().findViewById(com.obvolin.lib_common.R.id.tv_left);
+            assertEquals("去看看", button.getText().toString());
+            button.performClick();
+            Intent page = nextStarted();
+            assertEquals("com.obvolin.module_web.UniversalActivity", page.getComponent().getClassName());
+            assertEquals("http://h5.example/intelligent-diagnosis", page.getBundleExtra("bundle").getString("web_url"));
+        }
+    }
+
+    @Test
     public void aSharedLinkOpensItsArticle() {
         try (LoggedInSession session = LoggedInSession.start("13800000307")) {
             session.open(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("hd://share?shareId=42")));

@@ -21,36 +21,72 @@ public class AdvertisingBean implements Parcelable {
         return sourceUrl;
     }
 
+    public void setSourceUrl(String sourceUrl) {
+        this.sourceUrl = sourceUrl;
+    }
+
     public String getOrderName() {
         return orderName;
+    }
+
+    public void setOrderName(String orderName) {
+        this.orderName = orderName;
     }
 
     public String getUrl() {
         return url;
     }
 
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
     public String getNavigationBar() {
         return navigationBar;
+    }
+
+    public void setNavigationBar(String navigationBar) {
+        this.navigationBar = navigationBar;
     }
 
     public int getId() {
         return id;
     }
 
+    public void setId(int id) {
+        this.id = id;
+    }
+
     public int getAdType() {
         return adType;
+    }
+
+    public void setAdType(int adType) {
+        this.adType = adType;
     }
 
     public String getStrategy() {
         return strategy;
     }
 
+    public void setStrategy(String strategy) {
+        this.strategy = strategy;
+    }
+
     public String getButtonText() {
         return buttonText;
     }
 
+    public void setButtonText(String buttonText) {
+        this.buttonText = buttonText;
+    }
+
     public int getSort() {
         return sort;
+    }
+
+    public void setSort(int sort) {
+        this.sort = sort;
     }
 
     protected AdvertisingBean(Parcel in) {

@@ -33,6 +33,10 @@ public class DeviceBean implements Parcelable {
         return lcon;
     }
 
+    public void setLcon(String lcon) {
+        this.lcon = lcon;
+    }
+
     public int getId() {
         return id;
     }
@@ -43,6 +47,10 @@ public class DeviceBean implements Parcelable {
 
     public String getDirections() {
         return directions;
+    }
+
+    public void setDirections(String directions) {
+        this.directions = directions;
     }
 
     protected DeviceBean(Parcel in) {

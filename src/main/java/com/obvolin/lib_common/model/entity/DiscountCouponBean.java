@@ -33,6 +33,10 @@ public class DiscountCouponBean {
         return couponId;
     }
 
+    public void setCouponId(String couponId) {
+        this.couponId = couponId;
+    }
+
     public String getCouponTitle() {
         return couponTitle;
     }
@@ -85,6 +89,10 @@ public class DiscountCouponBean {
         return couponCode;
     }
 
+    public void setCouponCode(String couponCode) {
+        this.couponCode = couponCode;
+    }
+
     public String getInnerPage() {
         return innerPage;
     }
@@ -93,8 +101,16 @@ public class DiscountCouponBean {
         return businessType;
     }
 
+    public void setBusinessType(String businessType) {
+        this.businessType = businessType;
+    }
+
     public boolean isReceived() {
         return received;
+    }
+
+    public void setReceived(boolean received) {
+        this.received = received;
     }
 
     // Setters for fastjson, which the mine tab's coupon page (GsonObserver) parses this with.

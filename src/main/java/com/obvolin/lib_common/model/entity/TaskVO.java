@@ -15,12 +15,24 @@ public class TaskVO implements Parcelable {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getRemark() {
         return remark;
     }
 
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
     public String getAppRewardNum() {
         return appRewardNum;
+    }
+
+    public void setAppRewardNum(String appRewardNum) {
+        this.appRewardNum = appRewardNum;
     }
 
     protected TaskVO(Parcel in) {

@@ -12,11 +12,23 @@ public class HomeAdResponse {
         return list;
     }
 
+    public void setList(List<AdvertisingBean> list) {
+        this.list = list;
+    }
+
     public int getFrequency() {
         return frequency;
     }
 
+    public void setFrequency(int frequency) {
+        this.frequency = frequency;
+    }
+
     public int getPositionId() {
         return positionId;
+    }
+
+    public void setPositionId(int positionId) {
+        this.positionId = positionId;
     }
 }

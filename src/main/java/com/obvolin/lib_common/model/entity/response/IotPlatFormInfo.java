@@ -9,11 +9,23 @@ public class IotPlatFormInfo {
         return domainName;
     }
 
+    public void setDomainName(String domainName) {
+        this.domainName = domainName;
+    }
+
     public String getIccid() {
         return iccid;
     }
 
+    public void setIccid(String iccid) {
+        this.iccid = iccid;
+    }
+
     public String getPlatformName() {
         return platformName;
+    }
+
+    public void setPlatformName(String platformName) {
+        this.platformName = platformName;
     }
 }

@@ -66,16 +66,32 @@ public class MakeMoneyTask implements Parcelable {
         return pickTextColor;
     }
 
+    public void setPickTextColor(String pickTextColor) {
+        this.pickTextColor = pickTextColor;
+    }
+
     public int getLogoOffset() {
         return logoOffset;
+    }
+
+    public void setLogoOffset(int logoOffset) {
+        this.logoOffset = logoOffset;
     }
 
     public String getNavigationBar() {
         return navigationBar;
     }
 
+    public void setNavigationBar(String navigationBar) {
+        this.navigationBar = navigationBar;
+    }
+
     public int getType() {
         return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 
     public String getDefaultIcon() {
@@ -98,12 +114,24 @@ public class MakeMoneyTask implements Parcelable {
         return status;
     }
 
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
     public String getAppRewardNum() {
         return appRewardNum;
     }
 
+    public void setAppRewardNum(String appRewardNum) {
+        this.appRewardNum = appRewardNum;
+    }
+
     public int getSort() {
         return sort;
+    }
+
+    public void setSort(int sort) {
+        this.sort = sort;
     }
 
     protected MakeMoneyTask(Parcel in) {

@@ -45,8 +45,16 @@ public class TaskBean implements MultiItemEntity {
             return score;
         }
 
+        public void setScore(int score) {
+            this.score = score;
+        }
+
         public int getDay() {
             return day;
+        }
+
+        public void setDay(int day) {
+            this.day = day;
         }
     }
 }

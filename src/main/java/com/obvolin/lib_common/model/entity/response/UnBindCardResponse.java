@@ -9,4 +9,8 @@ public class UnBindCardResponse {
     public List<CardModel> getUnboundList() {
         return unboundList;
     }
+
+    public void setUnboundList(List<CardModel> unboundList) {
+        this.unboundList = unboundList;
+    }
 }

@@ -18,24 +18,48 @@ public class VersionUpdateResponse implements Parcelable {
         return version;
     }
 
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
     public int getMandatoryStatus() {
         return mandatoryStatus;
+    }
+
+    public void setMandatoryStatus(int mandatoryStatus) {
+        this.mandatoryStatus = mandatoryStatus;
     }
 
     public String getVersionName() {
         return versionName;
     }
 
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
+
     public String getApk() {
         return apk;
+    }
+
+    public void setApk(String apk) {
+        this.apk = apk;
     }
 
     public int getVersionTimeInterval() {
         return versionTimeInterval;
     }
 
+    public void setVersionTimeInterval(int versionTimeInterval) {
+        this.versionTimeInterval = versionTimeInterval;
+    }
+
     public String getVersionMessage() {
         return versionMessage;
+    }
+
+    public void setVersionMessage(String versionMessage) {
+        this.versionMessage = versionMessage;
     }
 
     protected VersionUpdateResponse(Parcel in) {

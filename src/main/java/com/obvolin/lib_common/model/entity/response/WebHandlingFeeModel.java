@@ -53,16 +53,32 @@ public class WebHandlingFeeModel implements Parcelable {
         return staging;
     }
 
+    public void setStaging(int staging) {
+        this.staging = staging;
+    }
+
     public int getBear() {
         return bear;
+    }
+
+    public void setBear(int bear) {
+        this.bear = bear;
     }
 
     public String getHandlingFee() {
         return handlingFee;
     }
 
+    public void setHandlingFee(String handlingFee) {
+        this.handlingFee = handlingFee;
+    }
+
     public String getPrincipalAndFee() {
         return principalAndFee;
+    }
+
+    public void setPrincipalAndFee(String principalAndFee) {
+        this.principalAndFee = principalAndFee;
     }
 
     public boolean isSelected() {
