@@ -19,7 +19,10 @@ final class Catalog {
 
     /** getKeyInfo: publicKey -> publicValue (and publicName where the app shows it). */
     final Map<String, JsonObject> configs = new HashMap<>();
-    /** getAppRouting / getTypeAppConfig: configType -> entries (MakeMoneyTask). */
+    /**
+     * getAppRouting / getTypeAppConfig: configType -> entries (MakeMoneyTask). The app reads an entry's type as its
+     * jump: 1 an in-app jump whose pathUrl is a SkipBus url code, 2 a web page at pathUrl, 0 none (tabs, switches).
+     */
     final Map<Integer, List<JsonObject>> routing = new HashMap<>();
     /** getAdvert: positionId -> ads (AdvertisingBean). */
     final Map<String, List<JsonObject>> ads = new HashMap<>();
@@ -51,11 +54,11 @@ final class Catalog {
         route(9, "personal1", "我的", "/hudianMine/MineFragment");
         route(4, "games", "小游戏", "/hudianHome/GameActivity");
         route(4, "news", "资讯", "/hudianGoodlooking/InformationActivity");
-        route(6, "order", "我的订单", "/hudianMine/OrderListActivity");
-        route(6, "feedback", "意见反馈", "/hudianMine/FeedBackActivity");
+        route(6, "order", "我的订单", "http://mall.example/pages/orderListPage/appOrderPage?channelSource=app");
+        route(6, "invite", "邀请好友", "8");
         route(7, "ApplyInvoicing", "开票", "");
-        route(11, "earn", "赚钱", "/hudianMakemoney/TaskCenterActivity");
-        route(12, "mood", "每日一言", "/hudianMine/MoodSayingsActivity");
+        route(11, "earn", "赚钱", "2");
+        route(12, "mood", "每日一言", "19");
 
         ad("9", "流量充值", "http://h5.example/personal-packageRecharge");
         ad("9", "用量查询", "http://h5.example/usage-record");
@@ -109,7 +112,8 @@ final class Catalog {
 
     void route(int type, String mark, String name, String path) {
         routing.computeIfAbsent(type, k -> new ArrayList<>()).add(obj("markName", mark, "name", name,
-                "pathUrl", path, "type", type, "status", 1, "icon", "", "logoIcon", "", "defaultIcon", "", "activeIcon", ""));
+                "pathUrl", path, "type", path.startsWith("http") ? 2 : path.matches("\\d+") ? 1 : 0,
+                "status", 1, "icon", "", "logoIcon", "", "defaultIcon", "", "activeIcon", ""));
     }
 
     private void ad(String position, String name, String url) {

@@ -78,7 +78,7 @@ final class StartupApi {
         });
         s.on("POST", MAIN + "account/apiProduct/adCallback", req -> {
             State.User u = req.user();
-            u.list("adClicks").add(obj("id", req.arg("id"), "time", State.now()));
+            u.list("adClicks").add(obj("adIds", req.body().get("adIds"), "time", State.now()));
             return ok(new JsonArray());
         });
         s.on("GET", MAIN + "account/api/activity/getAccountCouponPopup", req -> {

@@ -1,18 +1,25 @@
 package com.obvolin.module_mine;
 
+import static com.obvolin.lib_common.manager.account.LoggedInSession.nextStarted;
+import static com.obvolin.lib_common.manager.account.LoggedInSession.row;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvolin.hd.activity.MainActivity;
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.manager.AppManager;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.util.DeviceUtil;
 import com.obvolin.lib_common.util.SignUtils;
+import com.obvolin.lib_common.widget.CustomTabView;
+import com.obvolin.module_makemoney.activity.InviteFriendActivity;
+import com.obvolin.module_mine.activity.MoodSayingsActivity;
 import com.obvolin.module_mine.activity.MyEarningsActivity;
 import com.obvolin.module_mine.adapter.MineTaskadapter;
 import com.obvolin.module_mine.fragment.MineFragment;
@@ -40,10 +47,32 @@ public class MineFragmentTest {
             assertEquals(name, ((TextView) mine.requireView().findViewById(R.id.tv_user_name)).getText().toString());
             RecyclerView menu = mine.requireView().findViewById(R.id.recycler_task);
             settle(() -> menu.getAdapter() != null && ((MineTaskadapter) menu.getAdapter()).getData().size() == 2);
-            assertEquals("意见反馈", ((MineTaskadapter) menu.getAdapter()).getData().get(1).getName());
+            assertEquals("邀请好友", ((MineTaskadapter) menu.getAdapter()).getData().get(1).getName());
 
             mine.requireView().findViewById(R.id.ll_money).performClick();
             assertEquals(MyEarningsActivity.class.getName(), LoggedInSession.nextStarted().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void theServersRowsOpenTheirScreens() {
+        try (LoggedInSession session = LoggedInSession.start("13900139004")) {
+            MainActivity main = session.open(MainActivity.class, new Intent());
+            CustomTabView tabs = main.findViewById(com.obvolin.hd.R.id.custom_tabView);
+            settle(() -> tabs.getTabTabs().contains("personal1"));
+            tabs.getChildAt(tabs.getTabPositionByTag("personal1")).performClick();
+            MineFragment[] mine = new MineFragment[1];
+            settle(() -> (mine[0] = (MineFragment) main.getSupportFragmentManager().getFragments().stream()
+                    .filter(MineFragment.class::isInstance).findFirst().orElse(null)) != null && mine[0].getView() != null);
+
+            row(mine[0].requireView().findViewById(R.id.recycler_task), 0).performClick();
+            Intent page = nextStarted();
+            assertEquals("com.obvolin.module_web.UniversalActivity", page.getComponent().getClassName());
+            assertEquals("我的订单", page.getBundleExtra("bundle").getString("navigationBar"));
+            row(mine[0].requireView().findViewById(R.id.recycler_task), 1).performClick();
+            assertEquals(InviteFriendActivity.class.getName(), nextStarted().getComponent().getClassName());
+            row(mine[0].requireView().findViewById(R.id.recycler_life), 0).performClick();
+            assertEquals(MoodSayingsActivity.class.getName(), nextStarted().getComponent().getClassName());
         }
     }
 }
