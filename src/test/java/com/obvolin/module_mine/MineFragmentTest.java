@@ -2,9 +2,15 @@ package com.obvolin.module_mine;
 
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvolin.lib_common.BaseApplication;
@@ -14,6 +20,7 @@ import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.util.DeviceUtil;
 import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.module_mine.activity.MyEarningsActivity;
+import com.obvolin.module_mine.activity.UserInfoActivity;
 import com.obvolin.module_mine.adapter.MineTaskadapter;
 import com.obvolin.module_mine.fragment.MineFragment;
 
@@ -44,6 +51,25 @@ public class MineFragmentTest {
 
             mine.requireView().findViewById(R.id.ll_money).performClick();
             assertEquals(MyEarningsActivity.class.getName(), LoggedInSession.nextStarted().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void tappingEditProfileInTheHeaderOpensMyProfileAndItsButtonsShow() {
+        try (LoggedInSession session = LoggedInSession.start("13900139004")) {
+            MineFragment mine = new MineFragment();
+            FragmentActivity host = session.host(mine);
+            View edit = mine.requireView().findViewById(R.id.tv_edit_nav);
+            settle(() -> edit.getWidth() > 0); // laid out
+            int[] at = new int[2];
+            edit.getLocationInWindow(at);
+            float x = at[0] + edit.getWidth() / 2f, y = at[1] + edit.getHeight() / 2f;
+            long now = SystemClock.uptimeMillis();
+            host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            host.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            assertEquals(UserInfoActivity.class.getName(), LoggedInSession.nextStarted().getComponent().getClassName());
+            assertNotNull(((ImageView) mine.requireView().findViewById(R.id.iv_setting)).getDrawable());
+            assertNotNull(((ImageView) mine.requireView().findViewById(R.id.iv_notice)).getDrawable());
         }
     }
 }
