@@ -1,11 +1,14 @@
 package com.obvolin.module_mine;
 
+import static com.obvolin.lib_common.manager.account.LoggedInSession.nextStarted;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.pause;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -14,6 +17,7 @@ import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.util.DeviceUtil;
 import com.obvolin.lib_common.util.SignUtils;
+import com.obvolin.module_makemoney.activity.BindMobileActivity;
 import com.obvolin.module_mine.activity.UserInfoActivity;
 
 import org.junit.Test;
@@ -44,6 +48,17 @@ public class UserInfoActivityTest {
             settle(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("Alice", DataHelper.getInstance().getApiService().getUserInfo(SignUtils.getSign(null),
                     DeviceUtil.getAPPVersionName(), "zy", DeviceUtil.getDeviceId()).blockingFirst().getData().getUser().getUserName());
+        }
+    }
+
+    @Test
+    public void theRowShowingMyMobileOpensTheMobileChange() {
+        try (LoggedInSession session = LoggedInSession.start("13900139011")) {
+            UserInfoActivity activity = session.open(UserInfoActivity.class, new Intent());
+            TextView mobile = activity.findViewById(R.id.tv_user_mobile);
+            settle(() -> mobile.getText().length() > 0);
+            ((View) mobile.getParent()).performClick();
+            assertEquals(BindMobileActivity.class.getName(), nextStarted().getComponent().getClassName());
         }
     }
 }
