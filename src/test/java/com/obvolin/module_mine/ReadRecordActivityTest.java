@@ -2,6 +2,7 @@ package com.obvolin.module_mine;
 
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -47,6 +48,7 @@ public class ReadRecordActivityTest {
             assertEquals("省流量的十个办法", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView
                     .findViewById(R.id.tv_information_title)).getText().toString());
 
+            assertTrue(activity.findViewById(R.id.iv_collect).isShown());
             activity.findViewById(R.id.iv_collect).performClick(); // clear
             DialogFragment[] confirm = new DialogFragment[1];
             settle(() -> (confirm[0] = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("")) != null
