@@ -2,10 +2,13 @@ package com.obvolin.module_mine;
 
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.obvolin.lib_common.BaseApplication;
@@ -35,7 +38,10 @@ public class MoodSayingsActivityTest {
             activity.findViewById(R.id.iv_mood_say).performClick();
             settle(() -> saying.getText().length() > 0 && !first.contentEquals(saying.getText()));
 
-            activity.findViewById(R.id.share_editor).performClick();
+            View copy = activity.findViewById(R.id.share_editor);
+            assertEquals("复制", ((TextView) copy.findViewById(R.id.tv_btm_text)).getText().toString());
+            assertNotNull(((ImageView) copy.findViewById(R.id.iv_top_icon)).getDrawable());
+            copy.performClick();
             assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             assertEquals(saying.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
