@@ -14,15 +14,18 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.greendao.gen.BottomNavigationTabDBDao;
 import com.obvolin.hd.R;
 import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.arouter.ARouterUtils;
 import com.obvolin.lib_common.dialog.BeInvitedDialog;
 import com.obvolin.lib_common.dialog.DiscountCouponDialog;
 import com.obvolin.lib_common.dialog.MainAdDialog;
@@ -203,12 +206,29 @@ public class MainActivityTest {
     @Test
     public void aSharedLinkOpensItsArticle() {
         try (LoggedInSession session = LoggedInSession.start("13800000307")) {
-            session.open(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("hd://share?shareId=42")));
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("http://download.newsapp.example/information/share.html?shareId=42"))
+                    .addCategory(Intent.CATEGORY_BROWSABLE);
+            assertEquals(MainActivity.class.getName(), BaseApplication.getInstance().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+            session.open(MainActivity.class, link);
             Intent detail = nextStarted();
             assertEquals("com.obvolin.module_goodlooking.activity.InformationDetailActivity", detail.getComponent().getClassName());
             XiGuangNews news = detail.getBundleExtra("bundle").getParcelable("information_detail_info");
             assertEquals("42", news.getId());
             assertEquals("service", news.getType());
+        }
+    }
+
+    @Test
+    public void theMainScreenOpenedAgainIsTheOneThereIsOnItsFirstTab() throws Exception {
+        try (LoggedInSession session = LoggedInSession.start("13800000310")) {
+            MainActivity main = session.open(MainActivity.class, route(tabs("home1", "view1", "personal1")));
+            tabView(main).getChildAt(1).performClick();
+            settle(() -> shownTab(main) instanceof GoodLookingFragment);
+            ARouterUtils.navigation("/hudianMain/MainActivity"); // as logging out does
+            Intent again = nextStarted();
+            assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.getPackageManager().getActivityInfo(again.getComponent(), 0).launchMode);
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, again); // as the system hands it on
+            settle(() -> shownTab(main) instanceof HomeFragment2);
         }
     }
 
