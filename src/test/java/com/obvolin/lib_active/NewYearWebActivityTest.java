@@ -2,6 +2,7 @@ package com.obvolin.lib_active;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -39,9 +40,11 @@ public class NewYearWebActivityTest {
             ARouterUtils.navigation("/hudianWeb/NewYearWebActivity", bundle);
             Intent intent = LoggedInSession.nextStarted();
             ActivityController<NewYearWebActivity> controller = Robolectric.buildActivity(NewYearWebActivity.class, intent).setup();
+            WebView web;
             try {
                 NewYearWebActivity page = controller.get();
-                assertEquals(url, ((WebView) page.findViewById(R.id.web_view)).getUrl());
+                web = page.findViewById(R.id.web_view);
+                assertEquals(url, web.getUrl());
 
                 ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the bridge ignores a double tap
                 page.sharePosters(session.server.url() + "/poster.png");
@@ -58,6 +61,7 @@ public class NewYearWebActivityTest {
             } finally {
                 controller.pause().stop().destroy();
             }
+            assertNull("closing the page destroys its web view", web.getParent());
         }
     }
 }
