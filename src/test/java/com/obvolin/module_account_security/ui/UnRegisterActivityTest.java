@@ -65,6 +65,8 @@ public class UnRegisterActivityTest {
             me();
             ARouterUtils.navigation("/accountSecurity/MainActivity");
             MainActivity security = session.open(MainActivity.class, LoggedInSession.nextStarted());
+            assertEquals("账户安全", ((TextView) security.findViewById(R.id.tv_title)).getText().toString());
+            assertEquals("注销账号", ((TextView) security.findViewById(R.id.tv_centre_text)).getText().toString());
             security.findViewById(R.id.csv_unregister).performClick();
             UnRegisterActivity flow = session.open(UnRegisterActivity.class, LoggedInSession.nextStarted());
 
