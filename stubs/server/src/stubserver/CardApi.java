@@ -71,7 +71,7 @@ final class CardApi {
         for (var e : d.getAsJsonArray("packages")) {
             JsonObject p = e.getAsJsonObject();
             LocalDateTime pEnd = LocalDateTime.parse(Json.str(p, "endTime"), State.TIME);
-            if (pEnd.isAfter(now)) {
+            if (pEnd.isAfter(now) && !LocalDateTime.parse(Json.str(p, "beginTime"), State.TIME).isAfter(now)) {
                 total += p.get("flow").getAsDouble();
                 voice += Json.num(p, "voice", 0);
                 end = end == null || Json.str(p, "endTime").compareTo(end) > 0 ? Json.str(p, "endTime") : end;
@@ -89,7 +89,15 @@ final class CardApi {
                 "currentOperator", Json.str(d, "operatorName"), "networkType", "4G", "platformName", PLATFORM,
                 "platformIp", DOMAIN, "isWhitelist", 1, "maxWhitelist", 5, "whitelistStatus", 1, "showSms", 1,
                 "smsNum", d.getAsJsonArray("sms").size(), "wifiName", Json.str(d, "wifiName"),
-                "wifiPassword", Json.str(d, "wifiPassword"), "wifiInfoShow", "mifi".equals(Json.str(d, "type")) ? 1 : 0, "packageName", end == null ? null : Json.str(lastPackage(d), "packageName"));
+                "wifiPassword", Json.str(d, "wifiPassword"), "wifiInfoShow", "mifi".equals(Json.str(d, "type")) ? 1 : 0, "packageName", end == null ? null : Json.str(lastPackage(d), "packageName"),
+                "realNameUrl", realNameUrl(d), "netSwitchShow", "mifi".equals(Json.str(d, "type")) ? 1 : 0,
+                "switchCardShow", "mifi".equals(Json.str(d, "type")) ? 1 : 0, "operatorFavor", d.get("operatorFavor"),
+                "currUseCardType", d.get("currUseCardType"));
+    }
+
+    /** The operator's real-name page for a card, which the app opens with the card's number appended. */
+    static String realNameUrl(JsonObject d) {
+        return "http://h5.example/personal-authenTication?iccid=" + Json.str(d, "iccid");
     }
 
     private static JsonObject lastPackage(JsonObject d) {
@@ -97,12 +105,38 @@ final class CardApi {
         return ps.size() == 0 ? new JsonObject() : ps.get(ps.size() - 1).getAsJsonObject();
     }
 
-    /** Adds a package bought by order to the device: it runs from now for its days. */
+    /** Adds a package to the device: it runs from now for its days. */
     static void addPackage(JsonObject d, JsonObject pack) {
-        LocalDateTime now = LocalDateTime.now();
+        addPackage(d, pack, false);
+    }
+
+    /** Adds a package; one bought while others run (queued) waits until the last of them ends, unless made effective. */
+    static void addPackage(JsonObject d, JsonObject pack, boolean queued) {
+        LocalDateTime begin = LocalDateTime.now();
+        for (var e : d.getAsJsonArray("packages")) {
+            LocalDateTime end = LocalDateTime.parse(Json.str(e.getAsJsonObject(), "endTime"), State.TIME);
+            begin = queued && end.isAfter(begin) ? end : begin;
+        }
         d.getAsJsonArray("packages").add(obj("packageId", pack.get("packageId"), "packageName", Json.str(pack, "packageName"),
-                "flow", pack.get("flow"), "voice", 0, "beginTime", now.format(State.TIME),
-                "endTime", now.plusDays(Json.num(pack, "days", 30)).format(State.TIME)));
+                "flow", pack.get("flow"), "voice", 0, "beginTime", begin.format(State.TIME),
+                "endTime", begin.plusDays(Json.num(pack, "days", 30)).format(State.TIME)));
+    }
+
+    /** Makes the device's waiting packages run from now, each for its days; false when none waits. */
+    static boolean effect(JsonObject d) {
+        LocalDateTime now = LocalDateTime.now();
+        boolean any = false;
+        for (var e : d.getAsJsonArray("packages")) {
+            JsonObject p = e.getAsJsonObject();
+            LocalDateTime begin = LocalDateTime.parse(Json.str(p, "beginTime"), State.TIME);
+            if (begin.isAfter(now)) {
+                p.addProperty("endTime", now.plus(java.time.Duration.between(begin,
+                        LocalDateTime.parse(Json.str(p, "endTime"), State.TIME))).format(State.TIME));
+                p.addProperty("beginTime", now.format(State.TIME));
+                any = true;
+            }
+        }
+        return any;
     }
 
     static void register(StubServer s) {
@@ -151,7 +185,8 @@ final class CardApi {
                 d = obj("cardId", st.nextId(), "iccid", cardNo, "sim", String.format("1440%09d", n), "usedFlow", 0,
                         "packages", new JsonArray(), "sms", new JsonArray(), "whitelist", new JsonArray(),
                         "isRealName", 0, "operator", 1, "operatorName", "移动", "wifiName", "MiFi-" + cardNo.substring(cardNo.length() - 4),
-                        "wifiPassword", "12345678", "type", code);
+                        "wifiPassword", "12345678", "type", code, "operatorFavor", 0, "currUseCardType", 0,
+                        "unplugCardOperator", 2, "insideCardOperator", 1);
                 st.global("devices").add(d);
             }
             if (u.mobile != null) {
@@ -207,8 +242,7 @@ final class CardApi {
             JsonObject card = card(req.user(), req.need("equipmentId"));
             JsonObject d = device(st, Json.str(card, "cardNo"));
             // As text: the card detail reads it with Integer.parseInt after a round trip that makes numbers decimals.
-            return ok(obj("isRealName", Json.str(d, "isRealName"), "realNameUrl", "http://h5.example/personal-authenTication?iccid="
-                    + Json.str(d, "iccid")));
+            return ok(obj("isRealName", Json.str(d, "isRealName"), "realNameUrl", realNameUrl(d)));
         });
         s.on("POST", MAIN + "account/card/queryUnboundList", req -> {
             State.User u = req.user();
@@ -284,7 +318,7 @@ final class CardApi {
             State.User u = req.user();
             JsonObject camera = card(u, req.need("equipmentId"));
             JsonObject related = u.find("cards", "cardNo", Json.str(camera, "relationCardNo"));
-            return ok(obj("bindStatus", related == null ? 0 : 1, "card", related == null ? null : obj("id", related.get("equipmentId"),
+            return ok(obj("bindStatus", related == null ? 1 : 0, "card", related == null ? null : obj("id", related.get("equipmentId"),
                     "name", Json.str(related, "cardName"), "equipmentNumber", Json.str(related, "cardNo"),
                     "equipmentTypeId", related.get("equipmentTypeId"), "sim", Json.str(related, "sim"))));
         });

@@ -43,7 +43,10 @@ final class Catalog {
         config("USER_DEFAULT_GAME_ID", "", "默认游戏");
         config("ORDERFAIL", "30", "订单失效分钟");
         config("CHARGE_TIPS", "", "充值须知");
-        config("INVOICING_LIMIT", "{\"minMoney\":1,\"days\":365}", "开票限制");
+        // orders made before the deadline, or more than invoicingSurpass days ago, can't be invoiced; invoices are
+        // applied for between the invoiceStart-th and invoiceEnd-th of a month, and redone after at most redInvoicingCount voids
+        config("INVOICING_LIMIT", "{\"deadline\":\"2020-01-01 00:00:00\",\"invoicingSurpass\":365,\"invoiceStart\":1,"
+                + "\"invoiceEnd\":31,\"redInvoicingCount\":3}", "开票限制");
 
         route(9, "home1", "首页", "/hudianHome/HomeFragment2");
         route(9, "view1", "好看", "/hudianGoodlooking/GoodLookingFragment");

@@ -25,10 +25,13 @@ final class IotApi {
     static final int PROCESSING = 2;
     /** The diagnosis code for a card with no flow left, which the app answers with "go and recharge". */
     static final int NO_FLOW = 203;
-    /** The diagnosis code of a faulty card, whose data is its card change: 1 to apply, 2 applied, 4 changed. */
+    /** The diagnosis code for a card with a bought package not yet in effect, which the app offers to make effective. */
+    static final int NOT_EFFECTIVE = 205;
+    /** The diagnosis code of a faulty card, whose data is its card change: 1 to apply, 2 applied, 3 shipped, 4 changed. */
     static final int CARD_FAULT = 207;
     static final int FAULTY = 1;
     static final int APPLIED = 2;
+    static final int SHIPPED = 3;
     static final int CHANGED = 4;
 
     private IotApi() {
@@ -107,18 +110,18 @@ final class IotApi {
             return flat("activation", u.get("totalFlow").getAsDouble() > 0 ? 1 : 0, "data", u);
         });
         s.on("POST", IOT + "card/effectPackage", req -> {
-            JsonObject u = CardApi.usage(device(st, req));
-            if (u.get("totalFlow").getAsDouble() <= 0) {
+            JsonObject d = device(st, req);
+            if (!CardApi.effect(d)) {
                 throw new StubServer.Refusal(500, "暂无可生效的套餐，请先充值");
             }
-            return ok(u);
+            return ok(CardApi.usage(d));
         });
         s.on("POST", MAIN + "account/card/effectPackage", req -> {
             State.User user = req.user();
             JsonObject card = CardApi.card(user, req.need("equipmentId"));
-            JsonObject u = CardApi.usage(CardApi.device(st, Json.str(card, "cardNo")));
-            return StubServer.Reply.json(u.get("totalFlow").getAsDouble() > 0
-                    ? obj("code", 0, "msg", "套餐已生效", "data", u) : obj("code", 500, "msg", "暂无可生效的套餐，请先充值"));
+            JsonObject d = CardApi.device(st, Json.str(card, "cardNo"));
+            return StubServer.Reply.json(CardApi.effect(d)
+                    ? obj("code", 0, "msg", "套餐已生效", "data", CardApi.usage(d)) : obj("code", 500, "msg", "暂无可生效的套餐，请先充值"));
         });
         s.on("POST", IOT + "card/v2/diagnosisEffective", req -> diagnose(device(st, req)));
         s.on("POST", IOT + "card/v2/diagnosisCardStatus", req -> diagnose(device(st, req)));
@@ -153,13 +156,15 @@ final class IotApi {
         registerMifi(s);
     }
 
-    /** The diagnosis of a card: what is wrong with it (no flow, not real-named), or that it is fine. */
+    /** The diagnosis of a card: what is wrong with it (a package waiting, no flow, not real-named), or that it is fine. */
     static JsonObject diagnosis(JsonObject d) {
         JsonObject u = CardApi.usage(d);
         boolean hasFlow = u.get("residualFlow").getAsDouble() > 0;
         boolean realName = Json.num(d, "isRealName", 0) == 1;
-        String advice = !hasFlow ? "套餐已用完或未充值，请充值" : !realName ? "卡片未实名，请完成实名认证" : "卡片状态正常";
-        return obj("status", hasFlow && realName ? 1 : 0, "code", hasFlow && realName ? 0 : !hasFlow ? NO_FLOW : 1, "message", advice,
+        boolean waiting = d.getAsJsonArray("packages").asList().stream()
+                .anyMatch(p -> Json.str(p.getAsJsonObject(), "beginTime").compareTo(State.now()) > 0);
+        String advice = waiting ? "有未生效套餐，请立即生效" : !hasFlow ? "套餐已用完或未充值，请充值" : !realName ? "卡片未实名，请完成实名认证" : "卡片状态正常";
+        return obj("status", hasFlow && realName && !waiting ? 1 : 0, "code", waiting ? NOT_EFFECTIVE : hasFlow && realName ? 0 : !hasFlow ? NO_FLOW : 1, "message", advice,
                 "isRealName", realName ? 1 : 0, "residualFlow", u.get("residualFlow"), "cardStatus", u.get("statusName"),
                 "steps", Json.array(List.of(obj("step", 1, "stepDesc", "套餐检测：" + (hasFlow ? "正常" : "无可用流量")),
                         obj("step", 2, "stepDesc", "实名检测：" + (realName ? "已实名" : "未实名")))));
@@ -280,24 +285,30 @@ final class IotApi {
         s.on("POST", MAIN + "account/apiEquipment/modifyOperatorSwitch", req -> {
             JsonObject card = CardApi.card(st, req.user(), req);
             JsonObject d = CardApi.device(st, Json.str(card, "cardNo"));
-            int operator = req.num("operator", req.num("operatorFavor", Json.num(d, "operator", 1)));
-            d.addProperty("operator", operator);
-            d.addProperty("operatorName", OPERATORS[Math.floorMod(operator - 1, OPERATORS.length)]);
+            int favor = req.num("operator", -1);
+            if (favor < 0 || favor >= FAVORS.length) {
+                return StubServer.Reply.json(obj("code", 500, "msg", "不支持的运营商"));
+            }
+            d.addProperty("operatorFavor", favor);
+            if (favor > 0) {
+                useOperator(d, FAVORS[favor]);
+            }
             return ok(CardApi.usage(d));
         });
         s.on("POST", IOT + "hd/getSwitchCardOperator", req -> {
             JsonObject d = device(st, req);
-            List<JsonObject> ops = new ArrayList<>();
-            for (int i = 0; i < OPERATORS.length; i++) {
-                ops.add(obj("operator", i + 1, "operatorName", OPERATORS[i], "current", Json.num(d, "operator", 1) == i + 1 ? 1 : 0));
-            }
-            return flat("data", Json.array(ops));
+            return flat("data", obj("unplugCardOperator", d.get("unplugCardOperator"), "insideCardOperator", d.get("insideCardOperator"),
+                    "currentCard", d.get("currUseCardType")));
         });
         s.on("POST", IOT + "hd/switchCard", req -> {
+            // type 0 the pluggable card, 1 the built-in one; each slot's operator by the app's codes
             JsonObject d = device(st, req);
-            int operator = req.num("operator", req.num("operators", 1));
-            d.addProperty("operator", operator);
-            d.addProperty("operatorName", OPERATORS[Math.floorMod(operator - 1, OPERATORS.length)]);
+            int type = req.num("type", -1);
+            if (type != 0 && type != 1) {
+                return StubServer.Reply.json(obj("code", 500, "msg", "不支持的卡"));
+            }
+            d.addProperty("currUseCardType", type);
+            useOperator(d, FAVORS[Json.num(d, type == 0 ? "unplugCardOperator" : "insideCardOperator", 0)]);
             return flat("data", CardApi.usage(d));
         });
         s.on("GET", IOT + "card/showMultiCardDetail", req -> {
@@ -336,7 +347,7 @@ final class IotApi {
             String oldCard = req.need("oldCard");
             String newCard = req.need("newCard");
             JsonObject apply = st.global("cardChanges").stream().filter(a -> oldCard.equals(Json.str(a, "iccid"))
-                    && Json.num(a, "status", 0) == APPLIED).findFirst()
+                    && Json.num(a, "status", 0) == SHIPPED).findFirst()
                     .orElseThrow(() -> new StubServer.Refusal(500, "没有换卡申请"));
             JsonObject d = st.global("devices").stream().filter(x -> oldCard.equals(Json.str(x, "iccid"))).findFirst().orElseThrow();
             d.addProperty("iccid", newCard);
@@ -355,6 +366,14 @@ final class IotApi {
     }
 
     static final String[] OPERATORS = {"移动", "联通", "电信"};
+    /** The networks a MiFi may prefer or a slot's card use, by the app's codes: 0 自动, 1 电信, 2 移动, 3 联通. */
+    static final String[] FAVORS = {"自动", "电信", "移动", "联通"};
+
+    /** The device now uses this network: its name, and the platform's code for it (OPERATORS). */
+    private static void useOperator(JsonObject d, String name) {
+        d.addProperty("operatorName", name);
+        d.addProperty("operator", java.util.Arrays.asList(OPERATORS).indexOf(name) + 1);
+    }
     /** A multi-operator card's networks by the codes the app gives them. */
     static final String[] MULTI_OPERATORS = {"电信", "移动", "联通"};
 }

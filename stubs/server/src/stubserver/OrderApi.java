@@ -77,7 +77,7 @@ final class OrderApi {
             double deduction = req.num("isDeduction", 0) == 1 ? Math.min(u.money, afterCoupon) : 0;
             double pay = Math.round((afterCoupon - deduction) * 100) / 100.0;
             int id = st.nextId();
-            JsonObject o = obj("id", id, "orderId", id, "code", "HD" + id, "equipmentId", card.get("equipmentId"),
+            JsonObject o = obj("id", id, "orderId", id, "code", "HD" + id, "tradeOrderNo", "HD" + id, "equipmentId", card.get("equipmentId"),
                     "cardNo", Json.str(card, "cardNo"), "packageId", pack.get("packageId"), "packageName", Json.str(pack, "packageName"),
                     "money", price, "realTotalAmount", pay, "payMoney", pay, "deductionAmount", deduction, "discountAmount", couponOff,
                     "couponCode", couponCode, "paymentType", req.num("paymentType", 0), "orderStatus", PENDING, "status", PENDING,
@@ -135,7 +135,7 @@ final class OrderApi {
             List<JsonObject> bills = byMonth.entrySet().stream().map(e -> obj("date", e.getKey(),
                     "money", e.getValue().stream().mapToDouble(o -> o.get("realTotalAmount").getAsDouble()).sum(),
                     "orderList", Json.array(e.getValue().stream().map(o -> obj("packageName", Json.str(o, "packageName"),
-                            "createTime", Json.str(o, "createTime"), "beginTime", Json.str(o, "beginTime"), "endTime", Json.str(o, "endTime"),
+                            "createTime", java.time.OffsetDateTime.parse(Json.str(o, "createTime")).format(State.TIME), "beginTime", Json.str(o, "beginTime"), "endTime", Json.str(o, "endTime"),
                             "orderAmount", o.get("realTotalAmount"), "totalFlow", 0)).collect(Collectors.toList()))))
                     .collect(Collectors.toList());
             return ok(Json.array(bills));
@@ -167,7 +167,7 @@ final class OrderApi {
         JsonObject device = CardApi.device(st, Json.str(o, "cardNo"));
         JsonObject pack = st.catalog.packages.values().stream().flatMap(List::stream)
                 .filter(p -> Json.str(p, "packageId").equals(Json.str(o, "packageId"))).findFirst().orElseThrow();
-        CardApi.addPackage(device, pack);
+        CardApi.addPackage(device, pack, true);
         JsonObject added = device.getAsJsonArray("packages").get(device.getAsJsonArray("packages").size() - 1).getAsJsonObject();
         o.add("beginTime", added.get("beginTime"));
         o.add("endTime", added.get("endTime"));

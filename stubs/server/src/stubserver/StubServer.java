@@ -168,6 +168,24 @@ public final class StubServer {
         }
     }
 
+    /** Test-facing stand-in for the operator's confirmation that a card's holder completed real-name; status reads then show it. */
+    public void cardRealNamed(String iccid) {
+        synchronized (state) {
+            CardApi.device(state, iccid).addProperty("isRealName", 1);
+        }
+    }
+
+    /** Test-facing stand-in for the operator shipping a faulty card's replacement (courier and number); the app may then exchange it. */
+    public void cardShipped(String iccid, String company, String number) {
+        synchronized (state) {
+            com.google.gson.JsonObject apply = state.global("cardChanges").stream().filter(a -> iccid.equals(Json.str(a, "iccid"))
+                    && Json.num(a, "status", 0) == IotApi.APPLIED).findFirst().orElseThrow(() -> new IllegalArgumentException("no application " + iccid));
+            apply.addProperty("status", IotApi.SHIPPED);
+            apply.addProperty("expressCompany", company);
+            apply.addProperty("expressNo", number);
+        }
+    }
+
     /** Test-facing stand-in for the operator's report of an SMS received by a card (a reply to what it sent); getSmsCallBack lists them. */
     public void smsReplied(String iccid, String text) {
         synchronized (state) {

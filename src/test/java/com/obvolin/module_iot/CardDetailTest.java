@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.dialog.CardInfoDialog;
+import com.obvolin.lib_common.dialog.SwitchNetworkDialog;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.entity.CardBean;
 import com.obvolin.module_iot.activity.CardDetailActivity;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** J34: /hudianIot/CardDetailActivity for a MiFi (native page, rename, unbind) and a data card (its H5 page). */
+/** J34: /hudianIot/CardDetailActivity for a MiFi (native page, network switch (J46), rename, unbind) and a data card (its H5 page). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CardDetailTest {
@@ -41,6 +42,15 @@ public class CardDetailTest {
             assertEquals("860000000001", ((TextView) activity.findViewById(R.id.card_no)).getText().toString());
             // the server's device is not real-named yet: the page asks for it
             IotScreens.dialog(activity, RealNameDialog.class);
+
+            // J46: the MiFi prefers the network chosen, which the next switch shows as preferred
+            TextView unicom = switchNetwork(activity).findViewById(R.id.tv_china_unicom);
+            assertEquals("中国联通", unicom.getText().toString());
+            unicom.performClick();
+            LoggedInSession.pause(1100); // the menus take taps 1 s apart (DoubleClickUtil)
+            TextView preferred = switchNetwork(activity).findViewById(R.id.tv_china_unicom);
+            settle(() -> "中国联通(优选)".equals(preferred.getText().toString()));
+            LoggedInSession.pause(1100);
 
             tapMenu(activity, "修改名称");
             CardInfoDialog rename = IotScreens.dialog(activity, CardInfoDialog.class);
@@ -82,6 +92,16 @@ public class CardDetailTest {
             }
             return false;
         });
+    }
+
+    /** The MiFi page's network dialog, opened from its menu, once it shows the device's preference. */
+    private static android.app.Dialog switchNetwork(CardDetailActivity activity) {
+        tapMenu(activity, "切换网络");
+        androidx.fragment.app.FragmentManager hub = activity.getSupportFragmentManager().findFragmentByTag("mifi").getChildFragmentManager();
+        android.app.Dialog[] shown = new android.app.Dialog[1];
+        settle(() -> hub.getFragments().stream().anyMatch(f -> f instanceof SwitchNetworkDialog && f.isResumed()
+                && (shown[0] = ((SwitchNetworkDialog) f).getDialog()) != null));
+        return shown[0];
     }
 
     private static WebView findWeb(View view) {

@@ -1,6 +1,10 @@
 package com.obvolin.module_iot;
 
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +39,9 @@ public class IotBillTest {
             ViewPager2 months = bills.findViewById(R.id.vp_bill);
             int month = Calendar.getInstance().get(Calendar.MONTH);
             settle(() -> months.getCurrentItem() == month && page(bills, month, "月包10G"));
+            assertEquals("流量卡号：89860000000000000017", ((TextView) bills.findViewById(R.id.tv_card_info)).getText().toString());
+            TextView billed = bills.getSupportFragmentManager().findFragmentByTag("f" + month).requireView().findViewById(R.id.tv_bill_time);
+            assertTrue(billed.getText().toString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
 
             bills.findViewById(R.id.iv_year_reduce).performClick();
             settle(() -> page(bills, months.getCurrentItem(), "暂无账单") && !IotScreens.shows(bills, BillListFragment.class, "月包10G"));

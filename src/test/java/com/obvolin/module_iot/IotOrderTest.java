@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J35, J36 and J40: recharge a MiFi or a data card (the pay stand-in leaves the order unpaid), then list, cancel, pay again, see its detail. */
+/** J35, J36 and J40: recharge a MiFi or a data card (the pay stand-in leaves the order unpaid; a package bought while another runs is made effective), then list, cancel, pay again, see its detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class IotOrderTest {
@@ -69,6 +69,7 @@ public class IotOrderTest {
             IotOrderDetailActivity detail = session.open(IotOrderDetailActivity.class, LoggedInSession.nextStarted());
             TextView state = detail.findViewById(R.id.tv_order_status);
             settle(() -> "交易成功".equals(state.getText().toString()));
+            assertEquals("HD" + orderId + " 复制", ((TextView) detail.findViewById(R.id.tv_order_num)).getText().toString());
         }
     }
 
@@ -78,6 +79,11 @@ public class IotOrderTest {
             CardBean card = IotCards.bind("89860000000000000016", IotCards.CARD);
             recharge(session, FlowRechargeCenterActivity.class, card, R.id.rv_basic);
             session.server.paymentArrived(String.valueOf(IotScreens.pendingOrderId()));
+            // bought while the first runs, a second package waits: the centre's diagnosis (205) offers to make it effective
+            IotCards.paidOrder(session, card);
+            FlowRechargeCenterActivity centre = session.open(FlowRechargeCenterActivity.class, IotCards.route(card));
+            IotScreens.dialog(centre, CancelOrConfirmDialog.class).requireDialog().findViewById(R.id.tv_affirm).performClick();
+            settle(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
 
             ComboRestActivity rest = session.open(ComboRestActivity.class, IotCards.route(card));
             settle(() -> IotScreens.shows(rest, ComboRestFragment.class, "月包10G"));

@@ -151,39 +151,44 @@ public class MonitorListFragment extends StateBaseFragment implements
     @Override
     public void getCardListSuccess(List<CardBean> result) {
         try {
-            MonitorDBDao mDaoSession = GreenDaoManager.Companion.getInstance().getDaoSession().getMonitorDBDao();
             for (CardBean bean : result) {
                 bean.setIcon(mDeviceBean.getLcon());
-                MonitorDB monitorDB = mDaoSession.queryBuilder()
-                        .where(MonitorDBDao.Properties.Gid.eq(bean.getCardNo()), MonitorDBDao.Properties.UserId.eq(AppManager.getInstance().getUserId())).build().unique();
-                if (monitorDB == null) {
-                    //不存在
-                    monitorDB = new MonitorDB();
-                    monitorDB.setDeviceName(bean.getCardName());
-                    monitorDB.setUserName("admin");
-                    monitorDB.setGid(bean.getCardNo());
-                    monitorDB.setEquipmentTypeId(bean.getEquipmentTypeId());
-                    monitorDB.setEquipmentId(bean.getEquipmentId());
-                    monitorDB.setPwd(DESEncryptUtil.decrypt(bean.getPwd()));
-                    monitorDB.setUserId(AppManager.getInstance().getUserId());
-                    monitorDB.setImagePath(bean.getIcon());
-                    mDaoSession.insert(monitorDB);
-                } else {
-                    //更新
-                    monitorDB.setDeviceName(bean.getCardName());
-                    monitorDB.setGid(bean.getCardNo());
-                    monitorDB.setEquipmentId(bean.getEquipmentId());
-                    monitorDB.setPwd(DESEncryptUtil.decrypt(bean.getPwd()));
-                    mDaoSession.update(monitorDB);
-                    bean.setDeviceStatus(monitorDB.getStatus());
-                    bean.setIcon(mDeviceBean.getLcon());
-                }
+                store(bean);
             }
         } catch (Exception e) {
             e.printStackTrace();
             HDLog.logD(TAG, "密码解析错误 :: " + e.toString());
         }
         mAdapter.setNewData(result);
+    }
+
+    /** The camera's MonitorDB row for this user, which the camera screens read by gid: added, or updated from the listed camera (whose status it then takes). */
+    public static MonitorDB store(CardBean bean) {
+        MonitorDBDao mDaoSession = GreenDaoManager.Companion.getInstance().getDaoSession().getMonitorDBDao();
+        MonitorDB monitorDB = mDaoSession.queryBuilder()
+                .where(MonitorDBDao.Properties.Gid.eq(bean.getCardNo()), MonitorDBDao.Properties.UserId.eq(AppManager.getInstance().getUserId())).build().unique();
+        if (monitorDB == null) {
+            //不存在
+            monitorDB = new MonitorDB();
+            monitorDB.setDeviceName(bean.getCardName());
+            monitorDB.setUserName("admin");
+            monitorDB.setGid(bean.getCardNo());
+            monitorDB.setEquipmentTypeId(bean.getEquipmentTypeId());
+            monitorDB.setEquipmentId(bean.getEquipmentId());
+            monitorDB.setPwd(DESEncryptUtil.decrypt(bean.getPwd()));
+            monitorDB.setUserId(AppManager.getInstance().getUserId());
+            monitorDB.setImagePath(bean.getIcon());
+            mDaoSession.insert(monitorDB);
+        } else {
+            //更新
+            monitorDB.setDeviceName(bean.getCardName());
+            monitorDB.setGid(bean.getCardNo());
+            monitorDB.setEquipmentId(bean.getEquipmentId());
+            monitorDB.setPwd(DESEncryptUtil.decrypt(bean.getPwd()));
+            mDaoSession.update(monitorDB);
+            bean.setDeviceStatus(monitorDB.getStatus());
+        }
+        return monitorDB;
     }
 
     @Override

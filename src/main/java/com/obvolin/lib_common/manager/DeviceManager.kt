@@ -8,6 +8,7 @@ import com.obvolin.lib_common.arouter.ARouterUtils
 import com.obvolin.lib_common.dialog.LoadingDialog02
 import com.obvolin.lib_common.dialog.VersionUpdateDialog
 import com.obvolin.lib_common.fragment.ActivityStackManager
+import com.obvolin.lib_common.fragment.MonitorListFragment
 import com.obvolin.lib_common.model.BaseResponse
 import com.obvolin.lib_common.model.api.DataHelper
 import com.obvolin.lib_common.model.api.GsonObserver
@@ -130,7 +131,11 @@ object DeviceManager {
         val path: String
         when (equipmentCode) {
             DEVICE_CAMERA -> {
-                //摄像头
+                //摄像头: the screen reads the camera by card_no from its MonitorDB row
+                bundle?.getParcelable<CardBean>("card_info")?.let {
+                    MonitorListFragment.store(it)
+                    bundle.putString("card_no", it.cardNo)
+                }
                 path = "/huadianHuaChuang/MonitorDetailActivity"
                 ARouterUtils.navigation(path, bundle)
             }

@@ -10,6 +10,7 @@ import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.entity.greendao.MonitorDB;
 import com.obvolin.lib_common.model.entity.request.BindCardRequest;
+import com.obvolin.lib_common.model.entity.response.EquipmentHardwareVO;
 import com.obvolin.lib_common.model.entity.request.MonitorBindCardReq;
 import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.module_huachuang.Cameras;
@@ -36,8 +37,13 @@ public class MonitorFlowManagerActivityTest {
             Cameras.api().bindCard(SignUtils.getSign(card), card).blockingFirst();
             MonitorBindCardReq relate = new MonitorBindCardReq();
             relate.setEquipmentId("" + camera.getEquipmentId());
+            // the dialog binds the reported card when the camera has none (bindStatus 1), else compares it with the camera's card
+            assertEquals(1, Cameras.api().queryMonitorInfo(SignUtils.getSign(relate), relate).blockingFirst().getData().getBindStatus());
             relate.setCardNo("89860000000000000087");
             Cameras.api().monitorBindCard(SignUtils.getSign(relate), relate).blockingFirst();
+            EquipmentHardwareVO bound = Cameras.api().queryMonitorInfo(SignUtils.getSign(relate), relate).blockingFirst().getData();
+            assertEquals(0, bound.getBindStatus());
+            assertEquals("89860000000000000087", bound.getCard().getEquipmentNumber());
 
             MonitorFlowManagerActivity manager = session.open(MonitorFlowManagerActivity.class,
                     new Intent().putExtra("device_id", "" + camera.getEquipmentId()));

@@ -1,6 +1,7 @@
 package com.obvolin.module_iot.activity;
 
 import static com.obvolin.lib_common.manager.account.LoggedInSession.nextStarted;
+import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -10,7 +11,7 @@ import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.entity.CardBean;
 import com.obvolin.lib_common.model.entity.CardMenu;
 import com.obvolin.lib_common.model.entity.request.CardInfoRequest;
-import com.obvolin.lib_common.util.SignUtils;
+import com.obvolin.lib_common.viewmodel.CardDetailViewModel;
 import com.obvolin.module_iot.IotCards;
 import com.obvolin.module_iot.R;
 import com.obvolin.module_iot.util.CardMenuUtil;
@@ -20,8 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** J45: the card menu's real-name entry opens /hudianIot/AuthenticationActivity on the card's real-name page. */
+/** J45: the card menu's real-name entry opens /hudianIot/AuthenticationActivity on the card's real-name page, until the operator confirms it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class AuthenticationActivityTest {
@@ -30,18 +32,24 @@ public class AuthenticationActivityTest {
     public void anUnverifiedCardOpensItsRealNamePage() {
         try (LoggedInSession session = LoggedInSession.start("13800000045")) {
             CardBean card = IotCards.bind("89860000000000000045", IotCards.CARD);
-            CardInfoRequest request = new CardInfoRequest(card.getEquipmentId());
-            // The card detail keeps the real-name status and page as getCardRealNameStatus gives them.
-            com.alibaba.fastjson.JSONObject status = IotCards.api().getCardRealNameStatus(SignUtils.getSign(request), request).blockingFirst().getData();
-            card.setIsRealName(Integer.parseInt(status.getString("isRealName")));
-            card.setRealNameUrl(status.getString("realNameUrl"));
-            CardMenuUtil.Companion.menuEnter(new CardMenu(R.drawable.iot_vector_auth, "实名认证"), card);
+            // the card detail's card, with its real-name status and page, as cardInfo gives it
+            CardDetailViewModel detail = new CardDetailViewModel();
+            detail.getCardInfo(new CardInfoRequest(card.getEquipmentId()));
+            settle(() -> detail.getCardData().getValue() != null);
+            CardMenuUtil.Companion.menuEnter(new CardMenu(R.drawable.iot_vector_auth, "实名认证"), detail.getCardData().getValue());
             Intent auth = nextStarted();
             assertEquals(AuthenticationActivity.class.getName(), auth.getComponent().getClassName());
 
             AuthenticationActivity page = session.open(AuthenticationActivity.class, auth);
             assertEquals("http://h5.example/personal-authenTication?iccid=89860000000000000045&cardNo=89860000000000000045&type=1&equipmentType=0",
                     ((WebView) page.findViewById(R.id.webview)).getUrl());
+
+            // once the operator confirms the real-name, the card reads as real-named
+            session.server.cardRealNamed(card.getCardNo());
+            detail.getCardInfo(new CardInfoRequest(card.getEquipmentId()));
+            settle(() -> Integer.valueOf(1).equals(detail.getCardData().getValue().getIsRealName()));
+            CardMenuUtil.Companion.menuEnter(new CardMenu(R.drawable.iot_vector_auth, "实名认证"), detail.getCardData().getValue());
+            assertEquals("设备已实名", ShadowToast.getTextOfLatestToast());
         }
     }
 }

@@ -4,13 +4,16 @@ import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.dialog.CancelOrConfirmDialog;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.entity.CardBean;
+import com.obvolin.lib_common.util.SpUtil;
 import com.obvolin.lib_common.widget.edittext.CustomEditText;
 import com.obvolin.module_iot.IotCards;
 import com.obvolin.module_iot.R;
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J51: /hudianIot/ChangeCardActivity takes a faulty card's delivery address and waits for the new card. */
+/** J51: /hudianIot/ChangeCardActivity takes a faulty card's delivery address, waits for the new card and exchanges it once shipped. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ChangeCardActivityTest {
@@ -48,6 +51,21 @@ public class ChangeCardActivityTest {
             change.findViewById(R.id.btn_apply).performClick();
             settle(() -> change.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WaitDeliverFragment));
             assertTrue(((TextView) change.findViewById(R.id.tv_warn)).getText().toString().startsWith("您已提交申请"));
+
+            // shipped by the operator, the new card is exchanged for the old one, which is unbound for the new one's binding
+            session.server.cardShipped(card.getCardNo(), "顺丰", "SF0051");
+            ChangeCardActivity shipped = session.open(ChangeCardActivity.class, IotCards.route(card));
+            TextView submit = shipped.findViewById(R.id.btn_apply);
+            settle(() -> "提交置换".equals(submit.getText().toString()));
+            ((CustomEditText) shipped.findViewById(R.id.et_new_card_no)).setText("89860000000000000151");
+            submit.performClick();
+            CancelOrConfirmDialog[] bind = new CancelOrConfirmDialog[1];
+            settle(() -> shipped.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CancelOrConfirmDialog
+                    && (bind[0] = (CancelOrConfirmDialog) f).getDialog() != null));
+            bind[0].requireDialog().findViewById(R.id.tv_affirm).performClick();
+            Intent next = LoggedInSession.nextStarted();
+            assertEquals("com.obvolin.module_home.activity.BindCardActivity", next.getComponent().getClassName());
+            assertEquals("89860000000000000151", SpUtil.getString("cached_card_num"));
         }
     }
 }

@@ -44,6 +44,8 @@ public class MifiWifiSettingTest {
                     .filter(f -> f instanceof ModifyMifiNameDialog).findFirst().get();
             CustomEditText password = dialog.getDialog().findViewById(R.id.et_mifi_pwd);
             assertEquals("12345678", password.getText());
+            // the edit group, not the restart tip's group
+            assertEquals(android.view.View.GONE, dialog.getDialog().findViewById(R.id.tv_ip_address).getVisibility());
 
             ((CustomEditText) dialog.getDialog().findViewById(R.id.et_mifi_name)).setText("HomeWiFi47");
             password.setText("abc-1234");

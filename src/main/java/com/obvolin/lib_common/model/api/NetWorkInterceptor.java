@@ -3,6 +3,7 @@ package com.obvolin.lib_common.model.api;
 import com.obvolin.lib_common.manager.AppManager;
 import com.obvolin.lib_common.model.BaseResponse;
 import com.obvolin.lib_common.model.ErrorCode;
+import com.obvolin.lib_common.model.UrlConstant;
 import com.obvolin.lib_common.model.eventbus.SkipBus;
 import com.obvolin.lib_common.util.DoubleClickUtil;
 import com.obvolin.lib_common.util.GsonUtil;
@@ -71,9 +72,10 @@ public class NetWorkInterceptor implements Interceptor {
             // all of it. Anything longer is cut off and usually fails to parse.
             String content = response.peekBody(1024 * 1024).string();
             BaseResponse baseResponse = GsonUtil.getInstance().parseJson(content, BaseResponse.class);
-            if (ErrorCode.TOKEN_EXPIRED.getCode() == baseResponse.getCode() ||
+            // Only the app's own backend ends a session: the IoT platform's codes (203 no flow) are its diagnoses.
+            if (chain.request().url().host().equals(HttpUrl.parse(UrlConstant.BASE_URL).host()) && (ErrorCode.TOKEN_EXPIRED.getCode() == baseResponse.getCode() ||
                     ErrorCode.ACCOUNT_FREEZE.getCode() == baseResponse.getCode() ||
-                    ErrorCode.TOKEN_UNAVAIL.getCode() == baseResponse.getCode()) {
+                    ErrorCode.TOKEN_UNAVAIL.getCode() == baseResponse.getCode())) {
                 HDLog.logD(TAG, "拦截器拦截到Token失效");
                 // Debounced with a 1500 ms window, so a burst of rejected parallel calls posts one
                 // TOKEN_MISS event.
