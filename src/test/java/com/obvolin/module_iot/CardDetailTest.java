@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvolin.lib_common.BaseApplication;
@@ -19,6 +20,7 @@ import com.obvolin.lib_common.model.entity.CardBean;
 import com.obvolin.module_iot.activity.CardDetailActivity;
 import com.obvolin.lib_common.model.entity.CardMenu;
 import com.obvolin.module_iot.adapter.CardMenuAdapter;
+import com.obvolin.module_iot.dialog.IotMifiChangeCardDialog;
 import com.obvolin.module_iot.dialog.RealNameDialog;
 
 import org.junit.Test;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** J34: /hudianIot/CardDetailActivity for a MiFi (native page, network switch (J46), rename, unbind) and a data card (its H5 page). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,12 +47,18 @@ public class CardDetailTest {
             IotScreens.dialog(activity, RealNameDialog.class);
 
             // J46: the MiFi prefers the network chosen, which the next switch shows as preferred
-            TextView unicom = switchNetwork(activity).findViewById(R.id.tv_china_unicom);
+            TextView unicom = hubDialog(activity, "切换网络", SwitchNetworkDialog.class).findViewById(R.id.tv_china_unicom);
             assertEquals("中国联通", unicom.getText().toString());
             unicom.performClick();
             LoggedInSession.pause(1100); // the menus take taps 1 s apart (DoubleClickUtil)
-            TextView preferred = switchNetwork(activity).findViewById(R.id.tv_china_unicom);
+            TextView preferred = hubDialog(activity, "切换网络", SwitchNetworkDialog.class).findViewById(R.id.tv_china_unicom);
             settle(() -> "中国联通(优选)".equals(preferred.getText().toString()));
+            LoggedInSession.pause(1100);
+            // and switches to its built-in card, named by its network
+            TextView implant = hubDialog(activity, "切换使用卡", IotMifiChangeCardDialog.class).findViewById(R.id.tv_implant);
+            settle(() -> "电信".equals(implant.getText().toString()));
+            implant.performClick();
+            settle(() -> "成功".equals(ShadowToast.getTextOfLatestToast()));
             LoggedInSession.pause(1100);
 
             tapMenu(activity, "修改名称");
@@ -94,13 +103,13 @@ public class CardDetailTest {
         });
     }
 
-    /** The MiFi page's network dialog, opened from its menu, once it shows the device's preference. */
-    private static android.app.Dialog switchNetwork(CardDetailActivity activity) {
-        tapMenu(activity, "切换网络");
+    /** The dialog of this type that the MiFi page opens from this menu entry, once shown. */
+    private static android.app.Dialog hubDialog(CardDetailActivity activity, String menu, Class<? extends DialogFragment> type) {
+        tapMenu(activity, menu);
         androidx.fragment.app.FragmentManager hub = activity.getSupportFragmentManager().findFragmentByTag("mifi").getChildFragmentManager();
         android.app.Dialog[] shown = new android.app.Dialog[1];
-        settle(() -> hub.getFragments().stream().anyMatch(f -> f instanceof SwitchNetworkDialog && f.isResumed()
-                && (shown[0] = ((SwitchNetworkDialog) f).getDialog()) != null));
+        settle(() -> hub.getFragments().stream().anyMatch(f -> type.isInstance(f) && f.isResumed()
+                && (shown[0] = ((DialogFragment) f).getDialog()) != null));
         return shown[0];
     }
 
