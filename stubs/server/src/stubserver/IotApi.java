@@ -374,6 +374,7 @@ final class IotApi {
         d.addProperty("operatorName", name);
         d.addProperty("operator", java.util.Arrays.asList(OPERATORS).indexOf(name) + 1);
     }
+
     /** A multi-operator card's networks by the codes the app gives them. */
     static final String[] MULTI_OPERATORS = {"电信", "移动", "联通"};
 }
