@@ -9,15 +9,18 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.dialog.CardInfoDialog;
+import com.obvolin.lib_common.dialog.SwitchNetworkDialog;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.entity.CardBean;
 import com.obvolin.module_iot.activity.CardDetailActivity;
 import com.obvolin.lib_common.model.entity.CardMenu;
 import com.obvolin.module_iot.adapter.CardMenuAdapter;
+import com.obvolin.module_iot.dialog.IotMifiChangeCardDialog;
 import com.obvolin.module_iot.dialog.RealNameDialog;
 
 import org.junit.Test;
@@ -25,8 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** J34: /hudianIot/CardDetailActivity for a MiFi (native page, rename, unbind) and a data card (its H5 page). */
+/** J34: /hudianIot/CardDetailActivity for a MiFi (native page, network switch (J46), rename, unbind) and a data card (its H5 page). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CardDetailTest {
@@ -41,6 +45,21 @@ public class CardDetailTest {
             assertEquals("860000000001", ((TextView) activity.findViewById(R.id.card_no)).getText().toString());
             // the server's device is not real-named yet: the page asks for it
             IotScreens.dialog(activity, RealNameDialog.class);
+
+            // J46: the MiFi prefers the network chosen, which the next switch shows as preferred
+            TextView unicom = hubDialog(activity, "切换网络", SwitchNetworkDialog.class).findViewById(R.id.tv_china_unicom);
+            assertEquals("中国联通", unicom.getText().toString());
+            unicom.performClick();
+            LoggedInSession.pause(1100); // the menus take taps 1 s apart (DoubleClickUtil)
+            TextView preferred = hubDialog(activity, "切换网络", SwitchNetworkDialog.class).findViewById(R.id.tv_china_unicom);
+            settle(() -> "中国联通(优选)".equals(preferred.getText().toString()));
+            LoggedInSession.pause(1100);
+            // and switches to its built-in card, named by its network
+            TextView implant = hubDialog(activity, "切换使用卡", IotMifiChangeCardDialog.class).findViewById(R.id.tv_implant);
+            settle(() -> "电信".equals(implant.getText().toString()));
+            implant.performClick();
+            settle(() -> "成功".equals(ShadowToast.getTextOfLatestToast()));
+            LoggedInSession.pause(1100);
 
             tapMenu(activity, "修改名称");
             CardInfoDialog rename = IotScreens.dialog(activity, CardInfoDialog.class);
@@ -82,6 +101,16 @@ public class CardDetailTest {
             }
             return false;
         });
+    }
+
+    /** The dialog of this type that the MiFi page opens from this menu entry, once shown. */
+    private static android.app.Dialog hubDialog(CardDetailActivity activity, String menu, Class<? extends DialogFragment> type) {
+        tapMenu(activity, menu);
+        androidx.fragment.app.FragmentManager hub = activity.getSupportFragmentManager().findFragmentByTag("mifi").getChildFragmentManager();
+        android.app.Dialog[] shown = new android.app.Dialog[1];
+        settle(() -> hub.getFragments().stream().anyMatch(f -> type.isInstance(f) && f.isResumed()
+                && (shown[0] = ((DialogFragment) f).getDialog()) != null));
+        return shown[0];
     }
 
     private static WebView findWeb(View view) {
