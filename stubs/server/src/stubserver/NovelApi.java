@@ -14,12 +14,16 @@ import java.util.stream.Collectors;
 import static stubserver.Json.obj;
 
 final class NovelApi {
+    /** id, name, author, category, introduction, channel (1 男生, 2 女生), status (01 连载, 03 完结), words (万字). */
     private static final String[][] BOOKS = {
-            {"1", "山海行记", "青石", "玄幻", "少年背起行囊，沿着山脊一路向东。"},
-            {"2", "城南旧事录", "林知", "都市", "老街的灯一盏盏亮起，故事从一家面馆开始。"},
-            {"3", "星港来信", "北辰", "科幻", "第七号空间站收到一封来自过去的信。"},
-            {"4", "江湖夜雨灯", "白简", "武侠", "十年后的雨夜，旧友在渡口重逢。"},
-            {"5", "云上花信", "苏禾", "言情", "她在花店门口等一封迟到的信。"}};
+            {"1", "山海行记", "青石", "玄幻", "少年背起行囊，沿着山脊一路向东。", "1", "01", "45"},
+            {"2", "城南旧事录", "林知", "都市", "老街的灯一盏盏亮起，故事从一家面馆开始。", "2", "03", "80"},
+            {"3", "星港来信", "北辰", "科幻", "第七号空间站收到一封来自过去的信。", "1", "03", "150"},
+            {"4", "江湖夜雨灯", "白简", "武侠", "十年后的雨夜，旧友在渡口重逢。", "1", "01", "260"},
+            {"5", "云上花信", "苏禾", "言情", "她在花店门口等一封迟到的信。", "2", "01", "20"},
+            {"6", "长安雪落时", "温言", "历史", "一场大雪里，少年走进了长安城。", "1", "03", "120"}};
+    /** The ranks of each channel: 热读榜 ranks by reads, 完结榜 the finished books by reads. */
+    private static final String[] RANKS = {"热读榜", "完结榜"};
     private static final int CHAPTERS = 3;
 
     private NovelApi() {
@@ -29,7 +33,7 @@ final class NovelApi {
         long id = Long.parseLong(b[0]);
         return obj("bookId", id, "id", id, "bookName", b[1], "name", b[1], "authorPenname", b[2], "categoryName", b[3],
                 "channelName", b[3], "introduction", b[4], "coverImageUrl", "", "imgPath", "", "chapterNum", CHAPTERS,
-                "wordCount", CHAPTERS * 120, "pageViewNum", 0);
+                "wordCount", Long.parseLong(b[7]) * 10000, "pageViewNum", 0, "bookStatus", b[6], "topLabelType", Integer.parseInt(b[5]));
     }
 
     static String[] find(String bookId) {
@@ -110,28 +114,62 @@ final class NovelApi {
                 "items", categories())))));
         s.on("GET", "/novel/category/list", req -> bean(categories()));
         s.on("GET", "/novel/category/books", req -> {
+            // categoryId 0 is every finished book; the filter panel adds bookStatue and a word range in 万字
             String category = req.q("categoryId");
+            String status = "0".equals(category) ? "03" : req.q("bookStatue");
+            long from = req.num("startWord", 0), to = req.num("endWord", Integer.MAX_VALUE);
             JsonArray items = new JsonArray();
             for (int i = 0; i < BOOKS.length; i++) {
-                if (String.valueOf(i + 1).equals(category)) {
+                long words = Long.parseLong(BOOKS[i][7]);
+                if (("0".equals(category) || String.valueOf(i + 1).equals(category)) && (status == null || status.equals(BOOKS[i][6]))
+                        && words >= from && words < to) {
                     items.add(book(BOOKS[i]));
                 }
             }
             return bean(listData(items, 0));
         });
-        s.on("GET", "/novel/ranks", req -> bean(Json.array(List.of(obj("id", 1, "billboardName", "热读榜", "billboardType", 1,
-                "orderNo", 1, "status", 1, "topLabelType", req.num("topLabelType", 1))))));
+        // billboard ids: (channel - 1) * RANKS.length + rank + 1
+        s.on("GET", "/novel/ranks", req -> {
+            int channel = req.num("topLabelType", 1);
+            List<JsonObject> ranks = new ArrayList<>();
+            for (int r = 0; r < RANKS.length; r++) {
+                ranks.add(obj("id", (channel - 1) * RANKS.length + r + 1, "billboardName", RANKS[r], "billboardType", r + 1,
+                        "orderNo", r + 1, "status", 1, "topLabelType", channel));
+            }
+            return bean(Json.array(ranks));
+        });
         s.on("GET", "/novel/rank/books", req -> {
+            int id = req.num("billboardId", 0) - 1;
+            String channel = String.valueOf(id / RANKS.length + 1);
             List<JsonObject> ranked = new ArrayList<>();
-            books().forEach(b -> ranked.add(b.getAsJsonObject()));
+            for (String[] b : BOOKS) {
+                if (id >= 0 && channel.equals(b[5]) && (id % RANKS.length == 0 || "03".equals(b[6]))) {
+                    ranked.add(book(b));
+                }
+            }
             ranked.sort((a, b) -> reads(st, Json.str(b, "bookId")) - reads(st, Json.str(a, "bookId")));
             return bean(listData(Json.array(ranked), 0));
         });
         s.on("GET", "/novel/search", req -> bean(listData(search(req.q("searchName")), 0)));
         s.on("GET", "/novel/search/suggest", req -> bean(search(req.q("searchName"))));
         s.on("GET", "/novel/search/guess", req -> bean(books()));
-        s.on("GET", "/novel/search/page", req -> StubServer.Reply.json(obj("data", Json.array(List.of(obj("moduleType", "title_module",
-                "moduleDesc", "大家都在看", "name", "热门", "targetPath", "", "items", books()))))));
+        s.on("GET", "/novel/search/page", req -> {
+            // 猜你喜欢: the books not on the reader's shelf; 大家都在搜: the six most read; 热门书籍: up to forty, most read first
+            String userId = req.q("userId");
+            List<JsonObject> byReads = new ArrayList<>(), notOnShelf = new ArrayList<>();
+            books().forEach(b -> byReads.add(b.getAsJsonObject()));
+            byReads.sort((a, b) -> reads(st, Json.str(b, "bookId")) - reads(st, Json.str(a, "bookId")));
+            for (JsonObject b : byReads) {
+                if (st.global("bookshelf").stream().noneMatch(x -> Json.str(x, "userId") != null && Json.str(x, "userId").equals(userId)
+                        && Json.str(b, "bookId").equals(Json.str(x.getAsJsonObject("book"), "bookId")))) {
+                    notOnShelf.add(b);
+                }
+            }
+            return bean(Json.array(List.of(obj("moduleType", "guess_like", "moduleDesc", "", "name", "猜你喜欢", "targetPath", "",
+                    "items", Json.array(notOnShelf)), obj("moduleType", "six_book", "moduleDesc", "", "name", "大家都在搜", "targetPath", "",
+                    "items", Json.array(byReads.subList(0, Math.min(6, byReads.size())))), obj("moduleType", "forty_book",
+                    "moduleDesc", "", "name", "热门书籍", "targetPath", "", "items", Json.array(byReads.subList(0, Math.min(40, byReads.size())))))));
+        });
         s.on("GET", "/novel/book/detail", req -> {
             String[] b = find(req.need("bookId"));
             JsonObject first = chapter(b, 1);
@@ -176,7 +214,8 @@ final class NovelApi {
             JsonObject item = req.body().deepCopy();
             String userId = Json.str(item, "userId");
             String bookId = Json.str(item.getAsJsonObject("book"), "bookId");
-            find(bookId);
+            // the reader sends only the book's id: the shelf keeps the library's book
+            item.add("book", book(find(bookId)));
             st.global("bookshelf").removeIf(x -> userId != null && userId.equals(Json.str(x, "userId"))
                     && bookId.equals(Json.str(x.getAsJsonObject("book"), "bookId")));
             item.addProperty("bookmarkTimeValue", System.currentTimeMillis());

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixneren.reader17ksdk.utils.ActivityStackManager;
+import com.ixneren.reader17ksdk.utils.GlobalConfig;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.starter.StarterTaskFactory;
 
@@ -18,9 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import stubserver.StubServer;
 
 /**
@@ -84,6 +90,25 @@ public final class NovelTests {
     public static void click(View view) {
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the row or cell that holds this text, as a finger on it does: its nearest clickable view. */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    /** The reader's shelf as the stand-in server holds it. */
+    public static String shelfOnServer(StubServer server) {
+        Request request = new Request.Builder().url(server.url() + "/novel/bookshelf?userId=" + GlobalConfig.getUserId()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Waits for the app to start a screen, checks it is the expected one, and opens it. */

@@ -3,11 +3,14 @@ package com.ixneren.reader17ksdk.feature.category
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.launcher.ARouter
 import com.ixneren.reader17ksdk.R
 import com.ixneren.reader17ksdk.callbacks.OnItemClickListener
 import com.ixneren.reader17ksdk.data.Categories
+import com.ixneren.reader17ksdk.data.Category
 import kotlinx.android.synthetic.main.col_layout_category_item.view.*
 
 class CategoryItemLayout @JvmOverloads constructor(
@@ -37,6 +40,12 @@ class CategoryItemLayout @JvmOverloads constructor(
         categoryCellAdapter.setData(data.items.toMutableList(), data.titleBgColor)
         categoryCellAdapter.setOnItemClickLlistener(object : OnItemClickListener {
             override fun onItemClick(position: Int) {
+            }
+
+            override fun onItemClick(view: View, position: Int, item: Any?) {
+                val category = item as Category
+                ARouter.getInstance().build("/ixneren_home/category_two_level").withSerializable("categoryId", category.id.toString())
+                    .withSerializable("categoryName", category.name).navigation()
             }
         })
     }

@@ -5,10 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.ixneren.reader17ksdk.R
 import com.ixneren.reader17ksdk.data.BookDTO
 import com.ixneren.reader17ksdk.databinding.ColCommonEmptyViewBinding
 import com.ixneren.reader17ksdk.databinding.ColItemSearchBookBinding
+import com.ixneren.reader17ksdk.utils.StatisManger
 import com.ixneren.reader17ksdk.utils.XStringUtils
 
 class SearchResultAdapter :
@@ -49,13 +51,13 @@ class SearchResultAdapter :
     }
 
     inner class ViewHolder(val binding: ColItemSearchBookBinding) : RecyclerView.ViewHolder(binding.root) {
-        init {
-            binding.clickListener = View.OnClickListener { }
-        }
-
         fun bind(bookDTO: BookDTO?) {
             if (bookDTO != null) {
                 binding.also {
+                    it.clickListener = View.OnClickListener {
+                        ARouter.getInstance().build("/ixneren_home/book_detail_page").withLong("bookId", bookDTO.bookId).navigation()
+                        StatisManger.traceBook("click_book", bookDTO)
+                    }
                     it.book = bookDTO
                     binding.bookName = XStringUtils.highlight(bookDTO.bookName, searchKey ?: "")
                     it.executePendingBindings()

@@ -1,14 +1,19 @@
 package com.ixneren.reader17ksdk.feature.category;
 
+import static com.ixneren.reader17ksdk.NovelTests.click;
 import static com.ixneren.reader17ksdk.NovelTests.find;
 import static com.ixneren.reader17ksdk.NovelTests.opened;
+import static com.ixneren.reader17ksdk.NovelTests.tap;
 import static com.ixneren.reader17ksdk.NovelTests.waitFor;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixneren.reader17ksdk.NovelTests;
+import com.ixneren.reader17ksdk.R;
 import com.ixneren.reader17ksdk.feature.category.categotyleveltwo.CategoryLevelTwoBookListActivity;
 import com.ixneren.reader17ksdk.feature.main.BookShopActivity;
 import com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen.WellChosenActionType;
@@ -19,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J102: the shop's category tab lists the server's categories; a category's second level lists its books. */
+/** J102: the shop's category tab lists the server's categories; tapping one opens its second level, which lists its books and filters them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CategoryFragmentTest {
@@ -31,10 +36,17 @@ public class CategoryFragmentTest {
         View shop = opened(BookShopActivity.class).getWindow().getDecorView();
         waitFor(() -> find(shop, "玄幻") != null && find(shop, "都市") != null && find(shop, "科幻") != null);
 
-        ARouter.getInstance().build("/ixneren_home/category_two_level")
-                .withSerializable("categoryId", "2").withSerializable("categoryName", "都市").navigation();
-        View books = opened(CategoryLevelTwoBookListActivity.class).getWindow().getDecorView();
+        tap(shop, "都市");
+        CategoryLevelTwoBookListActivity level2 = opened(CategoryLevelTwoBookListActivity.class);
+        View books = level2.getWindow().getDecorView();
         waitFor(() -> find(books, "城南旧事录") != null);
         assertNull(find(books, "山海行记"));
+
+        // the filter panel, opened from the toolbar, keeps the books still being written: this one is finished
+        Toolbar toolbar = level2.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.filter, 0);
+        click(level2.findViewById(R.id.rb_writing));
+        click(level2.findViewById(R.id.bt_confirm));
+        waitFor(() -> find(books, "城南旧事录") == null);
     }
 }

@@ -4,6 +4,7 @@ import static com.ixneren.reader17ksdk.NovelTests.click;
 import static com.ixneren.reader17ksdk.NovelTests.find;
 import static com.ixneren.reader17ksdk.NovelTests.opened;
 import static com.ixneren.reader17ksdk.NovelTests.waitFor;
+import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
@@ -36,6 +37,7 @@ public class ExploreHistoryActivityTest {
         ExploreHistoryActivity history = opened(ExploreHistoryActivity.class);
         View list = history.findViewById(R.id.recycler_view);
         waitFor(() -> find(list, "星港来信") != null);
+        assertEquals("the list spans the screen", history.getWindow().getDecorView().getWidth(), list.getWidth());
         click(history.findViewById(R.id.tv_clear));
         waitFor(() -> find(list, "星港来信") == null && find(history.getWindow().getDecorView(), "暂无浏览历史") != null);
     }

@@ -35,8 +35,12 @@ public class BookShopActivityTest {
         BookShopActivity shop = opened(BookShopActivity.class);
         View wellChosen = shop.findViewById(R.id.recycle_view);
 
-        // the first page's books, then the next page's as the list reaches its end
-        waitFor(() -> find(wellChosen, "山海行记") != null && find(wellChosen, "星港来信") != null);
+        // the first page's books, then the next page's as the list is scrolled to its end
+        waitFor(() -> find(wellChosen, "山海行记") != null);
+        waitFor(() -> {
+            wellChosen.scrollBy(0, 100);
+            return find(wellChosen, "星港来信") != null;
+        });
         assertNotEquals("0", GlobalConfig.getUserId());
 
         // a book's row opens its detail page

@@ -1,7 +1,9 @@
 package com.ixneren.reader17ksdk.feature.reader;
 
+import static com.ixneren.reader17ksdk.NovelTests.click;
 import static com.ixneren.reader17ksdk.NovelTests.find;
 import static com.ixneren.reader17ksdk.NovelTests.opened;
+import static com.ixneren.reader17ksdk.NovelTests.shelfOnServer;
 import static com.ixneren.reader17ksdk.NovelTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +18,7 @@ import com.ixneren.reader.lib.reader.entities.LineBlock;
 import com.ixneren.reader.lib.reader.view.ReaderView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixneren.reader17ksdk.NovelTests;
+import com.ixneren.reader17ksdk.R;
 import com.ixneren.reader17ksdk.feature.main.BookShopActivity;
 import com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen.WellChosenActionType;
 import com.ixneren.reader17ksdk.feature.bookend.BookEndPageActivity;
@@ -31,10 +34,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
+import stubserver.StubServer;
+
 /**
  * J106: ReadActivity (by explicit intent, as the detail page starts it) loads the chapter list and
  * the first chapter from the server, lays it out into pages, turns pages and chapters on taps at
- * the edges, and past the book's last page opens the end page with the server's recommendations.
+ * the edges, and past the book's last page opens the end page with the server's recommendations; its
+ * menu adds the book to the shelf and opens the catalogue.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -42,7 +48,7 @@ public class ReadActivityTest {
 
     @Test
     public void readsTheBookPageByPageToItsEndPage() {
-        NovelTests.start();
+        StubServer server = NovelTests.start();
         ARouter.getInstance().build("/ixneren_home/main").withSerializable("action", WellChosenActionType.GO_BOOKSHELF).navigation();
         // as the shelf or the detail page starts it, from a screen of the section
         ReadActivity.Companion.start(opened(BookShopActivity.class), "2", "", 0, false);
@@ -81,6 +87,14 @@ public class ReadActivityTest {
         assertEquals("第3章", pages.getCurrentChapter().getChapterName());
         View root = opened(BookEndPageActivity.class).getWindow().getDecorView();
         waitFor(() -> find(root, "山海行记") != null && find(root, "星港来信") != null);
+
+        // back in the reader, the menu's shelf button adds the book by its name, and its catalogue lists the chapters
+        tap(pages, 0.5f);
+        click(find(reader.findViewById(R.id.fl_top_menu_container), "加入书架"));
+        waitFor(() -> shelfOnServer(server).contains("城南旧事录"));
+        click(find(reader.findViewById(R.id.fl_bottom_menu_container), "目录"));
+        View catalog = reader.findViewById(R.id.rv_catalog);
+        waitFor(() -> find(catalog, "第1章") != null && find(catalog, "第3章") != null);
     }
 
     private static void tap(View view, float across) {

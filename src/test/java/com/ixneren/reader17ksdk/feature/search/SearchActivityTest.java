@@ -2,6 +2,7 @@ package com.ixneren.reader17ksdk.feature.search;
 
 import static com.ixneren.reader17ksdk.NovelTests.find;
 import static com.ixneren.reader17ksdk.NovelTests.opened;
+import static com.ixneren.reader17ksdk.NovelTests.tap;
 import static com.ixneren.reader17ksdk.NovelTests.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -13,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixneren.reader17ksdk.NovelTests;
 import com.ixneren.reader17ksdk.R;
 import com.ixneren.reader17ksdk.data.SearchHistory;
+import com.ixneren.reader17ksdk.feature.bookdetail.BookdetailActivity;
 import com.ixneren.reader17ksdk.feature.main.BookShopActivity;
 import com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen.WellChosenActionType;
 import com.ixneren.reader17ksdk.views.edit.DropDownEditText;
@@ -30,7 +32,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** J104: /ixneren_home/search_page searches the server's books by name, keeps the searches as history, and ignores an empty query. */
+/**
+ * J104: /ixneren_home/search_page offers books, searches the server's books by name, keeps the searches as history,
+ * ignores an empty query, says when nothing is found, and opens a result's detail page.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class SearchActivityTest {
@@ -45,6 +50,8 @@ public class SearchActivityTest {
         View results = search.findViewById(R.id.recycler_view);
         View suggestions = search.findViewById(R.id.scroll_view);
 
+        // the start page offers the library's books
+        waitFor(() -> find(suggestions, "江湖夜雨灯") != null);
         query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ShadowLooper.idleMainLooper();
         assertEquals("an empty query starts no search", View.VISIBLE, suggestions.getVisibility());
@@ -58,6 +65,14 @@ public class SearchActivityTest {
         // emptied, the box offers the searches made
         query.setText("");
         waitFor(() -> Set.of("城南", "星港").equals(new HashSet<>(history(query))));
+
+        // a search with no hit says so; a result opens the book's detail page
+        search(query, "无此书");
+        waitFor(() -> find(search.findViewById(R.id.cl_empty), "暂无书籍") != null);
+        search(query, "城南");
+        waitFor(() -> find(results, "城南旧事录") != null);
+        tap(results, "城南旧事录");
+        assertEquals(2L, opened(BookdetailActivity.class).bookId.longValue());
     }
 
     private static void search(DropDownEditText query, String text) {

@@ -3,6 +3,7 @@ package com.ixneren.reader17ksdk.feature.main.bookshelf;
 import static com.ixneren.reader17ksdk.NovelTests.click;
 import static com.ixneren.reader17ksdk.NovelTests.find;
 import static com.ixneren.reader17ksdk.NovelTests.opened;
+import static com.ixneren.reader17ksdk.NovelTests.shelfOnServer;
 import static com.ixneren.reader17ksdk.NovelTests.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,6 @@ import com.ixneren.reader17ksdk.feature.bookdetail.BookdetailActivity;
 import com.ixneren.reader17ksdk.feature.bookshelfmanager.BookshelfMangerActivity;
 import com.ixneren.reader17ksdk.feature.main.BookShopActivity;
 import com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen.WellChosenActionType;
-import com.ixneren.reader17ksdk.utils.GlobalConfig;
 import com.obvolin.lib_common.BaseApplication;
 
 import org.junit.Test;
@@ -27,11 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.IOException;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import stubserver.StubServer;
 
 /** J107: a book added from its detail page is on the shop's bookshelf tab and the server's shelf; the bookshelf manager removes it from both. */
@@ -40,7 +35,7 @@ import stubserver.StubServer;
 public class BookshelfFragmentTest {
 
     @Test
-    public void listsTheShelfFromTheServerAndRemovesABook() throws IOException {
+    public void listsTheShelfFromTheServerAndRemovesABook() {
         StubServer server = NovelTests.start();
         ARouter.getInstance().build("/ixneren_home/book_detail_page").withLong("bookId", 2L).navigation();
         opened(BookShopActivity.class);
@@ -66,12 +61,5 @@ public class BookshelfFragmentTest {
         waitFor(() -> find(books, "城南旧事录") == null && find(manager.getWindow().getDecorView(), "已经全部清空了") != null);
 
         assertFalse(shelfOnServer(server).contains("城南旧事录"));
-    }
-
-    private static String shelfOnServer(StubServer server) throws IOException {
-        Request request = new Request.Builder().url(server.url() + "/novel/bookshelf?userId=" + GlobalConfig.getUserId()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        }
     }
 }

@@ -2,12 +2,16 @@ package com.ixneren.reader17ksdk.feature.main.ranks;
 
 import static com.ixneren.reader17ksdk.NovelTests.find;
 import static com.ixneren.reader17ksdk.NovelTests.opened;
+import static com.ixneren.reader17ksdk.NovelTests.tap;
 import static com.ixneren.reader17ksdk.NovelTests.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixneren.reader17ksdk.NovelTests;
+import com.ixneren.reader17ksdk.feature.bookdetail.BookdetailActivity;
 import com.ixneren.reader17ksdk.feature.main.BookShopActivity;
 import com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen.WellChosenActionType;
 import com.obvolin.lib_common.BaseApplication;
@@ -17,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J103: the shop opened for a rank opens /ixneren_home/rank_page, which lists the server's ranks and the ranked books. */
+/** J103: the shop opened for a rank opens /ixneren_home/rank_page, which lists the server's ranks and the ranked books; a ranked book opens its detail page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class RankActivityTest {
@@ -30,5 +34,10 @@ public class RankActivityTest {
         opened(BookShopActivity.class);
         View ranks = opened(RankActivity.class).getWindow().getDecorView();
         waitFor(() -> find(ranks, "热读榜") != null && find(ranks, "山海行记") != null && find(ranks, "星港来信") != null);
+        assertNull("the boys' rank lists no girls' book", find(ranks, "城南旧事录"));
+
+        // a ranked book opens its detail page
+        tap(ranks, "星港来信");
+        assertEquals(3L, opened(BookdetailActivity.class).bookId.longValue());
     }
 }
