@@ -1,10 +1,12 @@
 package com.ixneren.reader17ksdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -99,6 +103,21 @@ public final class NovelTests {
             view = (View) view.getParent();
         }
         click(view);
+    }
+
+    /** Checks that the texts of the row holding this text are laid out apart, none drawn over another. */
+    public static void assertTextsApart(View root, String text) {
+        ViewGroup row = (ViewGroup) find(root, text).getParent();
+        List<Rect> seen = new ArrayList<>();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View child = row.getChildAt(i);
+            if (child instanceof TextView && child.isShown() && ((TextView) child).length() > 0) {
+                Rect r = new Rect(child.getLeft(), child.getTop(), child.getRight(), child.getBottom());
+                assertTrue("texts over each other in the row of " + text, seen.stream().noneMatch(o -> Rect.intersects(o, r)));
+                seen.add(r);
+            }
+        }
+        assertTrue(seen.size() > 1);
     }
 
     /** The reader's shelf as the stand-in server holds it. */

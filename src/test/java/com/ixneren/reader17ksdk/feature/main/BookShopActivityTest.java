@@ -43,6 +43,7 @@ public class BookShopActivityTest {
         });
         assertNotEquals("0", GlobalConfig.getUserId());
 
+        NovelTests.assertTextsApart(wellChosen, "星港来信");
         // a book's row opens its detail page
         click((View) find(wellChosen, "星港来信").getParent());
         assertEquals(3L, opened(BookdetailActivity.class).bookId.longValue());

@@ -87,6 +87,7 @@ public class ReadActivityTest {
         assertEquals("第3章", pages.getCurrentChapter().getChapterName());
         View root = opened(BookEndPageActivity.class).getWindow().getDecorView();
         waitFor(() -> find(root, "山海行记") != null && find(root, "星港来信") != null);
+        NovelTests.assertTextsApart(root, "星港来信");
 
         // back in the reader, the menu's shelf button adds the book by its name, and its catalogue lists the chapters
         tap(pages, 0.5f);

@@ -71,6 +71,7 @@ public class SearchActivityTest {
         waitFor(() -> find(search.findViewById(R.id.cl_empty), "暂无书籍") != null);
         search(query, "城南");
         waitFor(() -> find(results, "城南旧事录") != null);
+        NovelTests.assertTextsApart(results, "城南旧事录");
         tap(results, "城南旧事录");
         assertEquals(2L, opened(BookdetailActivity.class).bookId.longValue());
     }

@@ -36,6 +36,7 @@ public class RankActivityTest {
         waitFor(() -> find(ranks, "热读榜") != null && find(ranks, "山海行记") != null && find(ranks, "星港来信") != null);
         assertNull("the boys' rank lists no girls' book", find(ranks, "城南旧事录"));
 
+        NovelTests.assertTextsApart(ranks, "星港来信");
         // a ranked book opens its detail page
         tap(ranks, "星港来信");
         assertEquals(3L, opened(BookdetailActivity.class).bookId.longValue());
