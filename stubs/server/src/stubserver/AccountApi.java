@@ -174,11 +174,11 @@ final class AccountApi {
         });
         s.on("POST", MAIN + "account/api/upload", req -> {
             req.user();
-            List<JsonObject> files = st.global("files");
-            String name = files.size() + 1 + ".bin";
-            files.add(Json.obj("name", name, "size", req.rawBody.length()));
-            return ok(s.url() + "/files/" + name);
+            String link = "/files/" + (st.files.size() + 1) + ".bin";
+            st.files.put(link, req.firstPart());
+            return ok(s.url() + link);
         });
+        s.on("GET", "/files/{}", req -> StubServer.Reply.file(st.files.get(req.path)));
         registerWeChat(s);
     }
 

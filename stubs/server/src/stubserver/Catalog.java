@@ -32,12 +32,16 @@ final class Catalog {
     final List<JsonObject> tasks = new ArrayList<>();
     final List<JsonObject> withdrawConfigs = new ArrayList<>();
     final Map<String, String> rules = new HashMap<>();
+    /** App trials an ad network offers (ApkListResponse), each with its APK on the file store. */
+    final List<JsonObject> trials = new ArrayList<>();
+    /** The file store's operator uploads (trial APKs, promotion posters): link path -> content. */
+    final Map<String, byte[]> files = new HashMap<>();
     /** The psychological test service's tests (scalePoolId, introPicture). */
     final List<JsonObject> scalePools = new ArrayList<>();
 
     Catalog() {
         config("WX_LOGIN_FORCE_BINDING_PHONE", "0", "微信登录后强制绑定手机号");
-        config("CARD_IMPORT_ENTER_CONFIG", "1", "设备导入入口");
+        config("MOBILE_QUERY_UNBOUND_LIST_CONFIG", "1", "设备导入入口");
         config("AD_PROBABILITY", "{\"probability\":0}", "广告概率");
         config("NEW_YEAR_ACTIVE_URL", "", "活动页");
         config("USER_DEFAULT_GAME_ID", "", "默认游戏");
@@ -80,7 +84,7 @@ final class Catalog {
         goods.add(obj("id", 4, "goodsName", "5元话费券", "score", 10, "price", 5.0, "stock", 100, "type", 1));
 
         coupons.add(obj("couponId", 1, "couponTitle", "流量充值满30减5", "couponAmount", 5.0, "fullUse", 30.0,
-                "limitDay", 30, "business", "card", "ruleDesc", "充值流量套餐时使用"));
+                "limitDay", 30, "business", "card", "ruleDesc", "充值流量套餐时使用", "innerPage", "6", "externalLink", ""));
 
         task(6, "每日签到", 10, 1);
         task(21, "看激励视频", 20, 5);
@@ -90,6 +94,20 @@ final class Catalog {
         task(22, "填写邀请码", MakeMoneyApi.INVITE_BONUS, 1);
         task(23, "邀请好友", MakeMoneyApi.INVITE_BONUS, 0);
         task(30, "玩游戏", 30, 1);
+        task(9, "免费看小说", 10, 3);
+        task(11, "逛优惠商品", 10, 3);
+        task(16, "试玩应用", 50, 3);
+        task(24, "看短视频", 10, 5);
+        // The earn tab's bubbles (config type 1): the task code in pathUrl, its reward inside the bubble.
+        for (int type : new int[] {7, 21, 24, 11, 9}) {
+            JsonObject t = task(type);
+            routing.computeIfAbsent(1, k -> new ArrayList<>()).add(obj("markName", "bubble" + type, "name", Json.str(t, "name"),
+                    "pathUrl", String.valueOf(type), "type", 1, "status", 1, "sort", type, "appRewardNum", "+" + Json.str(t, "score")));
+        }
+
+        trial("com.example.weather", "天气通", "看天气", 50);
+        trial("com.example.notes", "随手记", "记账本", 80);
+        files.put("/bannerPage/BusinessCooperation.png", poster(0xFF2F80ED));
 
         withdrawConfigs.add(obj("id", 1, "money", 1.0, "description", "签到满1天", "withdrawLimit", 1));
         withdrawConfigs.add(obj("id", 2, "money", 10.0, "description", "", "withdrawLimit", 0));
@@ -98,6 +116,7 @@ final class Catalog {
         rules.put("sign_rule", "每日签到可得云贝，连续签到7天奖励更多。");
         rules.put("cash_rule", "余额满1元可提现，1-3个工作日到账。");
         rules.put("invite_rule", "邀请好友注册，双方各得奖励。");
+        rules.put("invite_skill", "把邀请口令发给好友，好友填写邀请码即可领取红包。");
         rules.put("income_rule", "完成任务获得云贝，云贝可在商城兑换好礼。");
         rules.put("coupon_rule", "优惠券在有效期内充值时使用，每单限用一张。");
         rules.put("invoice_rule", "已支付的订单可申请电子发票。");
@@ -116,6 +135,35 @@ final class Catalog {
         List<JsonObject> list = ads.computeIfAbsent(position, k -> new ArrayList<>());
         list.add(obj("id", Integer.parseInt(position) * 100 + list.size() + 1, "orderName", name, "url", url,
                 "sourceUrl", "", "adType", 1, "navigationBar", 1, "strategy", 1, "buttonText", "去看看"));
+    }
+
+    private void trial(String pkg, String title, String tagline, int score) {
+        String apk = "/files/" + pkg + ".apk";
+        String track = "https://ad.example/track?pkg=" + pkg + "&e=";
+        trials.add(obj("package_name", pkg, "title", title, "tagline", tagline, "score", score, "description", title,
+                "icons", obj("px24", "", "px100", ""), "impr_url", Json.array(List.of(Json.tree(track + "impr"))),
+                "download_start_url", track + "start", "download_finish_url", track + "finish",
+                "install_finish_url", track + "install", "apks", Json.array(List.of(obj("version_name", "1.0",
+                        "download_url", obj("url", apk))))));
+        // The ad network's package: no real app here, a stand-in of the same name.
+        files.put(apk, ("stand-in APK " + pkg).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** A channel's promotion poster: a plain image of one colour. */
+    private static byte[] poster(int argb) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(90, 160, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < 160; y++) {
+            for (int x = 0; x < 90; x++) {
+                image.setRGB(x, y, argb);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     private void deviceType(int id, String code, String name, String directions) {

@@ -1,6 +1,6 @@
 // Stand-in for the app's backends: earn tasks (task list with today's progress, timed reading and
 // video tasks, activity tasks) and invitations (invite code and command, overview, rewards, friends).
-// App-trial downloads come from an ad network, which is not rebuilt: those calls say none are offered.
+// App trials: the catalog's trial apps, each user's download/install reports, and the points once installed.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -17,8 +17,9 @@ final class MakeMoneyApi {
     /** Score the invited friend gets; money the inviter gets once that friend finishes a task. */
     static final int INVITE_BONUS = 100;
     static final double INVITE_MONEY = 1.0;
-    /** Seconds of reading that finish one reading task. */
+    /** Seconds of reading (news, novels, short videos) that finish one timed task; browsing goods takes fewer. */
     static final int READ_SECONDS = 30;
+    static final int BROWSE_SECONDS = 5;
 
     private MakeMoneyApi() {
     }
@@ -92,40 +93,53 @@ final class MakeMoneyApi {
                 .map(f -> obj("userName", Json.str(f, "userName"), "avatar", Json.str(f, "avatar"), "time", Json.str(f, "createTime"),
                         "status", f.get("status"), "money", Json.num(f, "status", 0) == 1 ? INVITE_MONEY : 0,
                         "taskList", new JsonArray())).collect(Collectors.toList()))));
-        StubServer.Handler noApps = req -> {
-            req.user();
-            throw new StubServer.Refusal(500, "暂无可试玩的应用");
-        };
-        s.on("POST", MAIN + "account/apiProduct/getClaimInfoList", noApps);
-        s.on("POST", MAIN + "account/apiProduct/requestCpd", noApps);
-        s.on("POST", MAIN + "account/apiProduct/rewardClaimIntegral", noApps);
+        s.on("POST", MAIN + "account/apiProduct/getClaimInfoList", req -> ok(Json.array(trialsLeft(c, req.user()))));
+        s.on("POST", MAIN + "account/apiProduct/requestCpd", req -> {
+            State.User u = req.user();
+            trial(c, req.need("packageName"));
+            u.list("trialReports").add(obj("packageName", req.arg("packageName"), "status", req.num("status", 0),
+                    "cpdUrl", req.arg("cpdUrl"), "time", State.now()));
+            return ok(null);
+        });
+        s.on("POST", MAIN + "account/apiProduct/rewardClaimIntegral", req -> {
+            State.User u = req.user();
+            String pkg = req.need("packageName");
+            JsonObject app = trial(c, pkg);
+            // Points once the app is reported installed (status 3), once per app.
+            if (u.list("trialReports").stream().noneMatch(r -> pkg.equals(Json.str(r, "packageName")) && Json.num(r, "status", 0) == 3)) {
+                throw new StubServer.Refusal(500, "未完成安装，无法领取奖励");
+            }
+            if (u.facts.putIfAbsent("trial" + pkg, State.now()) != null) {
+                throw new StubServer.Refusal(500, "奖励已领取");
+            }
+            int score = Json.num(app, "score", 0);
+            u.score += score;
+            u.facts.merge("task16@" + State.today(), 1, (a, b) -> (int) a + (int) b);
+            u.list("scoreLog").add(0, MineApi.scoreEntry(score, "试玩" + Json.str(app, "title")));
+            return ok(obj("score", score));
+        });
         s.on("POST", MAIN + "account/accountTask/startCount", req -> {
             State.User u = req.user();
-            u.facts.put("readStart", System.currentTimeMillis());
-            return ok(readStatus(u, 0));
+            u.facts.put("readStart" + timed(req), System.currentTimeMillis());
+            return ok(readStatus(u, timed(req), 0));
         });
         s.on("POST", MAIN + "account/accountTask/pauseCount", req -> {
             State.User u = req.user();
-            Object start = u.facts.remove("readStart");
-            long spent = (long) u.facts.getOrDefault("readSpent", 0L)
-                    + (start == null ? 0 : (System.currentTimeMillis() - (long) start) / 1000);
-            u.facts.put("readSpent", spent);
-            return ok(readStatus(u, 0));
+            u.facts.put("readSpent" + timed(req), spent(u, timed(req)));
+            return ok(readStatus(u, timed(req), 0));
         });
         s.on("POST", MAIN + "account/accountTask/timingSuccess", req -> {
             State.User u = req.user();
-            Object start = u.facts.remove("readStart");
-            long spent = (long) u.facts.getOrDefault("readSpent", 0L)
-                    + (start == null ? 0 : (System.currentTimeMillis() - (long) start) / 1000);
-            if (spent < READ_SECONDS) {
-                u.facts.put("readSpent", spent);
+            int type = timed(req);
+            long spent = spent(u, type);
+            if (spent < seconds(type)) {
+                u.facts.put("readSpent" + type, spent);
                 throw new StubServer.Refusal(500, "阅读时间不足");
             }
-            u.facts.remove("readSpent");
-            if (req.arg("informationId") != null) {
+            if (type == 7 && req.arg("informationId") != null) {
                 u.list("reads").add(0, obj("informationId", req.arg("informationId"), "createTime", State.now()));
             }
-            return ok(readStatus(u, StartupApi.award(c, u, 7)));
+            return ok(readStatus(u, type, StartupApi.award(c, u, type)));
         });
         s.on("POST", MAIN + "account/api/activity/finishActivityTask", req -> {
             State.User u = req.user();
@@ -139,10 +153,38 @@ final class MakeMoneyApi {
         });
     }
 
-    private static JsonObject readStatus(State.User u, int score) {
-        String key = "task7@" + State.today();
-        return obj("score", score, "successTime", (int) u.facts.getOrDefault(key, 0),
-                "totalTime", READ_SECONDS);
+    /** The timed task a request names (7 news, 9 novels, 11 goods, 24 short videos). */
+    private static int timed(Req req) {
+        return req.num("taskType", 7);
+    }
+
+    private static int seconds(int type) {
+        return type == 11 ? BROWSE_SECONDS : READ_SECONDS;
+    }
+
+    /** Seconds counted for this task so far; a running count stops here. */
+    private static long spent(State.User u, int type) {
+        Object start = u.facts.remove("readStart" + type);
+        return (long) u.facts.getOrDefault("readSpent" + type, 0L)
+                + (start == null ? 0 : (System.currentTimeMillis() - (long) start) / 1000);
+    }
+
+    /** successTime: the seconds already counted, which the app counts on from; 0 again once awarded. */
+    private static JsonObject readStatus(State.User u, int type, int score) {
+        if (score > 0) {
+            u.facts.remove("readSpent" + type);
+        }
+        return obj("score", score, "successTime", (long) u.facts.getOrDefault("readSpent" + type, 0L), "totalTime", seconds(type));
+    }
+
+    static JsonObject trial(Catalog c, String pkg) {
+        return c.trials.stream().filter(t -> pkg.equals(Json.str(t, "package_name"))).findFirst()
+                .orElseThrow(() -> new StubServer.Refusal(500, "应用不存在"));
+    }
+
+    /** The trial apps this user has not yet been rewarded for. */
+    static List<JsonObject> trialsLeft(Catalog c, State.User u) {
+        return c.trials.stream().filter(t -> !u.facts.containsKey("trial" + Json.str(t, "package_name"))).collect(Collectors.toList());
     }
 
     private static String command(State.User u) {

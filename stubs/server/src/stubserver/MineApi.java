@@ -42,6 +42,16 @@ final class MineApi {
                 && Json.num(x, "orderStatus", 0) == 1);
     }
 
+    /** The operator pays out the withdrawals under review (orderStatus 2, paid); the wallet then locks. */
+    static void payWithdrawals(State.User u) {
+        u.list("withdraws").stream().filter(w -> Json.num(w, "orderStatus", 0) == 1).forEach(w -> {
+            w.addProperty("orderStatus", 2);
+            w.addProperty("status", 1);
+            w.addProperty("remark", "已到账");
+            ((JsonObject) u.facts.get("wallet")).addProperty("status", 1);
+        });
+    }
+
     static void notify(State.User u, String title, String content) {
         u.list("notices").add(0, obj("id", u.list("notices").size() + 1, "title", title, "content", content,
                 "createTime", State.now(), "status", 0, "readStatus", 0));
@@ -62,10 +72,15 @@ final class MineApi {
             JsonObject wallet = (JsonObject) req.user().facts.get("wallet");
             return ok(wallet != null ? wallet : obj("status", 0));
         });
+        // A wallet may be changed (status 0) until the first withdrawal to it is paid out (status 1).
         StubServer.Handler saveWallet = req -> {
             State.User u = req.user();
+            JsonObject old = (JsonObject) u.facts.get("wallet");
+            if (old != null && Json.num(old, "status", 0) == 1) {
+                throw new StubServer.Refusal(500, "提现账户已锁定，不能修改");
+            }
             JsonObject wallet = obj("walletName", req.need("walletName"), "walletNumber", req.need("walletNumber"),
-                    "walletType", req.num("walletType", 1), "status", 1);
+                    "walletType", req.num("walletType", 1), "status", 0);
             u.facts.put("wallet", wallet);
             return ok(wallet);
         };
@@ -123,12 +138,17 @@ final class MineApi {
             if (text == null) {
                 throw new StubServer.Refusal(6002, "类型不存在");
             }
-            // ruleAndSkill is a JSON array of sections, as its readers parse it.
-            return ok(obj("description", text, "ruleMsg", text, "ruleAndSkill", Json.array(List.of(obj("content", text))).toString()));
+            // ruleAndSkill is a JSON array of sections (the rule, then its skill where there is one), as its readers parse it.
+            JsonArray sections = Json.array(List.of(obj("content", text)));
+            if (c.rules.containsKey(type.replace("_rule", "_skill"))) {
+                sections.add(obj("content", c.rules.get(type.replace("_rule", "_skill"))));
+            }
+            return ok(obj("description", text, "ruleMsg", text, "ruleAndSkill", sections.toString()));
         });
         // A channel's promotion page offers its poster for download (1) and sharing (2).
         s.on("POST", MAIN + "account/api/getChannelPromotionInfo", req -> ok(obj("ability", "[1,2]",
                 "picture", "https://download.app.example/bannerPage/" + req.need("channelAlias") + ".png")));
+        s.on("GET", "/bannerPage/{}", req -> StubServer.Reply.file(st.files.get(req.path)));
         registerFeedback(s);
         registerShopOrders(s);
         registerUnregister(s);

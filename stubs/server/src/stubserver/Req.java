@@ -19,6 +19,7 @@ final class Req {
     final String method;
     final String path;
     final String rawBody;
+    final byte[] raw;
     final String contentType;
     private final Map<String, String> query = new HashMap<>();
     private final JsonObject body;
@@ -37,7 +38,8 @@ final class Req {
         this.contentType = ct == null ? "" : ct;
         parseForm(ex.getRequestURI().getRawQuery(), query);
         try {
-            rawBody = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            raw = ex.getRequestBody().readAllBytes();
+            rawBody = new String(raw, StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -71,6 +73,14 @@ final class Req {
             String v = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
         }
+    }
+
+    /** The content of a multipart body's first part (an uploaded file). */
+    byte[] firstPart() {
+        String bytes = new String(raw, StandardCharsets.ISO_8859_1);
+        String boundary = "--" + contentType.replaceAll(".*boundary=", "");
+        int start = bytes.indexOf("\r\n\r\n", bytes.indexOf(boundary)) + 4;
+        return java.util.Arrays.copyOfRange(raw, start, bytes.indexOf("\r\n" + boundary, start));
     }
 
     /** A query parameter, or null. */

@@ -160,8 +160,12 @@ final class StartupApi {
         });
         s.on("POST", MAIN + "account/api/marketing/gameRewards", req -> {
             State.User u = req.user();
+            // Refused with the codes GameManager reads (GameErrCode 8002 daily limit, 8003 too short).
             if (req.num("gameDurationTime", 0) < GAME_SECONDS) {
-                throw new StubServer.Refusal(500, "游戏时长不足");
+                throw new StubServer.Refusal(8003, "游戏时长不足");
+            }
+            if ((int) u.facts.getOrDefault("task30@" + State.today(), 0) >= Json.num(c.task(30), "dailyLimit", 1)) {
+                throw new StubServer.Refusal(8002, "今日奖励已达上限");
             }
             return ok(obj("score", award(c, u, 30)));
         });
@@ -244,10 +248,8 @@ final class StartupApi {
             }
             return ok(new JsonObject());
         });
-        s.on("POST", MAIN + "account/api/pushTaskInfo", req -> {
-            req.user();
-            throw new StubServer.Refusal(500, "暂无可试玩的应用");
-        });
+        s.on("POST", MAIN + "account/api/pushTaskInfo", req -> ok(MakeMoneyApi.trialsLeft(c, req.user()).stream().findFirst()
+                .orElseThrow(() -> new StubServer.Refusal(500, "暂无可试玩的应用"))));
     }
 
     /** A coupon as DiscountCouponBean reads it. */

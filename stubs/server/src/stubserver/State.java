@@ -31,6 +31,8 @@ final class State {
     final Map<String, Integer> smsSent = new HashMap<>();
     /** Global lists: shared data every user sees (e.g. news read counts). */
     final Map<String, List<JsonObject>> global = new HashMap<>();
+    /** Files served under their link's path: uploads, published releases, posters. */
+    final Map<String, byte[]> files = new HashMap<>(catalog.files);
     /** WeChat sns: auth codes (from StubServer.weChatCode), access tokens, and profiles fetched. */
     final Map<String, JsonObject> weChatCodes = new HashMap<>();
     final Map<String, JsonObject> weChatTokens = new HashMap<>();

@@ -111,10 +111,34 @@ public final class StubServer {
         }
     }
 
-    /** Test-facing: the operator publishes a newer release (its version code), which versionUpdate then offers. */
+    /**
+     * Test-facing: the operator publishes a newer release (its version code, and the next version name),
+     * which versionUpdate then offers.
+     */
     public void publishRelease(String versionCode) {
         synchronized (state) {
-            state.catalog.release.addProperty("version", versionCode);
+            JsonObject release = state.catalog.release;
+            release.addProperty("version", versionCode);
+            String[] name = Json.str(release, "versionName").split("\\.");
+            name[name.length - 1] = String.valueOf(Integer.parseInt(name[name.length - 1]) + 1);
+            release.addProperty("versionName", String.join(".", name));
+        }
+    }
+
+    /** Test-facing: as publishRelease, with the release's APK uploaded; its link then serves it. */
+    public void publishRelease(String versionCode, byte[] apk) {
+        synchronized (state) {
+            publishRelease(versionCode);
+            String link = "/files/app-" + versionCode + ".apk";
+            state.files.put(link, apk);
+            state.catalog.release.addProperty("apk", link);
+        }
+    }
+
+    /** Test-facing stand-in for the operator paying out a user's withdrawals under review. */
+    public void withdrawalsPaid(String mobile) {
+        synchronized (state) {
+            MineApi.payWithdrawals(state.byMobile(mobile));
         }
     }
 
@@ -261,7 +285,7 @@ public final class StubServer {
         } catch (RuntimeException e) {
             reply = Reply.error(500, 500, "stub server error: " + e);
         }
-        byte[] out = reply.body.getBytes(StandardCharsets.UTF_8);
+        byte[] out = reply.body;
         ex.getResponseHeaders().set("Content-Type", reply.contentType);
         ex.sendResponseHeaders(reply.status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -282,13 +306,22 @@ public final class StubServer {
     /** An HTTP reply. BaseResponse replies are {"code","msg","data"}, code 0 meaning success. */
     static final class Reply {
         final int status;
-        final String body;
+        final byte[] body;
         final String contentType;
 
         Reply(int status, String body, String contentType) {
+            this(status, body.getBytes(StandardCharsets.UTF_8), contentType);
+        }
+
+        Reply(int status, byte[] body, String contentType) {
             this.status = status;
             this.body = body;
             this.contentType = contentType;
+        }
+
+        /** A stored file (an upload or a published release or poster), or 404 when none is stored there. */
+        static Reply file(byte[] bytes) {
+            return bytes == null ? error(404, 404, "no such file") : new Reply(200, bytes, "application/octet-stream");
         }
 
         static Reply ok(Object data) {

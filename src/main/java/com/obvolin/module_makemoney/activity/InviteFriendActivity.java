@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.obvolin.lib_common.arouter.ARouterUtils;
 import com.obvolin.lib_common.base.BaseActiivty;
@@ -129,7 +130,8 @@ public class InviteFriendActivity extends BaseActiivty implements InviteView<Inv
     @Override
     public void onLoadInviteRuleMsg(InviteCodeBean ruleBean) {
         if (ruleBean == null) return;
-        mTvRuleDesc.setText(ruleBean.getRuleAndSkill());
+        // ruleAndSkill is a JSON array of sections; the first holds the rule.
+        mTvRuleDesc.setText(JSONArray.parseArray(ruleBean.getRuleAndSkill()).getJSONObject(0).getString("content"));
     }
 
     @Override
