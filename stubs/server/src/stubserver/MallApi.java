@@ -21,11 +21,12 @@ final class MallApi {
                 .orElseThrow(() -> new StubServer.Refusal(500, "商品不存在"));
     }
 
-    /** A catalog good in the discounted-goods shape (GoodsBean / ProductBean). */
+    /** A catalog good in the discounted-goods shape (GoodsBean / ProductBean): its mall link to buy, and how many are left. */
     static JsonObject asProduct(JsonObject g) {
         return obj("item_id", Json.str(g, "id"), "title", Json.str(g, "goodsName"), "price", Json.str(g, "price"),
                 "org_price", Json.str(g, "price"), "coupon_price", "0", "pic_url", "", "sales_num", "0",
-                "mall_name", "云贝商城", "source", "hd", "introduce", Json.str(g, "goodsName"), "goods_gallery_urls", new JsonArray());
+                "mall_name", "云贝商城", "source", "hd", "introduce", Json.str(g, "goodsName"), "goods_gallery_urls", new JsonArray(),
+                "coupon_surplus", Json.str(g, "stock"), "coupon_url", "https://mall.example/item?id=" + Json.str(g, "id"));
     }
 
     static void register(StubServer s) {

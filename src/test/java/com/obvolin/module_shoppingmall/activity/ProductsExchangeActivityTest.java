@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J74: exchanging goods that cost more Yunbei than the user holds is refused by the server, and the refusal is shown. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
+@Config(application = BaseApplication.class)
 public class ProductsExchangeActivityTest {
 
     @Test
