@@ -4,7 +4,9 @@ import static com.obvolin.lib_common.manager.account.LoggedInSession.route;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 
+import android.Manifest;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -18,12 +20,15 @@ import com.obvolin.module_mine.activity.BusinessCooperationWebActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+
 /**
  * J68: /hudianMine/BusinessCooperationWebActivity shows the download and share actions its channel
- * offers; sharing to WeChat asks for the app, which the stand-in has not installed.
+ * offers; sharing to WeChat asks for the app, which the stand-in has not installed; the poster is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -43,6 +48,15 @@ public class BusinessCooperationWebActivityTest {
                     && (dialog[0] = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("")).getDialog() != null);
             dialog[0].getDialog().findViewById(R.id.share_wx).performClick();
             assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+
+            dialog[0].dismiss();
+            Shadows.shadowOf(BaseApplication.getInstance()).grantPermissions(
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+            LoggedInSession.pause(1000); // the head takes one tap a second
+            page.findViewById(R.id.iv_right_action).performClick(); // the poster is saved from its link
+            // saved into the app's pictures (the host has no media store to list it in)
+            File saved = new File(page.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "xiaoyijia");
+            settle(() -> saved.listFiles() != null && saved.listFiles().length == 1 && saved.listFiles()[0].length() > 0);
         }
     }
 }
