@@ -5,6 +5,7 @@ import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J66: /hudianMine/MyDeviceActivity shows a tab per device type in my saved order, after "all"; add leads to the type choice. */
+/** J66: /hudianMine/MyDeviceActivity shows a tab per device type in my saved order, after "all", and the card-import entry; add leads to the type choice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MyDeviceActivityTest {
@@ -40,6 +41,9 @@ public class MyDeviceActivityTest {
             PagerAdapter tabs = pages.getAdapter();
             assertEquals("全部,摄像头,流量卡,随身WiFi", tabs.getPageTitle(0) + "," + tabs.getPageTitle(1) + ","
                     + tabs.getPageTitle(2) + "," + tabs.getPageTitle(3));
+
+            // the card-import entry shows as the server's config turns it on
+            settle(() -> activity.findViewById(R.id.iv_collect).getVisibility() == View.VISIBLE);
 
             activity.findViewById(R.id.btn_manual_add).performClick();
             assertEquals("com.obvolin.module_home.activity.SelectEquimentActivity", nextStarted().getComponent().getClassName());

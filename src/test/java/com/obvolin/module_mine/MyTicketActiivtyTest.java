@@ -4,6 +4,7 @@ import static com.obvolin.lib_common.manager.account.LoggedInSession.route;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obvolin.hd.activity.MainActivity;
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.api.ApiService;
@@ -27,9 +29,10 @@ import com.obvolin.module_mine.fragment.FlowTicketFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** J60: /hudianMine/MyTicketActiivty lists a coupon I received as usable, not as used, and a flow ticket I exchanged. */
+/** J60: /hudianMine/MyTicketActiivty lists a coupon I received as usable (using it opens its page), not as used, and a flow ticket I exchanged. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MyTicketActiivtyTest {
@@ -48,6 +51,7 @@ public class MyTicketActiivtyTest {
             exchange.setNum(1);
             api.pay(SignUtils.getSign(exchange), exchange).blockingFirst();
 
+            session.open(MainActivity.class, new Intent()); // the main screen carries out the app's in-app jumps
             MyTicketActiivty activity = session.open(MyTicketActiivty.class, route(new Bundle()));
             View page = null;
             View flowPage = null;
@@ -62,6 +66,11 @@ public class MyTicketActiivtyTest {
             BaseQuickAdapter<?, ?>[] adapter = new BaseQuickAdapter<?, ?>[1];
             settle(() -> (adapter[0] = (BaseQuickAdapter<?, ?>) rows.getAdapter()) != null && adapter[0].getData().size() == 1);
             assertEquals("流量充值满30减5", ((DiscountCouponBean) adapter[0].getData().get(0)).getCouponTitle());
+            while (Shadows.shadowOf(BaseApplication.getInstance()).getNextStartedActivity() != null) {
+                // what the main screen opened on its start
+            }
+            LoggedInSession.row(rows, 0).performClick(); // use it: its page is the device list, to recharge a card
+            assertEquals("com.obvolin.module_mine.activity.MyDeviceActivity", LoggedInSession.nextStarted().getComponent().getClassName());
 
             page.findViewById(R.id.rb_ticket_used).performClick();
             settle(() -> adapter[0].getData().isEmpty());

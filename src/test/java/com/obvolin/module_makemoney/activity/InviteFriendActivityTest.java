@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,12 +20,14 @@ import com.obvolin.module_makemoney.dialog.InviteEditDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
- * J73: a user's invite code, entered by a new user in the task center's invite-code dialog,
- * makes that new user the inviter's friend.
+ * J73: the invite page shows the invite rule and opens the rule page; a user's invite code, entered
+ * by a new user in the task center's invite-code dialog, makes that new user the inviter's friend.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
@@ -56,6 +59,13 @@ public class InviteFriendActivityTest {
             TextView command = invite.findViewById(R.id.tv_invite_command);
             LoggedInSession.settle(() -> command.getText().toString().contains("$"));
             String code = command.getText().toString().split("\\$")[1];
+            TextView rule = invite.findViewById(R.id.tv_rule_desc);
+            LoggedInSession.settle(() -> "邀请好友注册，双方各得奖励。".contentEquals(rule.getText()));
+            invite.findViewById(R.id.btn_invite_rule).performClick(); // the rule page shows the rule
+            InviteFriendRuleActivity rules = session.open(InviteFriendRuleActivity.class, LoggedInSession.nextStarted());
+            ShadowWebView page = Shadows.shadowOf((WebView) rules.getMWebView().getView()); // the TBS view runs the system WebView
+            LoggedInSession.settle(() -> page.getLastLoadDataWithBaseURL() != null
+                    && "邀请好友注册，双方各得奖励。".equals(page.getLastLoadDataWithBaseURL().data));
 
             session.login("13900000073");
             TaskCenterActivity tasks = session.open(TaskCenterActivity.class, new Intent());
