@@ -5,7 +5,9 @@ import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -15,6 +17,7 @@ import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.model.api.MineService;
 import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.module_mine.activity.ALiInfoActivity;
+import com.obvolin.module_mine.activity.TakeMoneyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +25,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J57: bind an Alipay account at /hudianMine/ALiInfoActivity; an empty account is refused. */
+/** J57: bind an Alipay account at /hudianMine/ALiInfoActivity (an empty account is refused), then change it before any withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ALiInfoActivityTest {
+
+    /** Confirms the account in the dialog; the screen closes once the server has it. */
+    private static void confirm(ALiInfoActivity activity) {
+        DialogFragment[] confirm = new DialogFragment[1];
+        settle(() -> (confirm[0] = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("")) != null
+                && confirm[0].getDialog() != null);
+        confirm[0].getDialog().findViewById(R.id.tv_affirm).performClick();
+        settle(activity::isFinishing);
+    }
 
     @Test
     public void refusesAnEmptyAccountAndBindsOne() {
@@ -42,13 +54,23 @@ public class ALiInfoActivityTest {
             ((EditText) activity.findViewById(R.id.et_name)).setText("Alice");
             pause(1100); // the submit button takes one click a second
             activity.findViewById(R.id.btn_submit).performClick();
-            DialogFragment[] confirm = new DialogFragment[1];
-            settle(() -> (confirm[0] = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("")) != null
-                    && confirm[0].getDialog() != null);
-            confirm[0].getDialog().findViewById(R.id.tv_affirm).performClick();
-            settle(activity::isFinishing);
+            confirm(activity);
             assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
             assertEquals("alice@example.com", DataHelper.getInstance().getApiService(MineService.class)
+                    .getUserWalletInfo(SignUtils.getSign(null)).blockingFirst().getData().getWalletNumber());
+
+            // before any withdrawal is paid out the account may be changed, from the withdraw screen
+            Bundle balance = new Bundle();
+            balance.putString("money", "0.00");
+            TakeMoneyActivity withdraw = session.open(TakeMoneyActivity.class, LoggedInSession.route(balance));
+            settle(() -> "Alice".contentEquals(((TextView) withdraw.findViewById(R.id.tv_withdraw_name)).getText()));
+            withdraw.findViewById(R.id.rl_withdraw_container).performClick();
+            ALiInfoActivity change = session.open(ALiInfoActivity.class, LoggedInSession.nextStarted());
+            assertEquals(View.VISIBLE, change.findViewById(R.id.btn_submit).getVisibility());
+            ((EditText) change.findViewById(R.id.et_num)).setText("bob@example.com");
+            change.findViewById(R.id.btn_submit).performClick();
+            confirm(change);
+            assertEquals("bob@example.com", DataHelper.getInstance().getApiService(MineService.class)
                     .getUserWalletInfo(SignUtils.getSign(null)).blockingFirst().getData().getWalletNumber());
         }
     }

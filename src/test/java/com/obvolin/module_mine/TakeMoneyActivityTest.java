@@ -22,6 +22,7 @@ import com.obvolin.lib_common.model.api.MakeMoneyService;
 import com.obvolin.lib_common.model.api.MineService;
 import com.obvolin.lib_common.model.entity.request.SubmitAccountRequest;
 import com.obvolin.lib_common.util.SignUtils;
+import com.obvolin.module_mine.activity.ALiInfoActivity;
 import com.obvolin.module_mine.activity.TakeMoneyActivity;
 import com.obvolin.module_mine.activity.TakeMoneyResultActivity;
 import com.obvolin.module_mine.activity.WithDrawRecordsActivity;
@@ -33,7 +34,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J58: withdraw at /hudianMine/TakeMoneyActivity; an amount over the balance is refused, one within
- * it goes to /hudianMine/TakeMoneyResultActivity and shows in /hudianMine/WithDrawRecordsActivity, under review.
+ * it goes to /hudianMine/TakeMoneyResultActivity and shows in /hudianMine/WithDrawRecordsActivity, under review;
+ * once it is paid out the account is locked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -94,6 +96,14 @@ public class TakeMoneyActivityTest {
                     && records.getSupportFragmentManager().findFragmentByTag("WithDrawRecordsDetailFragment").getView() != null);
             assertEquals("审核中，预计1-3个工作日内到账", ((TextView) records.getSupportFragmentManager()
                     .findFragmentByTag("WithDrawRecordsDetailFragment").requireView().findViewById(R.id.tv_step2)).getText().toString());
+
+            // once it is paid out, the Alipay account can no longer be changed
+            session.server.withdrawalsPaid("13900139011");
+            TakeMoneyActivity again = session.open(TakeMoneyActivity.class, route(bundle));
+            settle(() -> "Alice".contentEquals(((TextView) again.findViewById(R.id.tv_withdraw_name)).getText()));
+            again.findViewById(R.id.rl_withdraw_container).performClick();
+            ALiInfoActivity locked = session.open(ALiInfoActivity.class, nextStarted());
+            assertEquals(View.GONE, locked.findViewById(R.id.btn_submit).getVisibility());
         }
     }
 }
