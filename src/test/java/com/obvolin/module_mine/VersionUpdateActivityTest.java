@@ -59,6 +59,7 @@ public class VersionUpdateActivityTest {
 
             Shadows.shadowOf(BaseApplication.getInstance()).grantPermissions(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+            LoggedInSession.pause(1000); // taps come through one a second, app-wide
             update.performClick(); // the release is downloaded and handed to the installer
             assertEquals("application/vnd.android.package-archive", LoggedInSession.nextStarted().getType());
             File downloaded = new File(activity.getExternalFilesDir(null), "Download/小亿家APP");
