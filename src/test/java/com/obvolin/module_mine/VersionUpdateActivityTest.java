@@ -1,9 +1,11 @@
 package com.obvolin.module_mine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -19,9 +21,15 @@ import com.obvolin.module_mine.activity.VersionUpdateActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** J28 from settings: /hudianMine/VersionUpdateActivity offers a newer release under its new name, and nothing when the app is current. */
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** J28 from settings: /hudianMine/VersionUpdateActivity offers a newer release under its new name, downloads it and hands it to the installer, and offers nothing when the app is current. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class VersionUpdateActivityTest {
@@ -34,19 +42,28 @@ public class VersionUpdateActivityTest {
     }
 
     @Test
-    public void offersANewerReleaseOnly() {
+    public void offersANewerReleaseOnly() throws IOException {
         try (LoggedInSession session = LoggedInSession.start("13900139021")) {
             Button current = openAfterTheCheck(session).findViewById(R.id.btn_version_update);
             assertEquals("当前已是最新版本", current.getText().toString());
             assertFalse(current.isEnabled());
 
-            session.server.publishRelease("99999999", "the new release".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            byte[] apk = "the new release".getBytes(StandardCharsets.UTF_8);
+            session.server.publishRelease("99999999", apk);
             VersionUpdateActivity activity = openAfterTheCheck(session);
             Button update = activity.findViewById(R.id.btn_version_update);
             assertEquals("下载并安装", update.getText().toString());
             assertTrue(update.isEnabled());
             assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_app_version).getVisibility());
             assertEquals("3.3.1", ((TextView) activity.findViewById(R.id.tv_target_version_code)).getText().toString());
+
+            Shadows.shadowOf(BaseApplication.getInstance()).grantPermissions(
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+            LoggedInSession.pause(1000); // taps come through one a second, app-wide
+            update.performClick(); // the release is downloaded and handed to the installer
+            assertEquals("application/vnd.android.package-archive", LoggedInSession.nextStarted().getType());
+            File[] downloaded = new File(activity.getExternalFilesDir(null), "Download").listFiles();
+            assertArrayEquals(apk, Files.readAllBytes(downloaded[0].toPath()));
         }
     }
 }

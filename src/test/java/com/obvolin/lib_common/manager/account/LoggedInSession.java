@@ -74,13 +74,17 @@ public final class LoggedInSession implements AutoCloseable {
      * pointed at each test's application (init skips a set-up ARouter). It is not torn down between
      * tests: that empties its interceptor list under a navigation still in flight, whose thread then
      * waits out ARouter's 300 s timeout, and enough of those leave no thread for any later navigation.
-     * The click guard forgets the last test's taps, which may have come less than its interval ago.
+     * The click guard forgets the last test's taps, which may have come less than its interval ago, and
+     * FileProvider forgets the roots it read for the last test's application (each test has its own files dir).
      */
     public static void freshStart(Application app) {
         try {
             Field lastClick = DoubleClickUtil.class.getDeclaredField("sLastTime");
             lastClick.setAccessible(true);
             lastClick.setLong(null, 0);
+            Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
             Field setUp = ARouter.class.getDeclaredField("hasInit");
             setUp.setAccessible(true);
             if (!setUp.getBoolean(null)) {
