@@ -202,7 +202,7 @@ public final class StubServer {
     /** Test-facing stand-in for the operator shipping a faulty card's replacement (courier and number); the app may then exchange it. */
     public void cardShipped(String iccid, String company, String number) {
         synchronized (state) {
-            com.google.gson.JsonObject apply = state.global("cardChanges").stream().filter(a -> iccid.equals(Json.str(a, "iccid"))
+            JsonObject apply = state.global("cardChanges").stream().filter(a -> iccid.equals(Json.str(a, "iccid"))
                     && Json.num(a, "status", 0) == IotApi.APPLIED).findFirst().orElseThrow(() -> new IllegalArgumentException("no application " + iccid));
             apply.addProperty("status", IotApi.SHIPPED);
             apply.addProperty("expressCompany", company);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.greendao.gen.MonitorDBDao;
-import com.obvolin.lib_common.manager.AppManager;
+import com.obvolin.lib_common.fragment.MonitorListFragment;
 import com.obvolin.lib_common.manager.GreenDaoManager;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.api.DataHelper;
@@ -14,7 +14,6 @@ import com.obvolin.lib_common.model.entity.CardBean;
 import com.obvolin.lib_common.model.entity.greendao.MonitorDB;
 import com.obvolin.lib_common.model.entity.request.BindCardRequest;
 import com.obvolin.lib_common.util.SignUtils;
-import com.obvolin.lib_common.util.huachuang.DESEncryptUtil;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,7 +25,7 @@ public final class Cameras {
     private Cameras() {
     }
 
-    /** Binds a camera as BindCardActivity does, then stores the listed camera as MonitorListFragment does. */
+    /** Binds a camera as BindCardActivity does, then stores the listed camera as the camera list does. */
     public static MonitorDB bind(String gid, String name, String password) {
         BindCardRequest request = new BindCardRequest();
         request.setCardName(name);
@@ -34,17 +33,7 @@ public final class Cameras {
         request.setPassword(password);
         request.setEquipmentType(CAMERA);
         api().bindCard(SignUtils.getSign(request), request).blockingFirst();
-        CardBean bean = listed(gid, CAMERA);
-        MonitorDB monitorDB = new MonitorDB();
-        monitorDB.setDeviceName(bean.getCardName());
-        monitorDB.setUserName("admin");
-        monitorDB.setGid(bean.getCardNo());
-        monitorDB.setEquipmentTypeId(bean.getEquipmentTypeId());
-        monitorDB.setEquipmentId(bean.getEquipmentId());
-        monitorDB.setPwd(DESEncryptUtil.decrypt(bean.getPwd()));
-        monitorDB.setUserId(AppManager.getInstance().getUserId());
-        GreenDaoManager.Companion.getInstance().getDaoSession().getMonitorDBDao().insert(monitorDB);
-        return monitorDB;
+        return MonitorListFragment.store(listed(gid, CAMERA));
     }
 
     /** The device of this type and number as the server lists it now. */
