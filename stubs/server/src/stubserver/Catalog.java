@@ -13,6 +13,10 @@ import java.util.Map;
 import static stubserver.Json.obj;
 
 final class Catalog {
+    /** File store links of the ads' image and the routing rows' icon, and the mall page; replies give them as links to this server. */
+    static final String AD_IMAGE = "/files/ad.png";
+    static final String ROUTE_ICON = "/files/icon.png";
+    static final String MALL_PAGE = "/mall/index";
     /** The newest release; the same as the app's own build, so no update is offered. */
     final JsonObject release = obj("version", "23070601", "versionName", "3.3.0", "mandatoryStatus", 0,
             "versionTimeInterval", 24, "versionMessage", "", "apk", "/files/app.apk");
@@ -58,6 +62,7 @@ final class Catalog {
         route(9, "home1", "首页", "/hudianHome/HomeFragment2");
         route(9, "view1", "好看", "/hudianGoodlooking/GoodLookingFragment");
         route(9, "life1", "赚钱", "/hudianMakemoney/MakeMoneyFragment");
+        route(9, "mall1", "商城", MALL_PAGE);
         route(9, "personal1", "我的", "/hudianMine/MineFragment");
         route(4, "games", "小游戏", "/hudianHome/GameActivity");
         route(4, "news", "资讯", "/hudianGoodlooking/InformationActivity");
@@ -67,10 +72,12 @@ final class Catalog {
         route(11, "earn", "赚钱", "2");
         route(12, "mood", "每日一言", "19");
 
-        ad("9", "流量充值", "http://h5.example/personal-packageRecharge");
-        ad("9", "用量查询", "http://h5.example/usage-record");
-        ad("14", "套餐办理", "http://h5.example/personal-setMeal");
-        ad("15", "智能诊断", "http://h5.example/intelligent-diagnosis");
+        ad("9", "流量充值", "http://h5.example/personal-packageRecharge", 0);
+        ad("9", "用量查询", "http://h5.example/usage-record", 0);
+        ad("14", "套餐办理", "http://h5.example/personal-setMeal", 0);
+        ad("15", "智能诊断", "http://h5.example/intelligent-diagnosis", 1);
+        files.put(AD_IMAGE, image(320, 120, 0xFFF2994A));
+        files.put(ROUTE_ICON, image(96, 96, 0xFF27AE60));
 
         scalePools.add(obj("scalePoolId", 12, "introPicture", "/ceping/static/scale12.png"));
         scalePools.add(obj("scalePoolId", 15, "introPicture", "/ceping/static/scale15.png"));
@@ -84,13 +91,13 @@ final class Catalog {
         pack("mifi", 201, "月包100G", 102400, 30, 39.9);
         pack("mifi", 202, "体验包1G", 1024, 3, 1.0);
 
-        goods.add(obj("id", 1, "goodsName", "10元话费券", "score", 1000, "price", 10.0, "stock", 100, "type", 1));
-        goods.add(obj("id", 2, "goodsName", "1G流量券", "score", 500, "price", 5.0, "stock", 100, "type", 1));
-        goods.add(obj("id", 3, "goodsName", "数据线", "score", 3000, "price", 29.0, "stock", 20, "type", 2));
-        goods.add(obj("id", 4, "goodsName", "5元话费券", "score", 10, "price", 5.0, "stock", 100, "type", 1));
+        goods.add(obj("id", 1, "goodsName", "10元话费券", "score", 1000, "amount", 0.0, "price", 10.0, "stock", 100, "type", 1));
+        goods.add(obj("id", 2, "goodsName", "1G流量券", "score", 500, "amount", 0.0, "price", 5.0, "stock", 100, "type", 1));
+        goods.add(obj("id", 3, "goodsName", "数据线", "score", 3000, "amount", 9.9, "price", 29.0, "stock", 20, "type", 2));
+        goods.add(obj("id", 4, "goodsName", "5元话费券", "score", 10, "amount", 0.0, "price", 5.0, "stock", 100, "type", 1));
 
         coupons.add(obj("couponId", 1, "couponTitle", "流量充值满30减5", "couponAmount", 5.0, "fullUse", 30.0,
-                "limitDay", 30, "business", "card", "ruleDesc", "充值流量套餐时使用", "innerPage", "6", "externalLink", ""));
+                "limitDay", 30, "business", "流量充值", "businessType", "card", "ruleDesc", "充值流量套餐时使用", "innerPage", "6", "externalLink", ""));
 
         task(6, "每日签到", 10, 1);
         task(21, "看激励视频", 20, 5);
@@ -135,13 +142,14 @@ final class Catalog {
     void route(int type, String mark, String name, String path) {
         routing.computeIfAbsent(type, k -> new ArrayList<>()).add(obj("markName", mark, "name", name,
                 "pathUrl", path, "type", path.startsWith("http") ? 2 : path.matches("\\d+") ? 1 : 0,
-                "status", 1, "icon", "", "logoIcon", "", "defaultIcon", "", "activeIcon", ""));
+                "status", 1, "icon", ROUTE_ICON, "logoIcon", "", "defaultIcon", "", "activeIcon", ""));
     }
 
-    private void ad(String position, String name, String url) {
+    /** An ad at a position, shown at most frequency times a day (0: no limit). */
+    private void ad(String position, String name, String url, int frequency) {
         List<JsonObject> list = ads.computeIfAbsent(position, k -> new ArrayList<>());
         list.add(obj("id", Integer.parseInt(position) * 100 + list.size() + 1, "orderName", name, "url", url,
-                "sourceUrl", "", "adType", 1, "navigationBar", 1, "strategy", 1, "buttonText", "去看看"));
+                "sourceUrl", AD_IMAGE, "frequency", frequency, "adType", 1, "navigationBar", 1, "strategy", 1, "buttonText", "去看看"));
     }
 
     private void trial(String pkg, String title, String tagline, int score) {
@@ -158,9 +166,14 @@ final class Catalog {
 
     /** A channel's promotion poster: a plain image of one colour. */
     private static byte[] poster(int argb) {
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(90, 160, java.awt.image.BufferedImage.TYPE_INT_ARGB);
-        for (int y = 0; y < 160; y++) {
-            for (int x = 0; x < 90; x++) {
+        return image(90, 160, argb);
+    }
+
+    /** A plain PNG of one colour (the operator's uploaded art stands in as such). */
+    private static byte[] image(int width, int height, int argb) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
                 image.setRGB(x, y, argb);
             }
         }

@@ -67,8 +67,8 @@ final class MallApi {
                     "orderStatus", pay > 0 ? 0 : physical ? 1 : 3, "isFreeShipping", 1, "postage", 0, "createTime", State.now(),
                     "contacts", address == null ? null : Json.str(address, "contacts"),
                     "phone", address == null ? null : Json.str(address, "mobile"),
-                    "address", address == null ? null : Json.str(address, "productName"),
-                    "detailAddress", address == null ? null : Json.str(address, "detailAddress"));
+                    "address", address == null ? "" : Json.str(address, "productName"),
+                    "detailAddress", address == null ? "" : Json.str(address, "detailAddress"));
             u.list("goodsOrders").add(0, order);
             u.list("scoreLog").add(0, MineApi.scoreEntry(-cost, "兑换" + Json.str(g, "goodsName")));
             g.addProperty("exchangeNum", Json.num(g, "exchangeNum", 0) + num);
@@ -80,6 +80,16 @@ final class MallApi {
             MineApi.notify(u, "兑换成功", "已兑换" + Json.str(g, "goodsName") + "，消耗" + cost + "云贝。");
             return StubServer.Reply.json(obj("code", 0, "msg", "兑换成功", "data", pay > 0 ? payData(order, req.num("paymentType", 2))
                     : obj("orderId", id)));
+        });
+        // The mall tab's page: the goods on offer, each with its points and money price and what is left.
+        s.on("GET", Catalog.MALL_PAGE, req -> {
+            StringBuilder page = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>商城</title></head><body><h1>商城</h1><ul>");
+            for (JsonObject g : c.goods) {
+                double money = g.get("amount").getAsDouble();
+                page.append("<li>").append(Json.str(g, "goodsName")).append("：").append(Json.str(g, "score")).append("云贝")
+                        .append(money > 0 ? "+¥" + money : "").append("，剩余").append(Json.str(g, "stock")).append("件</li>");
+            }
+            return new StubServer.Reply(200, page.append("</ul></body></html>").toString(), "text/html; charset=utf-8");
         });
         s.on("POST", MAIN + "account/apiGoods/exchangeGoodsLog", req ->
                 ok(Json.page(req.user().list("goodsOrders"), req.num("current", 1), req.num("size", 10))));
@@ -148,7 +158,7 @@ final class MallApi {
 
     private static JsonObject special(JsonObject g) {
         return obj("id", g.get("id"), "name", Json.str(g, "goodsName"), "goodsName", Json.str(g, "goodsName"),
-                "amount", g.get("score"), "score", g.get("score"), "price", g.get("price"), "stock", g.get("stock"),
+                "amount", g.get("amount"), "score", g.get("score"), "price", g.get("price"), "stock", g.get("stock"),
                 "imgurl", "", "isFreeShipping", 1, "postage", 0, "imageList", new JsonArray(),
                 "exchangeNum", Json.num(g, "exchangeNum", 0), "goodsInfo", Json.str(g, "goodsName"));
     }

@@ -27,6 +27,8 @@ final class Req {
     private final List<String> params;
     private final String authorization;
     private final State state;
+    /** This server as the caller reached it (scheme, host and port), for links the app opens itself. */
+    final String base;
 
     Req(HttpExchange ex, State state, List<String> params) {
         this.state = state;
@@ -34,6 +36,7 @@ final class Req {
         this.method = ex.getRequestMethod();
         this.path = ex.getRequestURI().getRawPath();
         this.authorization = ex.getRequestHeaders().getFirst("Authorization");
+        this.base = "http://" + ex.getRequestHeaders().getFirst("Host");
         String ct = ex.getRequestHeaders().getFirst("Content-Type");
         this.contentType = ct == null ? "" : ct;
         parseForm(ex.getRequestURI().getRawQuery(), query);

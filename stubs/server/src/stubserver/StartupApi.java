@@ -68,13 +68,17 @@ final class StartupApi {
             }
             return ok(config);
         });
-        StubServer.Handler routing = req -> ok(Json.array(c.routing.getOrDefault(req.num("configType", -1), List.of())));
+        StubServer.Handler routing = req -> ok(Json.array(c.routing.getOrDefault(req.num("configType", -1), List.<JsonObject>of())
+                .stream().map(row -> linked(req, row)).collect(Collectors.toList())));
         s.on("GET", MAIN + "account/api/getAppRouting", routing);
         s.on("GET", MAIN + "account/api/getTypeAppConfig", routing);
         s.on("POST", MAIN + "account/apiProduct/getAdvert", req -> {
             String position = req.need("positionId");
-            List<JsonObject> list = c.ads.getOrDefault(position, List.of());
-            return ok(Json.array(List.of(obj("positionId", position, "frequency", 1, "list", Json.array(list)))));
+            List<JsonObject> list = c.ads.getOrDefault(position, List.<JsonObject>of()).stream().map(ad -> linked(req, ad))
+                    .collect(Collectors.toList());
+            // The app reads the position's daily limit from the ad it shows, the first.
+            int frequency = list.isEmpty() ? 0 : Json.num(list.get(0), "frequency", 0);
+            return ok(Json.array(List.of(obj("positionId", position, "frequency", frequency, "list", Json.array(list)))));
         });
         s.on("POST", MAIN + "account/apiProduct/adCallback", req -> {
             State.User u = req.user();
@@ -250,6 +254,19 @@ final class StartupApi {
         });
         s.on("POST", MAIN + "account/api/pushTaskInfo", req -> ok(MakeMoneyApi.trialsLeft(c, req.user()).stream().findFirst()
                 .orElseThrow(() -> new StubServer.Refusal(500, "暂无可试玩的应用"))));
+    }
+
+    /** A copy of a stored row whose links to this server's file store and pages are made whole for the caller. */
+    static JsonObject linked(Req req, JsonObject row) {
+        JsonObject o = row.deepCopy();
+        for (String key : row.keySet()) {
+            JsonElement v = row.get(key);
+            if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isString()
+                    && (v.getAsString().startsWith("/files/") || v.getAsString().startsWith("/mall/"))) {
+                o.addProperty(key, req.base + v.getAsString());
+            }
+        }
+        return o;
     }
 
     /** A coupon as DiscountCouponBean reads it. */

@@ -112,23 +112,22 @@ public final class StubServer {
     }
 
     /**
-     * Test-facing: the operator publishes a newer release (its version code, and the next version name),
-     * which versionUpdate then offers.
+     * Test-facing: the operator publishes a newer release (its version code, the next version name and its
+     * release notes) with a stand-in APK uploaded, which versionUpdate then offers.
      */
     public void publishRelease(String versionCode) {
+        publishRelease(versionCode, ("stand-in APK " + versionCode).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Test-facing: as publishRelease, with this APK uploaded; the release's link then serves it. */
+    public void publishRelease(String versionCode, byte[] apk) {
         synchronized (state) {
             JsonObject release = state.catalog.release;
             release.addProperty("version", versionCode);
             String[] name = Json.str(release, "versionName").split("\\.");
             name[name.length - 1] = String.valueOf(Integer.parseInt(name[name.length - 1]) + 1);
             release.addProperty("versionName", String.join(".", name));
-        }
-    }
-
-    /** Test-facing: as publishRelease, with the release's APK uploaded; its link then serves it. */
-    public void publishRelease(String versionCode, byte[] apk) {
-        synchronized (state) {
-            publishRelease(versionCode);
+            release.addProperty("versionMessage", "V" + String.join(".", name) + "更新内容：修复已知问题，优化使用体验。");
             String link = "/files/app-" + versionCode + ".apk";
             state.files.put(link, apk);
             state.catalog.release.addProperty("apk", link);

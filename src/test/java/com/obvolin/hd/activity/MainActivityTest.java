@@ -165,14 +165,24 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theUpdateDialogComesFirstAndTheCouponsWaitBehindIt() {
+    public void theUpdateDialogComesFirstWithItsTextAndDownloadAndTheCouponsWaitBehindIt() {
         try (LoggedInSession session = LoggedInSession.start("13800000304")) {
             session.server.publishRelease("23070602");
             MainActivity main = session.open(MainActivity.class, route(tabs("home1", "personal1")));
             settle(() -> shown(main, VersionUpdateDialog.class) != null);
             pause(1500); // the coupon and ad popups come back meanwhile and are queued
             assertNull(shown(main, DiscountCouponDialog.class));
-            shown(main, VersionUpdateDialog.class).getDialog().findViewById(com.obvolin.lib_common.R.id.iv_dialog_close).performClick();
+            android.app.Dialog update = shown(main, VersionUpdateDialog.class).getDialog();
+            assertEquals("V3.3.1更新内容：修复已知问题，优化使用体验。",
+                    ((android.widget.TextView) update.findViewById(com.obvolin.lib_common.R.id.tv_version_des)).getText().toString());
+            Shadows.shadowOf(BaseApplication.getInstance()).grantPermissions(
+                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+            update.findViewById(com.obvolin.lib_common.R.id.btn_version_update).performClick(); // downloaded, then handed to the installer
+            Intent[] install = new Intent[1];
+            settle(() -> (install[0] = Shadows.shadowOf(main).getNextStartedActivity()) != null
+                    && "application/vnd.android.package-archive".equals(install[0].getType()));
+            pause(1000); // taps come through one a second, app-wide
+            update.findViewById(com.obvolin.lib_common.R.id.iv_dialog_close).performClick();
             settle(() -> shown(main, DiscountCouponDialog.class) != null);
             assertNull(shown(main, VersionUpdateDialog.class));
             assertNull(shown(main, MainAdDialog.class));

@@ -1,24 +1,36 @@
 package com.obvolin.module_makemoney.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvolin.hd.activity.MainActivity;
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
+import com.obvolin.lib_common.model.api.DataHelper;
+import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.module_makemoney.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
-/** J70: the task center lists the server's tasks with today's progress and its bubbles, and a task's button leads to its page. */
+import java.io.IOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+/** J70: the task center lists the server's tasks with today's progress and its bubbles, and a task's button leads to its page (去逛逛: the main screen's mall tab). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
 public class TaskCenterActivityTest {
@@ -34,7 +46,7 @@ public class TaskCenterActivityTest {
     }
 
     @Test
-    public void listsTasksAndOpensTheSignInTask() {
+    public void listsTasksAndOpensTheSignInTask() throws IOException {
         try (LoggedInSession session = LoggedInSession.start("13800000070")) {
             TaskCenterActivity activity = session.open(TaskCenterActivity.class, new Intent());
             RecyclerView list = activity.findViewById(R.id.expandable_listview);
@@ -51,6 +63,25 @@ public class TaskCenterActivityTest {
             ViewGroup bubbles = activity.findViewById(R.id.ll_left_container);
             LoggedInSession.settle(() -> bubbles.getChildCount() > 0);
             assertEquals("+10", ((TextView) bubbles.getChildAt(0).findViewById(R.id.tv_bubble_inner)).getText().toString());
+
+            // with the main screen under it, on the server's tabs as the launcher hands them on, 去逛逛 opens the mall tab's page
+            Bundle tabs = new Bundle();
+            tabs.putParcelableArrayList("fragment_tabs", new ArrayList<>(DataHelper.getInstance().getApiService()
+                    .getBottomNavigationView(SignUtils.getSign(null), 9).blockingFirst().getData()));
+            ShadowActivity main = Shadows.shadowOf(session.open(MainActivity.class, LoggedInSession.route(tabs)));
+            LoggedInSession.pause(500);
+            while (main.getNextStartedActivityForResult() != null) {
+                // what the main screen opened on its start
+            }
+            row(list, "逛优惠商品").findViewById(R.id.btn_task_action).performClick();
+            ShadowActivity.IntentForResult[] mall = new ShadowActivity.IntentForResult[1];
+            LoggedInSession.settle(() -> (mall[0] = main.getNextStartedActivityForResult()) != null);
+            assertEquals("com.obvolin.module_web.ui.ZujiWebActivity", mall[0].intent.getComponent().getClassName());
+            String page = mall[0].intent.getBundleExtra("bundle").getString("web_url");
+            assertEquals(session.server.url() + "/mall/index", page);
+            try (java.io.InputStream in = new URL(page).openStream()) {
+                assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("5元话费券：10云贝"));
+            }
         }
     }
 }

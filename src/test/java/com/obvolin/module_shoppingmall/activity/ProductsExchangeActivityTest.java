@@ -3,15 +3,25 @@ package com.obvolin.module_shoppingmall.activity;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.nextStarted;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.route;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
+import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
+import com.obvolin.lib_common.model.api.DataHelper;
+import com.obvolin.lib_common.model.entity.response.TicketResponse;
+import com.obvolin.lib_common.util.SignUtils;
+import com.obvolin.module_mine.activity.MyTicketActiivty;
+import com.obvolin.module_mine.fragment.FlowTicketFragment;
 import com.obvolin.module_shoppingmall.R;
 
 import org.junit.Test;
@@ -20,36 +30,64 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J74: exchanging goods that cost more Yunbei than the user holds is refused by the server, and the refusal is shown. */
+/** J74: exchanging goods that cost more Yunbei than the user holds is refused by the server, and the refusal is shown; goods paid in points alone cost no money and their ticket is issued. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ProductsExchangeActivityTest {
 
+    /** Saves an address, which the order screen asks for, and opens the exchange form of this good from its detail. */
+    private static ProductsExchangeActivity orderForm(LoggedInSession session, int goodId, String goodName) {
+        SaveAddressActivity add = session.open(SaveAddressActivity.class, route(new Bundle()));
+        ((EditText) add.findViewById(R.id.et_user_name)).setText("张三");
+        ((EditText) add.findViewById(R.id.et_user_phone)).setText("13912345678");
+        ((TextView) add.findViewById(R.id.tv_area)).setText("[\"江苏省\",\"常州市\",\"天宁区\"]");
+        ((EditText) add.findViewById(R.id.et_address_detail)).setText("延陵路1号");
+        add.findViewById(R.id.btn_save).performClick();
+        settle(add::isFinishing);
+        RecyclerView addresses = session.open(MyAddressActivity.class, route(new Bundle())).findViewById(R.id.rv_address);
+        settle(() -> addresses.getChildCount() == 1); // the list keeps its only address as the one to ship to
+
+        Bundle good = new Bundle();
+        good.putInt("product_id", goodId);
+        ProductsExchangeDetailActivity detail = session.open(ProductsExchangeDetailActivity.class, route(good));
+        TextView name = detail.findViewById(R.id.tv_product_name);
+        settle(() -> goodName.contentEquals(name.getText()));
+        detail.findViewById(R.id.btn_conversion).performClick();
+        return session.open(ProductsExchangeActivity.class, nextStarted());
+    }
+
     @Test
     public void anExchangeOverTheUsersPointsIsRefused() {
         try (LoggedInSession session = LoggedInSession.start("13800000074")) {
-            SaveAddressActivity add = session.open(SaveAddressActivity.class, route(new Bundle()));
-            ((EditText) add.findViewById(R.id.et_user_name)).setText("张三");
-            ((EditText) add.findViewById(R.id.et_user_phone)).setText("13912345678");
-            ((TextView) add.findViewById(R.id.tv_area)).setText("[\"江苏省\",\"常州市\",\"天宁区\"]");
-            ((EditText) add.findViewById(R.id.et_address_detail)).setText("延陵路1号");
-            add.findViewById(R.id.btn_save).performClick();
-            settle(add::isFinishing);
-            RecyclerView addresses = session.open(MyAddressActivity.class, route(new Bundle())).findViewById(R.id.rv_address);
-            settle(() -> addresses.getChildCount() == 1); // the list keeps its only address as the one to ship to
-
-            Bundle good = new Bundle();
-            good.putInt("product_id", 3);
-            ProductsExchangeDetailActivity detail = session.open(ProductsExchangeDetailActivity.class, route(good));
-            TextView name = detail.findViewById(R.id.tv_product_name);
-            settle(() -> "数据线".contentEquals(name.getText()));
-            detail.findViewById(R.id.btn_conversion).performClick();
-            ProductsExchangeActivity order = session.open(ProductsExchangeActivity.class, nextStarted());
+            ProductsExchangeActivity order = orderForm(session, 3, "数据线");
             RecyclerView payWays = order.findViewById(R.id.rv_recyclerview);
             settle(() -> payWays.getChildCount() == 2);
             payWays.getChildAt(1).performClick(); // Alipay: the WeChat stand-in has no app installed
             order.findViewById(R.id.btn_submit_order).performClick();
             settle(() -> "云贝不足".equals(ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
+    @Test
+    public void aPointsOnlyExchangeIssuesItsTicket() {
+        try (LoggedInSession session = LoggedInSession.start("13800000075")) {
+            DataHelper.getInstance().getApiService().signIn(SignUtils.getSign(null)).blockingFirst(); // a day signed in: 10 云贝
+            ProductsExchangeActivity order = orderForm(session, 4, "5元话费券");
+            assertEquals("0.00", ((TextView) order.findViewById(R.id.tv_money)).getText().toString());
+            RecyclerView payWays = order.findViewById(R.id.rv_recyclerview);
+            settle(() -> payWays.getChildCount() == 2);
+            payWays.getChildAt(1).performClick();
+            order.findViewById(R.id.btn_submit_order).performClick();
+            LoggedInSession.pause(1000); // nothing is owed: no payment comes up
+
+            MyTicketActiivty tickets = session.open(MyTicketActiivty.class, route(new Bundle()));
+            View flowPage = null;
+            for (Fragment f : tickets.getSupportFragmentManager().getFragments()) {
+                flowPage = f instanceof FlowTicketFragment ? f.requireView() : flowPage;
+            }
+            RecyclerView rows = flowPage.findViewById(com.obvolin.module_mine.R.id.rv_recyclerview);
+            settle(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 1);
+            assertEquals("5元话费券", ((TicketResponse) ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().get(0)).getProductName());
         }
     }
 }
