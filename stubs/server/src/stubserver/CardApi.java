@@ -110,20 +110,39 @@ final class CardApi {
         addPackage(d, pack, false);
     }
 
-    /** Adds a package; one bought while others run (queued) waits until the last of them ends, unless made effective. */
-    static void addPackage(JsonObject d, JsonObject pack, boolean queued) {
+    /** When a basic package bought now (queued) begins: when the last of the device's packages ends, else now. */
+    static LocalDateTime queuedBegin(JsonObject d) {
         LocalDateTime begin = LocalDateTime.now();
         for (var e : d.getAsJsonArray("packages")) {
             LocalDateTime end = LocalDateTime.parse(Json.str(e.getAsJsonObject(), "endTime"), State.TIME);
-            begin = queued && end.isAfter(begin) ? end : begin;
+            begin = end.isAfter(begin) ? end : begin;
         }
-        d.getAsJsonArray("packages").add(obj("packageId", pack.get("packageId"), "packageName", Json.str(pack, "packageName"),
-                "flow", pack.get("flow"), "voice", 0, "beginTime", begin.format(State.TIME),
-                "endTime", begin.plusDays(Json.num(pack, "days", 30)).format(State.TIME)));
+        return begin;
     }
 
-    /** Makes the device's waiting packages run from now, each for its days; false when none waits. */
-    static boolean effect(JsonObject d) {
+    /**
+     * Adds a package and returns its record; a basic one bought while others run (queued) waits until the last of them
+     * ends, unless made effective. A speed pack runs from now until the running package ends; an SMS pack runs from now
+     * in the device's smsPackages, its flow the messages it adds.
+     */
+    static JsonObject addPackage(JsonObject d, JsonObject pack, boolean queued) {
+        int category = Json.num(pack, "category", Catalog.BASIC);
+        LocalDateTime begin = queued && category == Catalog.BASIC ? queuedBegin(d) : LocalDateTime.now();
+        String running = Json.str(usage(d), "endTime");
+        LocalDateTime end = category == Catalog.SPEED && running != null ? LocalDateTime.parse(running, State.TIME)
+                : begin.plusDays(Json.num(pack, "days", 30));
+        if (!d.has("smsPackages")) {
+            d.add("smsPackages", new JsonArray());
+        }
+        JsonObject added = obj("packageId", pack.get("packageId"), "packageName", Json.str(pack, "packageName"),
+                "flow", pack.get("flow"), "voice", 0, "category", category, "beginTime", begin.format(State.TIME),
+                "endTime", end.format(State.TIME));
+        d.getAsJsonArray(category == Catalog.SMS ? "smsPackages" : "packages").add(added);
+        return added;
+    }
+
+    /** Makes the device's waiting packages, and the orders that bought them, run from now, each for its days; false when none waits. */
+    static boolean effect(State st, JsonObject d) {
         LocalDateTime now = LocalDateTime.now();
         boolean any = false;
         for (var e : d.getAsJsonArray("packages")) {
@@ -133,6 +152,13 @@ final class CardApi {
                 p.addProperty("endTime", now.plus(java.time.Duration.between(begin,
                         LocalDateTime.parse(Json.str(p, "endTime"), State.TIME))).format(State.TIME));
                 p.addProperty("beginTime", now.format(State.TIME));
+                for (State.User u : st.users.values()) {
+                    JsonObject o = u.find("iotOrders", "id", Json.str(p, "orderId"));
+                    if (o != null) {
+                        o.add("beginTime", p.get("beginTime"));
+                        o.add("endTime", p.get("endTime"));
+                    }
+                }
                 any = true;
             }
         }
@@ -277,13 +303,18 @@ final class CardApi {
             JsonObject card = card(req.user(), req.need("equipmentId"));
             JsonObject d = device(st, Json.str(card, "cardNo"));
             JsonObject u = usage(d);
-            List<JsonObject> packs = c.packages.getOrDefault(Json.str(card, "equipmentTypeCode"), List.of()).stream()
+            // a basic package starts when the device's last package ends; speed and SMS packs start at once
+            String queued = queuedBegin(d).toLocalDate().toString();
+            java.util.Map<Integer, List<JsonObject>> packs = c.packages.getOrDefault(Json.str(card, "equipmentTypeCode"), List.of()).stream()
                     .map(p -> obj("packageId", p.get("packageId"), "packageName", Json.str(p, "packageName"),
                             "price", p.get("price"), "markPrice", p.get("price"), "flow", p.get("flow"), "voice", 0,
-                            "cycle", p.get("days"), "cycleCategory", 1, "effect", State.today(), "category", 1, "packageType", 1, "isDefaultSelection", 0,
+                            "cycle", p.get("days"), "cycleCategory", 1, "effect", Json.num(p, "category", 0) == Catalog.BASIC ? queued : State.today(),
+                            "category", p.get("category"), "packageType", 1, "isDefaultSelection", 0,
                             "cardEndTime", Json.str(u, "endTime"), "cardFlow", u.get("residualFlow")))
-                    .collect(Collectors.toList());
-            return ok(obj("basicPackage", Json.array(packs), "speedPackage", new JsonArray(), "SMSPackage", new JsonArray()));
+                    .collect(Collectors.groupingBy(p -> Json.num(p, "category", 0)));
+            return ok(obj("basicPackage", Json.array(packs.getOrDefault(Catalog.BASIC, List.of())),
+                    "speedPackage", Json.array(packs.getOrDefault(Catalog.SPEED, List.of())),
+                    "SMSPackage", Json.array(packs.getOrDefault(Catalog.SMS, List.of()))));
         });
         registerHardware(s);
         OrderApi.register(s);

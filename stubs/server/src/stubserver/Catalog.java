@@ -13,6 +13,10 @@ import java.util.Map;
 import static stubserver.Json.obj;
 
 final class Catalog {
+    /** A package's category (BasicPackageBean.category): a basic package, a speed pack (more flow), an SMS pack. */
+    static final int BASIC = 1;
+    static final int SPEED = 2;
+    static final int SMS = 3;
     /** The newest release; the same as the app's own build, so no update is offered. */
     final JsonObject release = obj("version", "23070601", "versionName", "3.3.0", "mandatoryStatus", 0,
             "versionTimeInterval", 24, "versionMessage", "", "apk", "/files/app.apk");
@@ -27,7 +31,7 @@ final class Catalog {
     /** getAdvert: positionId -> ads (AdvertisingBean). */
     final Map<String, List<JsonObject>> ads = new HashMap<>();
     final List<JsonObject> deviceTypes = new ArrayList<>();
-    /** Data packages per device type code (queryPackages). */
+    /** Data packages per device type code (queryPackages), each of a category as the app reads it. */
     final Map<String, List<JsonObject>> packages = new HashMap<>();
     final List<JsonObject> goods = new ArrayList<>();
     final List<JsonObject> coupons = new ArrayList<>();
@@ -83,6 +87,8 @@ final class Catalog {
         pack("card", 102, "季包60G", 61440, 90, 49.9);
         pack("mifi", 201, "月包100G", 102400, 30, 39.9);
         pack("mifi", 202, "体验包1G", 1024, 3, 1.0);
+        pack("card", SPEED, 111, "加速包5G", 5120, 30, 9.9);
+        pack("card", SMS, 121, "短信包100条", 100, 30, 5.0);
 
         goods.add(obj("id", 1, "goodsName", "10元话费券", "score", 1000, "price", 10.0, "stock", 100, "type", 1));
         goods.add(obj("id", 2, "goodsName", "1G流量券", "score", 500, "price", 5.0, "stock", 100, "type", 1));
@@ -178,8 +184,13 @@ final class Catalog {
     }
 
     private void pack(String type, int id, String name, int flowMb, int days, double price) {
+        pack(type, BASIC, id, name, flowMb, days, price);
+    }
+
+    /** A speed pack's flow runs until the running package ends; an SMS pack's flow is its messages. */
+    private void pack(String type, int category, int id, String name, int flowMb, int days, double price) {
         packages.computeIfAbsent(type, k -> new ArrayList<>()).add(obj("packageId", id, "id", id, "packageName", name,
-                "name", name, "flow", flowMb, "days", days, "price", price, "salePrice", price));
+                "name", name, "flow", flowMb, "days", days, "price", price, "salePrice", price, "category", category));
     }
 
     private void task(int type, String name, int score, int daily) {

@@ -111,7 +111,7 @@ final class IotApi {
         });
         s.on("POST", IOT + "card/effectPackage", req -> {
             JsonObject d = device(st, req);
-            if (!CardApi.effect(d)) {
+            if (!CardApi.effect(st, d)) {
                 throw new StubServer.Refusal(500, "暂无可生效的套餐，请先充值");
             }
             return ok(CardApi.usage(d));
@@ -120,11 +120,18 @@ final class IotApi {
             State.User user = req.user();
             JsonObject card = CardApi.card(user, req.need("equipmentId"));
             JsonObject d = CardApi.device(st, Json.str(card, "cardNo"));
-            return StubServer.Reply.json(CardApi.effect(d)
+            return StubServer.Reply.json(CardApi.effect(st, d)
                     ? obj("code", 0, "msg", "套餐已生效", "data", CardApi.usage(d)) : obj("code", 500, "msg", "暂无可生效的套餐，请先充值"));
         });
-        s.on("POST", IOT + "card/v2/diagnosisEffective", req -> diagnose(device(st, req)));
-        s.on("POST", IOT + "card/v2/diagnosisCardStatus", req -> diagnose(device(st, req)));
+        s.on("POST", IOT + "card/v2/diagnosisEffective", req -> {
+            // the validity check: until when the running packages last (a waiting one is the flow check's to offer)
+            String end = Json.str(CardApi.usage(device(st, req)), "endTime");
+            return StubServer.Reply.json(end == null ? obj("code", 1, "msg", "暂无生效中的套餐") : obj("code", 0, "msg", "套餐有效期至" + end));
+        });
+        s.on("POST", IOT + "card/v2/diagnosisCardStatus", req -> {
+            boolean realName = Json.num(device(st, req), "isRealName", 0) == 1;
+            return StubServer.Reply.json(obj("code", realName ? 0 : 1, "msg", realName ? "卡片状态正常" : "卡片未实名，请完成实名认证"));
+        });
         s.on("POST", IOT + "card/hdDiagnosis", req -> {
             JsonObject d = device(st, req);
             if (!d.has("faulty")) {
@@ -170,10 +177,23 @@ final class IotApi {
                         obj("step", 2, "stepDesc", "实名检测：" + (realName ? "已实名" : "未实名")))));
     }
 
-    /** A diagnosis as the IoT platform answers it: code 0 when fine, else 1 with the advice as msg. */
+    /** The flow check (hdDiagnosis) of a card that is not faulty: 205 a package waits, 203 no flow left, else 0 with the flow left. */
     private static StubServer.Reply diagnose(JsonObject d) {
         JsonObject result = diagnosis(d);
-        return StubServer.Reply.json(obj("code", result.get("code"), "msg", Json.str(result, "message"), "data", result));
+        int code = Json.num(result, "code", 0);
+        boolean flow = code == NOT_EFFECTIVE || code == NO_FLOW;
+        return StubServer.Reply.json(obj("code", flow ? code : 0, "msg", flow ? Json.str(result, "message")
+                : "流量正常，剩余" + (long) result.get("residualFlow").getAsDouble() + "MB"));
+    }
+
+    /** SMS a card may send: the month's allowance and the messages of its running SMS packs. */
+    static int smsAllowance(JsonObject d) {
+        int total = SMS_MONTHLY;
+        for (JsonElement e : d.has("smsPackages") ? d.getAsJsonArray("smsPackages") : new JsonArray()) {
+            JsonObject p = e.getAsJsonObject();
+            total += Json.str(p, "endTime").compareTo(State.now()) > 0 ? Json.num(p, "flow", 0) : 0;
+        }
+        return total;
     }
 
     private static void registerSms(StubServer s) {
@@ -181,17 +201,17 @@ final class IotApi {
         s.on("POST", IOT + "sms/getSmsInfo", req -> {
             JsonObject d = device(st, req);
             int sent = d.getAsJsonArray("sms").size();
-            return flat("iccid", Json.str(d, "iccid"), "sim", Json.str(d, "sim"), "totalSms", SMS_MONTHLY, "sendSms", sent);
+            return flat("iccid", Json.str(d, "iccid"), "sim", Json.str(d, "sim"), "totalSms", smsAllowance(d), "sendSms", sent);
         });
         s.on("POST", IOT + "sms/sendSms", req -> {
             JsonObject d = device(st, req);
             String content = req.need("content");
             JsonArray sms = d.getAsJsonArray("sms");
-            if (sms.size() >= SMS_MONTHLY) {
+            if (sms.size() >= smsAllowance(d)) {
                 return StubServer.Reply.json(obj("code", 500, "msg", "本月短信已发完"));
             }
             sms.add(obj("msgContent", content, "createTime", State.now(), "beginTime", State.now(), "status", 1));
-            return flat("sendSms", sms.size(), "totalSms", SMS_MONTHLY);
+            return flat("sendSms", sms.size(), "totalSms", smsAllowance(d));
         });
         s.on("POST", IOT + "sms/getSmsHistory", req -> flat("historys", device(st, req).getAsJsonArray("sms")));
         s.on("POST", IOT + "sms/getSmsCallBack", req -> {

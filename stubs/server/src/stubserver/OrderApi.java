@@ -167,10 +167,13 @@ final class OrderApi {
         JsonObject device = CardApi.device(st, Json.str(o, "cardNo"));
         JsonObject pack = st.catalog.packages.values().stream().flatMap(List::stream)
                 .filter(p -> Json.str(p, "packageId").equals(Json.str(o, "packageId"))).findFirst().orElseThrow();
-        CardApi.addPackage(device, pack, true);
-        JsonObject added = device.getAsJsonArray("packages").get(device.getAsJsonArray("packages").size() - 1).getAsJsonObject();
+        JsonObject added = CardApi.addPackage(device, pack, true);
+        added.add("orderId", o.get("id"));
         o.add("beginTime", added.get("beginTime"));
         o.add("endTime", added.get("endTime"));
+        // the pay channel's number of the payment (the balance's own for an order it covers)
+        o.addProperty("tradeNo", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss"))
+                + o.get("id").getAsString());
         // a paid order gives one 云贝 per whole yuan of its package's price, shown as its gift
         o.addProperty("gift", (int) o.get("money").getAsDouble());
         u.score += o.get("gift").getAsInt();

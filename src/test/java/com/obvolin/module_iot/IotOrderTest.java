@@ -2,6 +2,7 @@ package com.obvolin.module_iot;
 
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,10 +19,13 @@ import com.obvolin.module_iot.activity.ComboRestActivity;
 import com.obvolin.module_iot.activity.FlowRechargeCenterActivity;
 import com.obvolin.module_iot.activity.IotOrderDetailActivity;
 import com.obvolin.module_iot.activity.IotOrderListActivity;
+import com.obvolin.module_iot.activity.MifiBillCenterActivity;
 import com.obvolin.module_iot.activity.MifiRechargeCenterActivity;
 import com.obvolin.module_iot.activity.OrderPageActivity;
+import com.obvolin.module_iot.activity.SendSmsActivity;
 import com.obvolin.module_iot.dialog.CardComboPayDialog;
 import com.obvolin.module_iot.fragment.ComboRestFragment;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J35, J36 and J40: recharge a MiFi or a data card (the pay stand-in leaves the order unpaid; a package bought while another runs is made effective), then list, cancel, pay again, see its detail. */
+import java.time.LocalDate;
+
+/** J35, J36 and J40: recharge a MiFi or a data card (the pay stand-in leaves the order unpaid; a package bought while another runs is made effective), or its SMS, then list, cancel, pay again, see its detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class IotOrderTest {
@@ -70,6 +76,8 @@ public class IotOrderTest {
             TextView state = detail.findViewById(R.id.tv_order_status);
             settle(() -> "交易成功".equals(state.getText().toString()));
             assertEquals("HD" + orderId + " 复制", ((TextView) detail.findViewById(R.id.tv_order_num)).getText().toString());
+            // the payment's own number, which the channel's notice brought
+            assertTrue(((TextView) detail.findViewById(R.id.tv_pay_num)).getText().toString().matches("\\d{14}" + orderId));
         }
     }
 
@@ -79,14 +87,41 @@ public class IotOrderTest {
             CardBean card = IotCards.bind("89860000000000000016", IotCards.CARD);
             recharge(session, FlowRechargeCenterActivity.class, card, R.id.rv_basic);
             session.server.paymentArrived(String.valueOf(IotScreens.pendingOrderId()));
-            // bought while the first runs, a second package waits: the centre's diagnosis (205) offers to make it effective
-            IotCards.paidOrder(session, card);
+            // bought while the first runs, a second package starts when the first ends
+            LocalDate today = LocalDate.now();
+            OrderPageActivity second = recharge(session, FlowRechargeCenterActivity.class, card, R.id.rv_basic);
+            assertEquals(today.plusDays(30).toString().replace('-', '.'), ((TextView) second.findViewById(R.id.tv_combo_date)).getText().toString());
+            session.server.paymentArrived(String.valueOf(IotScreens.pendingOrderId()));
+            // the centre's diagnosis (205) offers to make it effective
             FlowRechargeCenterActivity centre = session.open(FlowRechargeCenterActivity.class, IotCards.route(card));
             IotScreens.dialog(centre, CancelOrConfirmDialog.class).requireDialog().findViewById(R.id.tv_affirm).performClick();
             settle(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
 
             ComboRestActivity rest = session.open(ComboRestActivity.class, IotCards.route(card));
             settle(() -> IotScreens.shows(rest, ComboRestFragment.class, "月包10G"));
+
+            // the second order's bill (the newest, first under its month) runs from today now
+            MifiBillCenterActivity bills = session.open(MifiBillCenterActivity.class, IotCards.route(card));
+            RecyclerView list = bills.findViewById(R.id.recyclerview);
+            IotScreens.tapRow(list, 0);
+            String valid = "有效期：" + today + "至" + today.plusDays(30);
+            settle(() -> list.getAdapter().getItemCount() == 3 && IotScreens.has(list.getChildAt(1), valid));
+        }
+    }
+
+    @Test
+    public void anSmsPackBoughtAtTheRechargeCentreAddsItsMessages() {
+        try (LoggedInSession session = LoggedInSession.start("13900138010")) {
+            CardBean card = IotCards.bind("89860000000000000019", IotCards.CARD);
+            FlowRechargeCenterActivity centre = session.open(FlowRechargeCenterActivity.class, IotCards.route(card));
+            ((SmartTabLayout) centre.findViewById(R.id.tab_control)).getTabAt(1).performClick();
+            OrderPageActivity page = recharge(session, centre, R.id.rv_container);
+            assertEquals("100条", ((TextView) page.findViewById(R.id.tv_flow_data)).getText().toString());
+            session.server.paymentArrived(String.valueOf(IotScreens.pendingOrderId()));
+
+            SendSmsActivity sms = session.open(SendSmsActivity.class, IotCards.route(card));
+            TextView available = sms.findViewById(R.id.tv_available_msg);
+            settle(() -> "可用短信(150条)".equals(available.getText().toString()));
         }
     }
 
@@ -95,8 +130,11 @@ public class IotOrderTest {
     }
 
     /** Picks the server's first package at a recharge centre and pays: the order waits for payment. */
-    static void recharge(LoggedInSession session, Class<? extends Activity> centre, CardBean card, int packages) {
-        Activity center = session.open(centre, IotCards.route(card));
+    static OrderPageActivity recharge(LoggedInSession session, Class<? extends Activity> centre, CardBean card, int packages) {
+        return recharge(session, session.open(centre, IotCards.route(card)), packages);
+    }
+
+    static OrderPageActivity recharge(LoggedInSession session, Activity center, int packages) {
         IotScreens.tapRow(center.findViewById(packages), 0);
         Intent next = LoggedInSession.nextStarted();
         assertEquals(OrderPageActivity.class.getName(), next.getComponent().getClassName());
@@ -109,6 +147,7 @@ public class IotOrderTest {
         settle(() -> IotScreens.pendingOrderId() != null);
         // Alipay answers not paid here: the page says the order waits in the order list
         settle(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("订单未完成,可前往\"我的订单\"完成支付"));
+        return page;
     }
 
     private static String status(RecyclerView orders) {
