@@ -90,9 +90,13 @@ final class CardApi {
                 "platformIp", DOMAIN, "isWhitelist", 1, "maxWhitelist", 5, "whitelistStatus", 1, "showSms", 1,
                 "smsNum", d.getAsJsonArray("sms").size(), "wifiName", Json.str(d, "wifiName"),
                 "wifiPassword", Json.str(d, "wifiPassword"), "wifiInfoShow", "mifi".equals(Json.str(d, "type")) ? 1 : 0, "packageName", end == null ? null : Json.str(lastPackage(d), "packageName"),
-                "realNameUrl", realNameUrl(d), "netSwitchShow", "mifi".equals(Json.str(d, "type")) ? 1 : 0,
-                "switchCardShow", "mifi".equals(Json.str(d, "type")) ? 1 : 0, "operatorFavor", d.get("operatorFavor"),
-                "currUseCardType", d.get("currUseCardType"));
+                "realNameUrl", realNameUrl(d), "netSwitchShow", Json.num(d, "netSwitchShow", 0),
+                "switchCardShow", Json.num(d, "switchCardShow", 0), "operatorFavor", d.get("operatorFavor"),
+                "currUseCardType", d.get("currUseCardType"), "netInfoShow", Json.num(d, "netInfoShow", 0),
+                "onlineShow", Json.num(d, "onlineShow", 0), "wifiNumShow", Json.num(d, "wifiNumShow", 0),
+                "batteryShow", Json.num(d, "batteryShow", 0), "managePageShow", Json.num(d, "managePageShow", 0),
+                "onOff", Json.num(d, "onOff", 0), "sig", Json.str(d, "sig"), "client", Json.str(d, "client"),
+                "battery", Json.str(d, "battery"));
     }
 
     /** The operator's real-name page for a card, which the app opens with the card's number appended. */
@@ -184,9 +188,11 @@ final class CardApi {
                 int n = st.global("devices").size() + 1;
                 d = obj("cardId", st.nextId(), "iccid", cardNo, "sim", String.format("1440%09d", n), "usedFlow", 0,
                         "packages", new JsonArray(), "sms", new JsonArray(), "whitelist", new JsonArray(),
-                        "isRealName", 0, "operator", 1, "operatorName", "移动", "wifiName", "MiFi-" + cardNo.substring(cardNo.length() - 4),
-                        "wifiPassword", "12345678", "type", code, "operatorFavor", 0, "currUseCardType", 0,
-                        "unplugCardOperator", 2, "insideCardOperator", 1);
+                        "isRealName", 0, "operator", 2, "operatorName", "移动", "wifiName", "MiFi-" + cardNo.substring(cardNo.length() - 4),
+                        "wifiPassword", "12345678", "type", code, "operatorFavor", 0, "currUseCardType", 0);
+                if ("mifi".equals(code)) {
+                    IotApi.mifi(d);
+                }
                 st.global("devices").add(d);
             }
             if (u.mobile != null) {
@@ -201,6 +207,12 @@ final class CardApi {
                     "maxWhitelist", IotApi.WHITELIST_MAX,
                     "platformName", PLATFORM, "platformIp", DOMAIN, "quickEnterUrl", "http://h5.example/personal-packageRecharge",
                     "createTime", State.now());
+            if ("camera".equals(code)) {
+                // a camera has no card of its own: no card state, real-name or usage
+                for (String k : new String[]{"cardStatus", "cardType", "sim", "cardId", "maxWhitelist", "quickEnterUrl"}) {
+                    card.remove(k);
+                }
+            }
             u.list("cards").add(card);
             boolean first = u.facts.putIfAbsent("firstBind", State.now()) == null;
             u.score += first ? AccountApi.BIND_BONUS : 0;
@@ -217,7 +229,9 @@ final class CardApi {
         s.on("POST", MAIN + "account/card/cardInfo", req -> {
             JsonObject card = card(req.user(), req.need("equipmentId"));
             JsonObject info = card.deepCopy();
-            usage(device(st, Json.str(card, "cardNo"))).entrySet().forEach(e -> info.add(e.getKey(), e.getValue()));
+            if (!"camera".equals(Json.str(card, "equipmentTypeCode"))) {
+                usage(device(st, Json.str(card, "cardNo"))).entrySet().forEach(e -> info.add(e.getKey(), e.getValue()));
+            }
             return ok(info);
         });
         s.on("GET", MAIN + "account/card/platformCardInfo", req -> ok(platform(card(req.user(), req.need("equipmentId")))));

@@ -352,6 +352,10 @@ final class IotApi {
             JsonObject d = st.global("devices").stream().filter(x -> oldCard.equals(Json.str(x, "iccid"))).findFirst().orElseThrow();
             d.addProperty("iccid", newCard);
             d.remove("faulty");
+            int wanted = Json.num(apply, "newOperators", 0);
+            if (wanted > 0 && wanted < FAVORS.length) {
+                useOperator(d, FAVORS[wanted]);
+            }
             for (State.User u : st.users.values()) {
                 JsonObject card = u.find("cards", "cardNo", oldCard);
                 if (card != null) {
@@ -365,9 +369,29 @@ final class IotApi {
         });
     }
 
-    static final String[] OPERATORS = {"移动", "联通", "电信"};
+    static final String[] OPERATORS = {"电信", "移动", "联通"};
     /** The networks a MiFi may prefer or a slot's card use, by the app's codes: 0 自动, 1 电信, 2 移动, 3 联通. */
     static final String[] FAVORS = {"自动", "电信", "移动", "联通"};
+
+    /**
+     * A MiFi's own record: the networks of its two slots (which follow the device number), the parts of its state the
+     * platform shows, and what the device last reported (online, signal in dBm, connected clients, battery percent).
+     */
+    static void mifi(JsonObject d) {
+        String no = Json.str(d, "iccid");
+        int n = Math.max(Character.getNumericValue(no.charAt(no.length() - 1)), 0) % 3;
+        d.addProperty("unplugCardOperator", n + 1);
+        d.addProperty("insideCardOperator", (n + 2) % 3 + 1);
+        useOperator(d, FAVORS[n + 1]);
+        for (String part : new String[]{"netInfoShow", "onlineShow", "wifiNumShow", "batteryShow", "netSwitchShow", "switchCardShow"}) {
+            d.addProperty(part, 1);
+        }
+        d.addProperty("managePageShow", 0);
+        d.addProperty("onOff", 1);
+        d.addProperty("sig", "-85");
+        d.addProperty("client", "1");
+        d.addProperty("battery", "80");
+    }
 
     /** The device now uses this network: its name, and the platform's code for it (OPERATORS). */
     private static void useOperator(JsonObject d, String name) {

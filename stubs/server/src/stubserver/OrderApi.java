@@ -306,7 +306,7 @@ final class OrderApi {
         s.on("PUT", MAIN + "account/api/goodsPackage/invoice/cancel/{}", req -> invoiceStatus(req, 0));
         s.on("PUT", MAIN + "account/api/goodsPackage/invoice/modify", req -> {
             JsonObject invoice = invoice(req.user(), req.need("id"));
-            req.body().entrySet().forEach(e -> invoice.add(e.getKey(), e.getValue()));
+            req.body().entrySet().stream().filter(e -> !"id".equals(e.getKey())).forEach(e -> invoice.add(e.getKey(), e.getValue()));
             return ok(invoice);
         });
         s.on("GET", MAIN + "account/api/goodsPackage/getInvoiceFormat/{}", req -> {

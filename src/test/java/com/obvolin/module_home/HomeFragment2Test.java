@@ -2,6 +2,8 @@ package com.obvolin.module_home;
 
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J30: the home tab lists my card and MiFi from the server, each with its usage loaded. */
+/** J30: the home tab lists my card and MiFi from the server, each with its usage loaded (a camera with no card part). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class HomeFragment2Test {
@@ -33,18 +35,50 @@ public class HomeFragment2Test {
             bind("1", "89860000000000000002", "home card");
             bind("2", "MIFI000002", "home mifi");
 
-            // the tab as MainActivity hosts it, told when the user's info has loaded
-            HomeFragment2 home = new HomeFragment2();
-            session.host(home);
-            UserInfoResponse user = DataHelper.getInstance().getApiService().getUserInfo(SignUtils.getSign(null),
-                    DeviceUtil.getAPPVersionName(), "zy", DeviceUtil.getDeviceId()).blockingFirst().getData();
-            home.userInfoLoadComplete(user);
-
-            RecyclerView list = home.requireView().findViewById(R.id.rv_card_list);
-            settle(() -> list.getChildCount() == 2 && loaded(list.getChildAt(0)) && loaded(list.getChildAt(1)));
-            assertEquals("home card", ((TextView) list.getChildAt(0).findViewById(R.id.card_name)).getText().toString());
-            assertEquals("home mifi", ((TextView) list.getChildAt(1).findViewById(R.id.card_name)).getText().toString());
+            RecyclerView list = home(session);
+            assertEquals("home card", text(list.getChildAt(0), R.id.card_name));
+            View mifi = list.getChildAt(1);
+            assertEquals("home mifi", text(mifi, R.id.card_name));
+            // what the MiFi last reported: online, its signal, connected clients and battery
+            assertEquals("在线", text(mifi, R.id.tv_mi_fi_status));
+            assertEquals("良好", text(mifi, R.id.tv_one));
+            assertEquals("1台", text(mifi, R.id.tv_two));
+            assertTrue(mifi.findViewById(R.id.iv_power).isShown());
+            assertTrue(mifi.findViewById(R.id.tv_real_status).isShown());
         }
+    }
+
+    @Test
+    public void aRealNamedMifiAndACameraAskForNoRealName() {
+        try (LoggedInSession session = LoggedInSession.start("13900139003")) {
+            bind("2", "MIFI000003", "named mifi");
+            session.server.cardRealNamed("MIFI000003");
+            bind("4", "CAM000003", "door camera");
+
+            RecyclerView list = home(session);
+            assertFalse(list.getChildAt(0).findViewById(R.id.tv_real_status).isShown());
+            // a camera has no card: no card status and no real-name part
+            View camera = list.getChildAt(1);
+            assertEquals("door camera", text(camera, R.id.card_name));
+            assertEquals("", text(camera, R.id.tv_card_status));
+            assertFalse(camera.findViewById(R.id.flow_go_real_name).isShown());
+        }
+    }
+
+    /** The tab as MainActivity hosts it, told when the user's info has loaded; its device list once both rows loaded. */
+    private static RecyclerView home(LoggedInSession session) {
+        HomeFragment2 home = new HomeFragment2();
+        session.host(home);
+        UserInfoResponse user = DataHelper.getInstance().getApiService().getUserInfo(SignUtils.getSign(null),
+                DeviceUtil.getAPPVersionName(), "zy", DeviceUtil.getDeviceId()).blockingFirst().getData();
+        home.userInfoLoadComplete(user);
+        RecyclerView list = home.requireView().findViewById(R.id.rv_card_list);
+        settle(() -> list.getChildCount() == 2 && loaded(list.getChildAt(0)) && loaded(list.getChildAt(1)));
+        return list;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static boolean loaded(View row) {

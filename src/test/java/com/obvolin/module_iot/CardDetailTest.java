@@ -43,6 +43,11 @@ public class CardDetailTest {
             TextView status = activity.findViewById(R.id.card_status);
             settle(() -> "待充值".equals(status.getText().toString()));
             assertEquals("860000000001", ((TextView) activity.findViewById(R.id.card_no)).getText().toString());
+            // what the MiFi last reported: online, its signal, connected clients and battery
+            assertEquals("在线", ((TextView) activity.findViewById(R.id.tv_online)).getText().toString());
+            assertEquals("良好", ((TextView) activity.findViewById(R.id.tv_signal)).getText().toString());
+            assertEquals("1台", ((TextView) activity.findViewById(R.id.tv_device_num)).getText().toString());
+            assertEquals("80", ((TextView) activity.findViewById(R.id.tv_power)).getText().toString());
             // the server's device is not real-named yet: the page asks for it
             IotScreens.dialog(activity, RealNameDialog.class);
 

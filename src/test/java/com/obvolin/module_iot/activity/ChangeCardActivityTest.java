@@ -9,10 +9,13 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.dialog.CancelOrConfirmDialog;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.entity.CardBean;
+import com.obvolin.lib_common.model.entity.response.IotCardInfo;
+import com.obvolin.lib_common.util.DeviceStatusUtil;
 import com.obvolin.lib_common.util.SpUtil;
 import com.obvolin.lib_common.widget.edittext.CustomEditText;
 import com.obvolin.module_iot.IotCards;
@@ -26,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J51: /hudianIot/ChangeCardActivity takes a faulty card's delivery address, waits for the new card and exchanges it once shipped. */
+/** J51: /hudianIot/ChangeCardActivity takes a faulty card's delivery address, waits for the new card and exchanges it once shipped, for a card of the network asked for. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ChangeCardActivityTest {
@@ -43,7 +46,7 @@ public class ChangeCardActivityTest {
             ((CustomEditText) change.findViewById(R.id.et_phone)).setText("1380000");
             ((CustomEditText) change.findViewById(R.id.et_address)).setText("广东省/深圳市/南山区");
             ((EditText) change.findViewById(R.id.aet_address_detail)).setText("科技园1号");
-            ((RadioButton) change.findViewById(R.id.rb_mobile)).setChecked(true);
+            ((RadioButton) change.findViewById(R.id.rb_unicom)).setChecked(true);
             change.findViewById(R.id.btn_apply).performClick();
             assertEquals("手机号格式错误", ShadowToast.getTextOfLatestToast());
 
@@ -66,6 +69,13 @@ public class ChangeCardActivityTest {
             Intent next = LoggedInSession.nextStarted();
             assertEquals("com.obvolin.module_home.activity.BindCardActivity", next.getComponent().getClassName());
             assertEquals("89860000000000000151", SpUtil.getString("cached_card_num"));
+
+            // bound as the bind screen binds it, the new card is on the network asked for
+            CardBean replaced = IotCards.bind("89860000000000000151", IotCards.CARD);
+            JSONObject query = new JSONObject();
+            query.put("card", replaced.getCardNo());
+            IotCardInfo info = IotCards.api().queryCardInfo(replaced.getPlatformIp() + "/card/queryCardInfo", query).blockingFirst().getData();
+            assertEquals("联通", DeviceStatusUtil.INSTANCE.getOperator(info.getOperator().intValue()));
         }
     }
 }

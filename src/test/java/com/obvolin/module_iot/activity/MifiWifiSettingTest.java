@@ -46,6 +46,8 @@ public class MifiWifiSettingTest {
             assertEquals("12345678", password.getText());
             // the edit group, not the restart tip's group
             assertEquals(android.view.View.GONE, dialog.getDialog().findViewById(R.id.tv_ip_address).getVisibility());
+            // the server shows no hotspot status here: no hotspot switch either
+            assertEquals(android.view.View.GONE, dialog.getDialog().findViewById(R.id.sw_switch).getVisibility());
 
             ((CustomEditText) dialog.getDialog().findViewById(R.id.et_mifi_name)).setText("HomeWiFi47");
             password.setText("abc-1234");
