@@ -71,6 +71,7 @@ final class Catalog {
         ad("9", "用量查询", "http://h5.example/usage-record");
         ad("14", "套餐办理", "http://h5.example/personal-setMeal");
         ad("15", "智能诊断", "http://h5.example/intelligent-diagnosis");
+        ad("15", "流量充值", "http://h5.example/personal-packageRecharge");
 
         scalePools.add(obj("scalePoolId", 12, "introPicture", "/ceping/static/scale12.png"));
         scalePools.add(obj("scalePoolId", 15, "introPicture", "/ceping/static/scale15.png"));

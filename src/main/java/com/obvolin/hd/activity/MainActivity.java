@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
@@ -494,10 +495,24 @@ public class MainActivity extends BaseActiivty implements MainActivityView<MainA
         super.onStop();
         if (mTriggerManager != null) {
             // Queued dialogs are dropped when the screen stops; onNewIntent recreates the manager
-            // if it is null.
+            // if it is null. A dialog still open (the popup ad stays through a stop) keeps its
+            // turn; one that has closed, or closed itself on the stop, hands it on.
             mTriggerManager.release();
+            if (mDialogtrigger != null && !isDialogOpen()) {
+                mDialogtrigger.finishTrigger();
+            }
         }
         GuidViewHelp.Companion.get().release();
+    }
+
+    private boolean isDialogOpen() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().getWindow().getDecorView().isAttachedToWindow()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

@@ -68,11 +68,10 @@ public class DialogTriggerManager {
     }
 
     /**
-     * Drops every queued dialog.
+     * Drops every queued dialog; the one showing keeps its turn until it ends (finishTrigger).
      */
     public void release() {
         mQueue.clear();
-        mRunning = null;
         mFirstTrigger = NO_FIRST;
     }
 }

@@ -27,6 +27,7 @@ import com.obvolin.hd.R;
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.arouter.ARouterUtils;
 import com.obvolin.lib_common.dialog.BeInvitedDialog;
+import com.obvolin.lib_common.dialog.CardImportListDialog;
 import com.obvolin.lib_common.dialog.DiscountCouponDialog;
 import com.obvolin.lib_common.dialog.MainAdDialog;
 import com.obvolin.lib_common.dialog.VersionUpdateDialog;
@@ -34,11 +35,15 @@ import com.obvolin.lib_common.manager.GreenDaoManager;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.model.api.MakeMoneyService;
+import com.obvolin.lib_common.model.api.ZTService;
 import com.obvolin.lib_common.model.entity.greendao.BottomNavigationTabDB;
+import com.obvolin.lib_common.model.entity.request.BindPhoneRequest;
+import com.obvolin.lib_common.model.entity.request.VerifyRequest;
 import com.obvolin.lib_common.model.entity.response.MakeMoneyTask;
 import com.obvolin.lib_common.model.eventbus.SkipBus;
 import com.obvolin.lib_common.model.xiguang.XiGuangNews;
 import com.obvolin.lib_common.util.SignUtils;
+import com.obvolin.lib_common.viewmodel.CardImportTest;
 import com.obvolin.lib_common.widget.CustomTabView;
 import com.obvolin.module_account_security.data.viewmodel.UnRegisterViewModel;
 import com.obvolin.module_goodlooking.fragment.GoodLookingFragment;
@@ -49,8 +54,10 @@ import com.obvolin.module_mine.fragment.MineFragment;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -210,7 +217,7 @@ public class MainActivityTest {
             DataHelper.getInstance().getApiService().getDiscountcoupon(SignUtils.getSign(null)).blockingFirst();
             DataHelper.getInstance().getApiService().markDialogShow(SignUtils.getSign(null)).blockingFirst();
             MainActivity main = session.open(MainActivity.class, route(tabs("home1", "personal1")));
-            settle(() -> shown(main, MainAdDialog.class) != null);
+            settle(() -> shown(main, MainAdDialog.class) != null); // two ads, the first page shown
             android.widget.TextView button = shown(main, MainAdDialog.class).getDialog().findViewById(com.obvolin.lib_common.R.id.tv_left);
             assertEquals("去看看", button.getText().toString());
             button.performClick();
@@ -218,6 +225,47 @@ public class MainActivityTest {
             assertEquals("com.obvolin.module_web.UniversalActivity", page.getComponent().getClassName());
             assertEquals("http://h5.example/intelligent-diagnosis", page.getBundleExtra("bundle").getString("web_url"));
         }
+    }
+
+    @Test
+    public void afterTheLoginRoundTripTheImportWaitsUntilThePopupAdEnds() {
+        try (LoggedInSession session = LoggedInSession.start("13800000311")) {
+            // a MiFi registered to this number, whose account then moves to another number
+            CardImportTest.bindAndRemove(DataHelper.getInstance().getMifiApiService(), "MIFI000311");
+            MakeMoneyService account = DataHelper.getInstance().getApiService(MakeMoneyService.class);
+            BindPhoneRequest old = phone(session, "13800000311");
+            account.checkUserPhone(SignUtils.getSign(old), old).blockingFirst();
+            BindPhoneRequest moved = phone(session, "13800000312");
+            account.updateUserPhone(SignUtils.getSign(moved), moved).blockingFirst();
+            // the coupons were shown on an earlier start
+            DataHelper.getInstance().getApiService().getDiscountcoupon(SignUtils.getSign(null)).blockingFirst();
+            DataHelper.getInstance().getApiService().markDialogShow(SignUtils.getSign(null)).blockingFirst();
+            ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, route(tabs("home1", "personal1"))).setup();
+            try {
+                MainActivity main = screen.get();
+                settle(() -> shown(main, MainAdDialog.class) != null);
+                screen.pause().stop(); // the login screen opens over it
+                session.login("13800000311"); // the number's first login
+                screen.restart().resume();
+                pause(1500); // the number's devices come back meanwhile
+                assertNull(shown(main, CardImportListDialog.class));
+                shown(main, MainAdDialog.class).getDialog().findViewById(com.obvolin.lib_common.R.id.iv_close).performClick();
+                settle(() -> shown(main, CardImportListDialog.class) != null);
+                assertNull(shown(main, MainAdDialog.class));
+            } finally {
+                screen.pause().stop().destroy();
+            }
+        }
+    }
+
+    private static BindPhoneRequest phone(LoggedInSession session, String mobile) {
+        VerifyRequest verify = new VerifyRequest();
+        verify.setMobile(mobile);
+        DataHelper.getInstance().getZTService(ZTService.class).verify(SignUtils.getSign(verify), verify).blockingFirst();
+        BindPhoneRequest request = new BindPhoneRequest();
+        request.setMobile(mobile);
+        request.setCode(session.server.lastSmsCode(mobile));
+        return request;
     }
 
     @Test

@@ -47,7 +47,7 @@ public class DialogTriggerManagerTest {
         assertEquals(Arrays.asList("version", "invite", "coupon", "ad"), shown);
     }
 
-    /** No version dialog: triggerNext drops the wait; release drops what is queued. */
+    /** No version dialog: triggerNext drops the wait; release drops what is queued, and the dialog showing keeps its turn. */
     @Test
     public void runNextWithoutTheFirstAndRelease() {
         DialogTriggerManager manager = new DialogTriggerManager();
@@ -60,7 +60,9 @@ public class DialogTriggerManagerTest {
         assertEquals(List.of("sync"), shown);
 
         manager.release();
-        sync.finishTrigger();
+        manager.addTrigger(trigger(manager, "import", 3));
         assertEquals(List.of("sync"), shown);
+        sync.finishTrigger();
+        assertEquals(List.of("sync", "import"), shown);
     }
 }

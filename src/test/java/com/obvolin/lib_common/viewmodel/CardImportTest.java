@@ -77,7 +77,8 @@ public class CardImportTest {
         }
     }
 
-    private static void bindAndRemove(MifiApiService api, String number) {
+    /** A device registered to the logged-in user's number and not on the account. */
+    public static void bindAndRemove(MifiApiService api, String number) {
         BindCardRequest bind = new BindCardRequest();
         bind.setEquipmentType("2");
         bind.setCardNo(number);
