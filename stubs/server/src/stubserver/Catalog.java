@@ -80,6 +80,7 @@ final class Catalog {
         ad("9", "用量查询", "http://h5.example/usage-record", 0);
         ad("14", "套餐办理", "http://h5.example/personal-setMeal", 0);
         ad("15", "智能诊断", "http://h5.example/intelligent-diagnosis", 1);
+        ad("15", "流量充值", "http://h5.example/personal-packageRecharge", 1);
         files.put(AD_IMAGE, image(320, 120, 0xFFF2994A));
         files.put(ROUTE_ICON, image(96, 96, 0xFF27AE60));
 
