@@ -5,12 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.dialog.CancelOrConfirmDialog;
 import com.obvolin.lib_common.manager.AppManager;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.module_mine.activity.LoginActivity;
@@ -44,11 +46,18 @@ public class LoginActivityTest {
             settle(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
             String sent = session.server.lastSmsCode("13800138000");
 
-            // a wrong code: the server's refusal is shown and the account stays as it was
-            ((CheckBox) activity.findViewById(R.id.cb_login_remember)).setChecked(true);
+            // a wrong code: the box is the consent to the terms, so login asks for it first and 同意
+            // ticks it and goes on; the server's refusal is shown and the account stays as it was
+            CheckBox consent = activity.findViewById(R.id.cb_login_remember);
             code.setText(sent.equals("000000") ? "111111" : "000000");
             settle(() -> true);
             activity.findViewById(R.id.button_login).performClick();
+            CancelOrConfirmDialog[] ask = new CancelOrConfirmDialog[1];
+            settle(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CancelOrConfirmDialog
+                    && (ask[0] = (CancelOrConfirmDialog) f).getDialog() != null));
+            assertFalse(consent.isChecked());
+            ask[0].requireDialog().findViewById(R.id.tv_affirm).performClick();
+            assertTrue(consent.isChecked());
             settle(() -> "验证码不正确".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(before, AppManager.getInstance().getToken());
             assertFalse(activity.isFinishing());

@@ -44,9 +44,11 @@ public class VersionUpdateActivityTest {
     @Test
     public void offersANewerReleaseOnly() throws IOException {
         try (LoggedInSession session = LoggedInSession.start("13900139021")) {
-            Button current = openAfterTheCheck(session).findViewById(R.id.btn_version_update);
+            VersionUpdateActivity latest = openAfterTheCheck(session);
+            Button current = latest.findViewById(R.id.btn_version_update);
             assertEquals("当前已是最新版本", current.getText().toString());
             assertFalse(current.isEnabled());
+            assertEquals(View.GONE, latest.findViewById(R.id.rl_app_version).getVisibility());
 
             byte[] apk = "the new release".getBytes(StandardCharsets.UTF_8);
             session.server.publishRelease("99999999", apk);
