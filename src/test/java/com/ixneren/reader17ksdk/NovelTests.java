@@ -9,7 +9,15 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixneren.reader17ksdk.feature.main.BookShopActivity;
+import com.ixneren.reader17ksdk.feature.main.bookshelf.BookshelfFragment;
+import com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen.WellChosenActionType;
 
 import com.ixneren.reader17ksdk.utils.ActivityStackManager;
 import com.ixneren.reader17ksdk.utils.GlobalConfig;
@@ -91,7 +99,9 @@ public final class NovelTests {
         return null;
     }
 
+    /** Taps a view as a finger does: it has to be visible and have a size to be hit (a panel may still be laid out). */
     public static void click(View view) {
+        waitFor(() -> view.getVisibility() == View.VISIBLE && view.getWidth() > 0 && view.getHeight() > 0);
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -107,17 +117,43 @@ public final class NovelTests {
 
     /** Checks that the texts of the row holding this text are laid out apart, none drawn over another. */
     public static void assertTextsApart(View root, String text) {
-        ViewGroup row = (ViewGroup) find(root, text).getParent();
+        assertTextsApart((ViewGroup) find(root, text).getParent());
+    }
+
+    /** Checks that the shown texts anywhere under this view are laid out apart, none drawn over another. */
+    public static void assertTextsApart(ViewGroup group) {
         List<Rect> seen = new ArrayList<>();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            View child = row.getChildAt(i);
-            if (child instanceof TextView && child.isShown() && ((TextView) child).length() > 0) {
-                Rect r = new Rect(child.getLeft(), child.getTop(), child.getRight(), child.getBottom());
-                assertTrue("texts over each other in the row of " + text, seen.stream().noneMatch(o -> Rect.intersects(o, r)));
-                seen.add(r);
+        collectTexts(group, seen);
+        assertTrue(seen.size() > 1);
+    }
+
+    private static void collectTexts(View view, List<Rect> seen) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).length() > 0) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            Rect r = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+            assertTrue("texts over each other: " + ((TextView) view).getText(), seen.stream().noneMatch(o -> Rect.intersects(o, r)));
+            seen.add(r);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), seen);
             }
         }
-        assertTrue(seen.size() > 1);
+    }
+
+    /** The shop opened on its bookshelf tab, as /ixneren_home/main opens it: the tab's view. */
+    public static View openShelf() {
+        ARouter.getInstance().build("/ixneren_home/main").withSerializable("action", WellChosenActionType.GO_BOOKSHELF).navigation();
+        Fragment tabs = opened(BookShopActivity.class).getSupportFragmentManager().findFragmentByTag("mainTabFragment");
+        return tabs.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof BookshelfFragment).findFirst().get().requireView();
+    }
+
+    /** Taps an item of the shelf's more menu (the button at the top right). */
+    public static void tapShelfMenu(View shelf, String item) {
+        click(shelf.findViewById(R.id.iv_more));
+        PopupWindow menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(find(menu.getContentView(), item));
     }
 
     /** The reader's shelf as the stand-in server holds it. */

@@ -123,6 +123,10 @@ public class ColFragmentBookshelfBindingImpl extends ColFragmentBookshelfBinding
         if ((dirtyFlags & 0x9L) != 0) {
             this.tvStatusEmpty.setVisibility(isEmptyShow ? android.view.View.VISIBLE : android.view.View.GONE);
         }
+        // vm bit 0x4, or the full refresh 0x8: the shelf mode picks the list or the three-column grid
+        if ((dirtyFlags & 0xcL) != 0 && vm != null && vm.getShelfMode() != null) {
+            com.ixneren.reader17ksdk.binds.BookBindingAdaptersKt.bindRecycleViewLayoutManager(this.recyclerView, vm.getShelfMode());
+        }
         // click bit 0x2, or the full refresh 0x8
         if ((dirtyFlags & 0xaL) != 0) {
             this.ivClose.setOnClickListener(click == null ? null : v -> click.clickClose());

@@ -96,10 +96,17 @@ public class ColItemBookshelfGridBindingImpl extends ColItemBookshelfGridBinding
         }
         com.ixneren.reader17ksdk.feature.main.bookshelf.BookshelfLocal book = mBook;
         android.view.View.OnClickListener clickListener = mClickListener;
+        // the row with bookId -1 is the entry to the shop, not a book
+        boolean shop = book != null && book.getBookId() == -1L;
         // book bit 0x1, or the full refresh 0x4
         if ((dirtyFlags & 0x5L) != 0) {
-            com.ixneren.reader17ksdk.binds.BookBindingAdaptersKt.bindImageFromUrlForGrid(this.ivCover, book);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookname, book == null ? null : book.getBookName());
+            if (shop) {
+                com.ixneren.reader17ksdk.binds.BookBindingAdaptersKt.bindImageFromUrlForGridAddImg(this.ivCover, 0);
+            } else {
+                this.ivCover.setImageResource(R.drawable.col_default_cover);
+                com.ixneren.reader17ksdk.binds.BookBindingAdaptersKt.bindImageFromUrlForGrid(this.ivCover, book);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookname, book == null ? null : shop ? "去书城逛逛" : book.getBookName());
         }
         // clickListener bit 0x2, or the full refresh 0x4
         if ((dirtyFlags & 0x6L) != 0) {

@@ -98,11 +98,14 @@ public class ColItemBookshelfVerticalBindingImpl extends ColItemBookshelfVertica
         }
         com.ixneren.reader17ksdk.feature.main.bookshelf.BookshelfLocal book = mBook;
         android.view.View.OnClickListener click = mClick;
+        // the row with bookId -1 is the entry to the shop, not a book
+        boolean shop = book != null && book.getBookId() == -1L;
         // book bit 0x1, or the full refresh 0x4
         if ((dirtyFlags & 0x5L) != 0) {
-            com.ixneren.reader17ksdk.binds.BookBindingAdaptersKt.bindImageRadiusFromObject(this.ivCover, book);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookname, book == null ? null : book.getBookName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUpdate, book == null ? null : book.getLastUpdateChapterName());
+            this.ivCover.setImageResource(shop ? R.drawable.col_icon_shelf_grid_add : R.drawable.col_default_cover);
+            if (!shop) com.ixneren.reader17ksdk.binds.BookBindingAdaptersKt.bindImageRadiusFromObject(this.ivCover, book);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookname, book == null ? null : shop ? "去书城逛逛" : book.getBookName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUpdate, book == null || shop ? null : book.getLastUpdateChapterName());
         }
         // click bit 0x2, or the full refresh 0x4
         if ((dirtyFlags & 0x6L) != 0) {

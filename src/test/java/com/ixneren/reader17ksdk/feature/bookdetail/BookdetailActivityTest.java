@@ -5,6 +5,7 @@ import static com.ixneren.reader17ksdk.NovelTests.find;
 import static com.ixneren.reader17ksdk.NovelTests.opened;
 import static com.ixneren.reader17ksdk.NovelTests.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -41,6 +42,9 @@ public class BookdetailActivityTest {
         BookdetailActivity detail = opened(BookdetailActivity.class);
         View root = detail.getWindow().getDecorView();
         waitFor(() -> find(root, "山海行记") != null && find(root, "第1章") != null);
+        // the header's title and author lie apart; the list ends above the bottom buttons
+        NovelTests.assertTextsApart(root, "山海行记");
+        assertTrue(bottom(detail.findViewById(R.id.recycler_view)) <= top(detail.findViewById(R.id.tv_add_shelf)));
 
         TextView add = detail.findViewById(R.id.tv_add_shelf);
         click(add);
@@ -56,5 +60,15 @@ public class BookdetailActivityTest {
         Intent read = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(ReadActivity.class.getName(), read.getComponent().getClassName());
         assertEquals("1003", read.getStringExtra("chapterId"));
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
+    private static int bottom(View view) {
+        return top(view) + view.getHeight();
     }
 }

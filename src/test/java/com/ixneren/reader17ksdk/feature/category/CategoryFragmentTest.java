@@ -5,9 +5,12 @@ import static com.ixneren.reader17ksdk.NovelTests.find;
 import static com.ixneren.reader17ksdk.NovelTests.opened;
 import static com.ixneren.reader17ksdk.NovelTests.tap;
 import static com.ixneren.reader17ksdk.NovelTests.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -17,6 +20,7 @@ import com.ixneren.reader17ksdk.R;
 import com.ixneren.reader17ksdk.feature.category.categotyleveltwo.CategoryLevelTwoBookListActivity;
 import com.ixneren.reader17ksdk.feature.main.BookShopActivity;
 import com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen.WellChosenActionType;
+import com.ixneren.reader17ksdk.feature.search.SearchActivity;
 import com.obvolin.lib_common.BaseApplication;
 
 import org.junit.Test;
@@ -24,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J102: the shop's category tab lists the server's categories; tapping one opens its second level, which lists its books and filters them. */
+/** J102: the shop's category tab lists the server's categories; tapping one opens its second level, which lists its books and filters them; the tab's search box opens the search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CategoryFragmentTest {
@@ -35,6 +39,10 @@ public class CategoryFragmentTest {
         ARouter.getInstance().build("/ixneren_home/main").withSerializable("action", WellChosenActionType.GO_CLASS).navigation();
         View shop = opened(BookShopActivity.class).getWindow().getDecorView();
         waitFor(() -> find(shop, "玄幻") != null && find(shop, "都市") != null && find(shop, "科幻") != null);
+        // the grid's cells are apart and wide enough for a whole name
+        TextView city = (TextView) find(shop, "都市");
+        NovelTests.assertTextsApart((ViewGroup) city.getParent().getParent());
+        assertEquals(1, city.getLineCount());
 
         tap(shop, "都市");
         CategoryLevelTwoBookListActivity level2 = opened(CategoryLevelTwoBookListActivity.class);
@@ -48,5 +56,9 @@ public class CategoryFragmentTest {
         click(level2.findViewById(R.id.rb_writing));
         click(level2.findViewById(R.id.bt_confirm));
         waitFor(() -> find(books, "城南旧事录") == null);
+
+        // the tab's search box opens the search page
+        tap(shop, "搜索");
+        opened(SearchActivity.class);
     }
 }

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J108: a book whose detail page was opened is listed at /ixneren_home/explore_history_page until the history is cleared. */
+/** J108: a book whose detail page was opened is listed in the history (浏览历史 in the shelf's menu) until the history is cleared. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ExploreHistoryActivityTest {
@@ -33,7 +33,8 @@ public class ExploreHistoryActivityTest {
         BookdetailActivity detail = opened(BookdetailActivity.class);
         waitFor(() -> find(detail.getWindow().getDecorView(), "星港来信") != null);
 
-        ARouter.getInstance().build("/ixneren_home/explore_history_page").navigation();
+        // the shelf tab's more menu opens the history
+        NovelTests.tapShelfMenu(NovelTests.openShelf(), "浏览历史");
         ExploreHistoryActivity history = opened(ExploreHistoryActivity.class);
         View list = history.findViewById(R.id.recycler_view);
         waitFor(() -> find(list, "星港来信") != null);

@@ -4,14 +4,16 @@ import static com.ixneren.reader17ksdk.NovelTests.click;
 import static com.ixneren.reader17ksdk.NovelTests.find;
 import static com.ixneren.reader17ksdk.NovelTests.opened;
 import static com.ixneren.reader17ksdk.NovelTests.shelfOnServer;
+import static com.ixneren.reader17ksdk.NovelTests.tap;
 import static com.ixneren.reader17ksdk.NovelTests.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixneren.reader17ksdk.NovelTests;
@@ -19,7 +21,7 @@ import com.ixneren.reader17ksdk.R;
 import com.ixneren.reader17ksdk.feature.bookdetail.BookdetailActivity;
 import com.ixneren.reader17ksdk.feature.bookshelfmanager.BookshelfMangerActivity;
 import com.ixneren.reader17ksdk.feature.main.BookShopActivity;
-import com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen.WellChosenActionType;
+import com.ixneren.reader17ksdk.feature.search.SearchActivity;
 import com.obvolin.lib_common.BaseApplication;
 
 import org.junit.Test;
@@ -29,7 +31,10 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** J107: a book added from its detail page is on the shop's bookshelf tab and the server's shelf; the bookshelf manager removes it from both. */
+/**
+ * J107: a book added from its detail page is on the shop's bookshelf tab and the server's shelf; the bookshelf manager
+ * (书架管理 in the shelf's menu) removes it from both. The shelf's search box opens the search; its shop entry opens the 书城 tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class BookshelfFragmentTest {
@@ -45,14 +50,17 @@ public class BookshelfFragmentTest {
         click(add);
         waitFor(() -> "已在书架".contentEquals(add.getText()));
 
-        ARouter.getInstance().build("/ixneren_home/main").withSerializable("action", WellChosenActionType.GO_BOOKSHELF).navigation();
-        Fragment tabs = opened(BookShopActivity.class).getSupportFragmentManager().findFragmentByTag("mainTabFragment");
-        View shelf = tabs.getChildFragmentManager().getFragments().stream()
-                .filter(page -> page instanceof BookshelfFragment).findFirst().get().requireView();
+        View shelf = NovelTests.openShelf();
         waitFor(() -> find(shelf, "城南旧事录") != null);
         assertTrue(shelfOnServer(server).contains("城南旧事录"));
+        // the shelf's extra row is the entry to the shop, not the book again
+        assertTrue(find(shelf, "去书城逛逛") != null);
 
-        ARouter.getInstance().build("/ixneren_home/bookshelf_manage_page").navigation();
+        // the shelf's search box opens the search page
+        click(shelf.findViewById(R.id.tv_search));
+        opened(SearchActivity.class);
+
+        NovelTests.tapShelfMenu(shelf, "书架管理");
         BookshelfMangerActivity manager = opened(BookshelfMangerActivity.class);
         View books = manager.findViewById(R.id.recycler_view);
         waitFor(() -> find(books, "城南旧事录") != null);
@@ -61,5 +69,10 @@ public class BookshelfFragmentTest {
         waitFor(() -> find(books, "城南旧事录") == null && find(manager.getWindow().getDecorView(), "已经全部清空了") != null);
 
         assertFalse(shelfOnServer(server).contains("城南旧事录"));
+
+        // the shop entry opens the shop's 书城 tab
+        tap(shelf, "去书城逛逛");
+        ViewPager tabs = (ViewPager) shelf.getParent();
+        assertEquals(1, tabs.getCurrentItem());
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixneren.reader17ksdk.NovelTests;
@@ -37,6 +38,8 @@ public class RankActivityTest {
         assertNull("the boys' rank lists no girls' book", find(ranks, "城南旧事录"));
 
         NovelTests.assertTextsApart(ranks, "星港来信");
+        // the rank menu lies beside the ranked rows, not over them
+        NovelTests.assertTextsApart((ViewGroup) ranks);
         // a ranked book opens its detail page
         tap(ranks, "星港来信");
         assertEquals(3L, opened(BookdetailActivity.class).bookId.longValue());
