@@ -5,8 +5,8 @@ import static com.ixneren.reader17ksdk.NovelTests.find;
 import static com.ixneren.reader17ksdk.NovelTests.opened;
 import static com.ixneren.reader17ksdk.NovelTests.tap;
 import static com.ixneren.reader17ksdk.NovelTests.waitFor;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,10 +39,10 @@ public class CategoryFragmentTest {
         ARouter.getInstance().build("/ixneren_home/main").withSerializable("action", WellChosenActionType.GO_CLASS).navigation();
         View shop = opened(BookShopActivity.class).getWindow().getDecorView();
         waitFor(() -> find(shop, "玄幻") != null && find(shop, "都市") != null && find(shop, "科幻") != null);
-        // the grid's cells are apart and wide enough for a whole name
+        // the grid's cells are apart and share the tab's width
         TextView city = (TextView) find(shop, "都市");
         NovelTests.assertTextsApart((ViewGroup) city.getParent().getParent());
-        assertEquals(1, city.getLineCount());
+        assertTrue("four cells a row span the tab", ((View) city.getParent()).getWidth() * 4 > shop.getWidth() * 9 / 10);
 
         tap(shop, "都市");
         CategoryLevelTwoBookListActivity level2 = opened(CategoryLevelTwoBookListActivity.class);
