@@ -3,6 +3,7 @@ package com.obvolin.module_mine;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.route;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -72,6 +73,7 @@ public class MyTicketActiivtyTest {
             LoggedInSession.row(rows, 0).performClick(); // use it: its page is the device list, to recharge a card
             assertEquals("com.obvolin.module_mine.activity.MyDeviceActivity", LoggedInSession.nextStarted().getComponent().getClassName());
 
+            assertTrue(page.findViewById(R.id.rb_ticket_used).isShown()); // the coupon filter
             page.findViewById(R.id.rb_ticket_used).performClick();
             settle(() -> adapter[0].getData().isEmpty());
 

@@ -4,6 +4,7 @@ import static com.obvolin.lib_common.manager.account.LoggedInSession.nextStarted
 import static com.obvolin.lib_common.manager.account.LoggedInSession.route;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,7 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J61: /hudianMine/OrderListActivity lists a points-shop order awaiting payment; its detail
- * (/hudianMine/OrderDetailActivity) pays again, which leaves it unpaid, and cancels it.
+ * (/hudianMine/OrderDetailActivity) pays again, which leaves it unpaid, and cancels it, after which
+ * neither 去支付 nor 取消订单 shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -61,6 +63,7 @@ public class OrderListActivityTest {
                 RecyclerView.ViewHolder row = rows[0] == null ? null : rows[0].findViewHolderForAdapterPosition(0);
                 return row != null && row.itemView.findViewById(R.id.tv_order_type) != null;
             });
+            assertFalse(list.findViewById(R.id.rg_container).isShown()); // the coupon filter is not the order list's
             View row = rows[0].findViewHolderForAdapterPosition(0).itemView;
             assertEquals("待付款", ((TextView) row.findViewById(R.id.tv_order_type)).getText().toString());
             row.findViewById(R.id.btn_right).performClick(); // 去付款
@@ -82,7 +85,8 @@ public class OrderListActivityTest {
                     && confirm[0].getDialog() != null);
             confirm[0].getDialog().findViewById(R.id.tv_affirm).performClick();
             settle(() -> "已取消".contentEquals(((TextView) detail.findViewById(R.id.tv_pay_status)).getText()));
-            assertEquals(View.GONE, detail.findViewById(R.id.rl_bottom_container).getVisibility());
+            assertFalse(detail.findViewById(R.id.btn_right).isShown()); // a cancelled order offers neither 去支付
+            assertFalse(detail.findViewById(R.id.btn_left).isShown()); // nor 取消订单
         }
     }
 }

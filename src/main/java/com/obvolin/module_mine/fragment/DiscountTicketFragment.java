@@ -124,6 +124,7 @@ public class DiscountTicketFragment extends StateBaseFragment implements BaseQui
         mRv.setLayoutManager(new LinearLayoutManager(mContext));
         mRefreshLayout.setOnRefreshListener(this);
         mRefreshLayout.setOnLoadMoreListener(this);
+        mRadioGroup.setVisibility(View.VISIBLE);
         // The listener is registered before check() so that selecting the default tab can run
         // onCheckedChanged and issue the first page request.
         mRadioGroup.setOnCheckedChangeListener(this);

@@ -95,6 +95,7 @@ public class FlowTicketFragment extends StateBaseFragment implements BaseQuickAd
 
         mRefreshLayout.setOnRefreshListener(this);
 
+        mRadioGroup.setVisibility(View.VISIBLE);
         // Set before check() so the default tab can trigger the first list request.
         mRadioGroup.setOnCheckedChangeListener(this);
         // 默认点击 可用
