@@ -2,6 +2,7 @@ package com.obvolin.module_iot.activity;
 
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -32,6 +33,8 @@ public class IotInvoiceTitleTest {
     public void titlesAreAddedListedEditedAndDeleted() {
         try (LoggedInSession session = LoggedInSession.start("13800000043")) {
             IotAddInvoiceTitleActivity add = editor(session, 0, new InvoiceTitleBean());
+            // adding offers 提交 alone: 删除 and 提交修改 are the edit screen's
+            assertFalse(add.findViewById(R.id.btn_delete).isShown() || add.findViewById(R.id.btn_edit).isShown());
             add.findViewById(R.id.btn_submit).performClick();
             assertEquals("发票抬头不能为空", ShadowToast.getTextOfLatestToast());
             save(add, "张三", R.id.btn_submit, "添加成功");
