@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J30: the home tab lists my card and MiFi from the server, each with its usage loaded (a camera with no card part). */
+/** J30: the home tab lists my card and MiFi from the server, each with its usage loaded (a camera with no card part, its row opening its own screen). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class HomeFragment2Test {
@@ -49,7 +50,7 @@ public class HomeFragment2Test {
     }
 
     @Test
-    public void aRealNamedMifiAndACameraAskForNoRealName() {
+    public void aRealNamedMifiAndACameraAskForNoRealNameAndTheCameraRowOpensItsScreen() {
         try (LoggedInSession session = LoggedInSession.start("13900139003")) {
             bind("2", "MIFI000003", "named mifi");
             session.server.cardRealNamed("MIFI000003");
@@ -62,6 +63,10 @@ public class HomeFragment2Test {
             assertEquals("door camera", text(camera, R.id.card_name));
             assertEquals("", text(camera, R.id.tv_card_status));
             assertFalse(camera.findViewById(R.id.flow_go_real_name).isShown());
+            camera.performClick(); // its row opens the camera screen
+            Intent screen = LoggedInSession.nextStarted();
+            assertEquals("com.obvolin.module_huachuang.activity.MonitorDetailActivity", screen.getComponent().getClassName());
+            assertEquals("CAM000003", screen.getBundleExtra("bundle").getString("card_no"));
         }
     }
 

@@ -492,15 +492,17 @@ public class MainActivity extends BaseActiivty implements MainActivityView<MainA
 
     @Override
     protected void onStop() {
-        super.onStop();
         if (mTriggerManager != null) {
-            // Queued dialogs are dropped when the screen stops; onNewIntent recreates the manager
-            // if it is null. A dialog still open (the popup ad stays through a stop) keeps its
-            // turn; one that has closed, or closed itself on the stop, hands it on.
+            // Queued dialogs are dropped when the screen stops, before the card import closes
+            // itself on the stop, so no other dialog runs then; onNewIntent recreates the manager
+            // if it is null.
             mTriggerManager.release();
-            if (mDialogtrigger != null && !isDialogOpen()) {
-                mDialogtrigger.finishTrigger();
-            }
+        }
+        super.onStop();
+        // A dialog still open (the popup ad stays through a stop) keeps its turn; one that has
+        // closed without finishing it (a coupon opened) hands it on.
+        if (mTriggerManager != null && mDialogtrigger != null && !isDialogOpen()) {
+            mDialogtrigger.finishTrigger();
         }
         GuidViewHelp.Companion.get().release();
     }
@@ -985,6 +987,7 @@ public class MainActivity extends BaseActiivty implements MainActivityView<MainA
                 // Closed by the bind result or toast observers, which both dismiss the loader.
                 showLoadingDialog02("绑定中");
             });
+            dialog.setDismissListener(fragment -> mDialogtrigger.finishTrigger());
             dialog.show(getSupportFragmentManager(), "CardImportListDialog");
         };
 
@@ -1021,9 +1024,9 @@ public class MainActivity extends BaseActiivty implements MainActivityView<MainA
             discountCouponVo.setTickets(tickets);
             //优惠券弹窗
             DiscountCouponDialog dialog = DiscountCouponDialog.Companion.newInstance(discountCouponVo);
+            dialog.setViewOnClickListener(view -> mDialogtrigger.finishTrigger());
             dialog.show(getSupportFragmentManager(), "DiscountCouponDialog");
         };
-        // This dialog has no close listener here that finishes the trigger.
         mDialogtrigger = new Dialogtrigger(mTriggerManager, "优惠券弹框", 2, runnable);
         if (mTriggerManager != null) {
             mTriggerManager.addTrigger(mDialogtrigger);

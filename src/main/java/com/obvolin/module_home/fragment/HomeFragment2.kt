@@ -20,6 +20,7 @@ import com.obvolin.lib_common.dialog.ModifyMifiNameDialog
 import com.obvolin.lib_common.dialog.SwitchNetworkDialog
 import com.obvolin.lib_common.manager.AppManager
 import com.obvolin.lib_common.manager.BannerAdManager
+import com.obvolin.lib_common.manager.DeviceManager
 import com.obvolin.lib_common.manager.PageSkipController
 import com.obvolin.lib_common.model.entity.AdvertisingBean
 import com.obvolin.lib_common.model.entity.CardBean
@@ -476,7 +477,8 @@ class HomeFragment2 : BaseFragment(), UserInfoLoadCompleteObserve, View.OnClickL
         val bundle = Bundle().apply {
             putParcelable("card_info", cardBean)
         }
-        ARouterUtils.navigation("/hudianIot/CardDetailActivity", bundle)
+        // Each type's own screen, as the device lists open it: a camera opens its camera screen.
+        DeviceManager.toDetail(cardBean.equipmentTypeCode, bundle)
     }
 
     private fun jump2MiFiRecharge(cardBean: CardBean) {

@@ -172,7 +172,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theUpdateDialogComesFirstWithItsTextAndDownloadAndTheCouponsWaitBehindIt() {
+    public void theUpdateDialogComesFirstWithItsTextAndDownloadThenTheCouponsThenThePopupAd() {
         try (LoggedInSession session = LoggedInSession.start("13800000304")) {
             session.server.publishRelease("23070602");
             MainActivity main = session.open(MainActivity.class, route(tabs("home1", "personal1")));
@@ -193,6 +193,9 @@ public class MainActivityTest {
             settle(() -> shown(main, DiscountCouponDialog.class) != null);
             assertNull(shown(main, VersionUpdateDialog.class));
             assertNull(shown(main, MainAdDialog.class));
+            pause(1000);
+            shown(main, DiscountCouponDialog.class).getDialog().findViewById(com.obvolin.lib_common.R.id.iv_close).performClick();
+            settle(() -> shown(main, MainAdDialog.class) != null); // the popup ad waits behind the coupons
         }
     }
 
