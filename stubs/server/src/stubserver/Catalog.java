@@ -102,6 +102,7 @@ final class Catalog {
         goods.add(obj("id", 2, "goodsName", "1G流量券", "score", 500, "amount", 0.0, "price", 5.0, "stock", 100, "type", 1));
         goods.add(obj("id", 3, "goodsName", "数据线", "score", 3000, "amount", 9.9, "price", 29.0, "stock", 20, "type", 2));
         goods.add(obj("id", 4, "goodsName", "5元话费券", "score", 10, "amount", 0.0, "price", 5.0, "stock", 100, "type", 1));
+        goods.add(obj("id", 5, "goodsName", "30元话费券", "score", 10, "amount", 5.0, "price", 30.0, "stock", 100, "type", 1));
 
         coupons.add(obj("couponId", 1, "couponTitle", "流量充值满30减5", "couponAmount", 5.0, "fullUse", 30.0,
                 "limitDay", 30, "business", "流量充值", "businessType", "card", "ruleDesc", "充值流量套餐时使用", "innerPage", "6", "externalLink", ""));
@@ -152,11 +153,11 @@ final class Catalog {
                 "status", 1, "icon", ROUTE_ICON, "logoIcon", "", "defaultIcon", "", "activeIcon", ""));
     }
 
-    /** An ad at a position, shown at most frequency times a day (0: no limit). */
+    /** An ad at a position, shown at most frequency times a day (0: no limit); its page is headed by its name. */
     private void ad(String position, String name, String url, int frequency) {
         List<JsonObject> list = ads.computeIfAbsent(position, k -> new ArrayList<>());
         list.add(obj("id", Integer.parseInt(position) * 100 + list.size() + 1, "orderName", name, "url", url,
-                "sourceUrl", AD_IMAGE, "frequency", frequency, "adType", 1, "navigationBar", 1, "strategy", 1, "buttonText", "去看看"));
+                "sourceUrl", AD_IMAGE, "frequency", frequency, "adType", 1, "navigationBar", name, "strategy", 1, "buttonText", "去看看"));
     }
 
     private void trial(String pkg, String title, String tagline, int score) {

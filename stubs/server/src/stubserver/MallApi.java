@@ -60,8 +60,8 @@ final class MallApi {
             u.score -= cost;
             g.addProperty("stock", Json.num(g, "stock", 0) - num);
             int id = st.nextId();
-            // Money left to pay (the app's amount) waits for the pay SDK: the order awaits payment (0) meanwhile.
-            double pay = req.arg("amount") == null ? 0 : Double.parseDouble(req.arg("amount"));
+            // The good's money part for the quantity waits for the pay SDK: the order awaits payment (0) meanwhile.
+            double pay = Math.round(g.get("amount").getAsDouble() * num * 100) / 100.0;
             JsonObject order = obj("id", id, "orderNo", "G" + id, "accountName", u.userName, "productName", Json.str(g, "goodsName"), "img", "",
                     "totalNum", num, "score", cost, "totalMoney", pay, "money", pay, "realTotalAmount", pay, "deductionAmount", cost,
                     "orderStatus", pay > 0 ? 0 : physical ? 1 : 3, "isFreeShipping", 1, "postage", 0, "createTime", State.now(),
@@ -72,8 +72,8 @@ final class MallApi {
             u.list("goodsOrders").add(0, order);
             u.list("scoreLog").add(0, MineApi.scoreEntry(-cost, "兑换" + Json.str(g, "goodsName")));
             g.addProperty("exchangeNum", Json.num(g, "exchangeNum", 0) + num);
-            if (!physical && pay <= 0) {
-                u.list("tickets").add(0, obj("id", id, "productName", Json.str(g, "goodsName"), "type", 1, "status", 1,
+            for (int i = 0; i < num && !physical && pay <= 0; i++) {
+                u.list("tickets").add(0, obj("id", i == 0 ? id : st.nextId(), "productName", Json.str(g, "goodsName"), "type", 1, "status", 1,
                         "flow", Json.str(g, "goodsName").contains("G流量") ? 1024 : 0, "imageUrl", "",
                         "createTime", State.now(), "expireTime", java.time.LocalDateTime.now().plusDays(30).format(State.TIME)));
             }

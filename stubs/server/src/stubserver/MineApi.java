@@ -244,7 +244,7 @@ final class MineApi {
         s.on("POST", MAIN + "account/card/takeEffectCoupon", req -> {
             State.User u = req.user();
             JsonObject ticket = u.find("tickets", "id", req.arg("couponId") != null ? req.arg("couponId") : req.need("id"));
-            // a ticket's status as the coupon page asks for it: 1 unused, 2 used, 3 expired
+            // a ticket's status as the coupon page asks for it, and its type as the ticket rows read it: 1 unused, 2 used, 3 expired
             if (ticket == null || Json.num(ticket, "status", 0) != 1) {
                 throw new StubServer.Refusal(500, "流量券不可用");
             }
@@ -252,6 +252,7 @@ final class MineApi {
             CardApi.addPackage(CardApi.device(st, Json.str(card, "cardNo")), obj("packageId", 0,
                     "packageName", Json.str(ticket, "productName"), "flow", ticket.get("flow"), "days", 30));
             ticket.addProperty("status", 2);
+            ticket.addProperty("type", 2);
             return ok(ticket);
         });
     }

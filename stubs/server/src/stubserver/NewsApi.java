@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import static stubserver.Json.obj;
@@ -17,12 +18,18 @@ final class NewsApi {
     private static final String[] QUOTES = {
             "慢慢来，比较快。", "今天的努力，是明天的底气。", "把小事做好，就是不小的事。", "保持好奇，保持热爱。"};
 
+    /** The news channels' names as the news tab names them: type code -> name. */
+    private static final Map<String, String> CHANNELS = Map.ofEntries(Map.entry("top", "推荐"), Map.entry("guonei", "国内"),
+            Map.entry("guoji", "国际"), Map.entry("yule", "娱乐"), Map.entry("tiyu", "体育"), Map.entry("junshi", "军事"),
+            Map.entry("keji", "科技"), Map.entry("caijing", "财经"), Map.entry("youxi", "游戏"), Map.entry("qiche", "汽车"),
+            Map.entry("jiankang", "健康"), Map.entry("shehui", "社会"));
+
     private NewsApi() {
     }
 
     static JsonObject publish(State st, String type, String title, String content) {
         int id = st.nextId();
-        JsonObject a = obj("uniquekey", "n" + id, "id", id, "title", title, "content", content, "category", type,
+        JsonObject a = obj("uniquekey", "n" + id, "id", id, "title", title, "content", content, "category", CHANNELS.getOrDefault(type, type),
                 "type", type, "author_name", "本地资讯", "date", State.now(), "url", "http://download.newsapp.example/information/share.html?id=n" + id,
                 "thumbnail_pic_s", "", "thumbnail_pic_s02", "", "thumbnail_pic_s03", "", "views", 0);
         st.global("articles").add(0, a);

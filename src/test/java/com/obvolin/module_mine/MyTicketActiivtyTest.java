@@ -8,13 +8,17 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obvolin.hd.activity.MainActivity;
 import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.dialog.CancelOrConfirmDialog;
+import com.obvolin.lib_common.dialog.CardListDialog;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.api.ApiService;
 import com.obvolin.lib_common.model.api.DataHelper;
@@ -22,6 +26,7 @@ import com.obvolin.lib_common.model.entity.DiscountCouponBean;
 import com.obvolin.lib_common.model.entity.request.PayRequest;
 import com.obvolin.lib_common.model.entity.response.TicketResponse;
 import com.obvolin.lib_common.util.SignUtils;
+import com.obvolin.module_iot.IotCards;
 import com.obvolin.module_mine.activity.MyTicketActiivty;
 import com.obvolin.module_mine.fragment.DiscountTicketFragment;
 import com.obvolin.module_mine.fragment.FlowTicketFragment;
@@ -31,8 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** J60: /hudianMine/MyTicketActiivty lists a coupon I received as usable (using it opens its page), not as used, and a flow ticket I exchanged. */
+/** J60: /hudianMine/MyTicketActiivty lists a coupon I received as usable (using it opens its page), not as used, and a flow ticket I exchanged, which once used on my card is listed as used. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MyTicketActiivtyTest {
@@ -50,16 +56,17 @@ public class MyTicketActiivtyTest {
             exchange.setSpecialGoodsId(4);
             exchange.setNum(1);
             api.pay(SignUtils.getSign(exchange), exchange).blockingFirst();
+            IotCards.bind("89860000000000000060", IotCards.CARD); // the card to use it on
 
             session.open(MainActivity.class, new Intent()); // the main screen carries out the app's in-app jumps
             MyTicketActiivty activity = session.open(MyTicketActiivty.class, route(new Bundle()));
             View page = null;
-            View flowPage = null;
+            Fragment flow = null;
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
                 if (f instanceof DiscountTicketFragment) {
                     page = f.requireView();
                 } else if (f instanceof FlowTicketFragment) {
-                    flowPage = f.requireView();
+                    flow = f;
                 }
             }
             RecyclerView rows = page.findViewById(R.id.rv_recyclerview);
@@ -75,9 +82,27 @@ public class MyTicketActiivtyTest {
             page.findViewById(R.id.rb_ticket_used).performClick();
             settle(() -> adapter[0].getData().isEmpty());
 
-            RecyclerView tickets = flowPage.findViewById(R.id.rv_recyclerview);
+            RecyclerView tickets = flow.requireView().findViewById(R.id.rv_recyclerview);
             settle(() -> ((BaseQuickAdapter<?, ?>) tickets.getAdapter()).getData().size() == 1);
             assertEquals("5元话费券", ((TicketResponse) ((BaseQuickAdapter<?, ?>) tickets.getAdapter()).getData().get(0)).getProductName());
+
+            // use the ticket on the card: under 已使用 it is marked used, with no 去使用
+            LoggedInSession.pause(1000); // a tap a second after the coupon's (a quicker one is dropped)
+            LoggedInSession.row(tickets, 0).performClick();
+            shown(flow.getChildFragmentManager(), CardListDialog.class).findViewById(R.id.tv_confirm).performClick();
+            shown(flow.getChildFragmentManager(), CancelOrConfirmDialog.class).findViewById(R.id.tv_affirm).performClick();
+            settle(() -> "充值成功".equals(ShadowToast.getTextOfLatestToast()));
+            settle(() -> ((BaseQuickAdapter<?, ?>) tickets.getAdapter()).getData().isEmpty()); // it has left the usable ones
+            flow.requireView().findViewById(R.id.rb_ticket_used).performClick();
+            settle(() -> ((BaseQuickAdapter<?, ?>) tickets.getAdapter()).getData().size() == 1);
+            assertEquals(View.GONE, LoggedInSession.row(tickets, 0).findViewById(R.id.tv_ticket_use).getVisibility());
+            assertEquals(View.VISIBLE, LoggedInSession.row(tickets, 0).findViewById(R.id.iv_ticket_use_status).getVisibility());
         }
+    }
+
+    private static android.app.Dialog shown(FragmentManager manager, Class<? extends DialogFragment> type) {
+        DialogFragment[] dialog = new DialogFragment[1];
+        settle(() -> manager.getFragments().stream().anyMatch(f -> type.isInstance(f) && (dialog[0] = (DialogFragment) f).getDialog() != null));
+        return dialog[0].getDialog();
     }
 }

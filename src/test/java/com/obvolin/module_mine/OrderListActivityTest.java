@@ -44,7 +44,7 @@ public class OrderListActivityTest {
             ApiService api = DataHelper.getInstance().getApiService();
             api.signIn(SignUtils.getSign(null)).blockingFirst(); // 10 Yunbei
             PayRequest order = new PayRequest();
-            order.setSpecialGoodsId(4);
+            order.setSpecialGoodsId(5); // 10 Yunbei and 5 yuan
             order.setNum(1);
             order.setAmount(5.0);
             order.setPaymentType(2);

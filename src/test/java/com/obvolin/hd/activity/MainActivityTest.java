@@ -234,6 +234,7 @@ public class MainActivityTest {
             Intent page = nextStarted();
             assertEquals("com.obvolin.module_web.UniversalActivity", page.getComponent().getClassName());
             assertEquals("http://h5.example/intelligent-diagnosis", page.getBundleExtra("bundle").getString("web_url"));
+            assertEquals("智能诊断", page.getBundleExtra("bundle").getString("navigationBar")); // the page's head reads the ad's name
         }
     }
 

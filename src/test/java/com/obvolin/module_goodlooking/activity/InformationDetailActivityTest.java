@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J78: two articles read from the news list, one collected; both are in the local reading history. */
+/** J78: two articles read from the news list, one collected; both are in the local reading history, under their channel's name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
 public class InformationDetailActivityTest {
@@ -47,6 +47,8 @@ public class InformationDetailActivityTest {
             settle(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
             read(session, host, "随身WiFi使用小贴士");
             assertEquals(2, history().count());
+            assertEquals("推荐", history().queryBuilder().where(ReadHistoryDBDao.Properties.Title.eq("流量卡怎么选更划算")).unique()
+                    .getSource_name()); // the history row reads the article's channel
         }
     }
 }

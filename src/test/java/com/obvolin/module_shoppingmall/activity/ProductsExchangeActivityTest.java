@@ -17,9 +17,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
-import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.model.entity.response.TicketResponse;
-import com.obvolin.lib_common.util.SignUtils;
+import com.obvolin.module_iot.IotCards;
 import com.obvolin.module_mine.activity.MyTicketActiivty;
 import com.obvolin.module_mine.fragment.FlowTicketFragment;
 import com.obvolin.module_shoppingmall.R;
@@ -30,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J74: exchanging goods that cost more Yunbei than the user holds is refused by the server, and the refusal is shown; goods paid in points alone cost no money and their ticket is issued. */
+/** J74: exchanging goods that cost more Yunbei than the user holds is refused by the server, and the refusal is shown; goods paid in points alone cost no money and a ticket is issued for each one ordered. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ProductsExchangeActivityTest {
@@ -71,8 +70,9 @@ public class ProductsExchangeActivityTest {
     @Test
     public void aPointsOnlyExchangeIssuesItsTicket() {
         try (LoggedInSession session = LoggedInSession.start("13800000075")) {
-            DataHelper.getInstance().getApiService().signIn(SignUtils.getSign(null)).blockingFirst(); // a day signed in: 10 云贝
+            IotCards.bind("89860000000000000075", IotCards.CARD); // the first card bound: 100 云贝
             ProductsExchangeActivity order = orderForm(session, 4, "5元话费券");
+            order.findViewById(R.id.btn_add).performClick(); // two of them
             assertEquals("0.00", ((TextView) order.findViewById(R.id.tv_money)).getText().toString());
             RecyclerView payWays = order.findViewById(R.id.rv_recyclerview);
             settle(() -> payWays.getChildCount() == 2);
@@ -86,8 +86,8 @@ public class ProductsExchangeActivityTest {
                 flowPage = f instanceof FlowTicketFragment ? f.requireView() : flowPage;
             }
             RecyclerView rows = flowPage.findViewById(com.obvolin.module_mine.R.id.rv_recyclerview);
-            settle(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 1);
-            assertEquals("5元话费券", ((TicketResponse) ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().get(0)).getProductName());
+            settle(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 2);
+            assertEquals("5元话费券", ((TicketResponse) ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().get(1)).getProductName());
         }
     }
 }
