@@ -96,7 +96,9 @@ final class CardApi {
                 "onlineShow", Json.num(d, "onlineShow", 0), "wifiNumShow", Json.num(d, "wifiNumShow", 0),
                 "batteryShow", Json.num(d, "batteryShow", 0), "managePageShow", Json.num(d, "managePageShow", 0),
                 "onOff", Json.num(d, "onOff", 0), "sig", Json.str(d, "sig"), "client", Json.str(d, "client"),
-                "battery", Json.str(d, "battery"));
+                "battery", Json.str(d, "battery"), "wifiStatusShow", Json.num(d, "wifiStatusShow", 0),
+                "wifiStatus", Json.num(d, "wifiStatus", 0), "manageIp", Json.str(d, "manageIp"), "manageAct", Json.str(d, "manageAct"),
+                "managePwd", Json.str(d, "managePwd"));
     }
 
     /** The operator's real-name page for a card, which the app opens with the card's number appended. */

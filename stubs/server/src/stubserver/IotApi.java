@@ -33,6 +33,9 @@ final class IotApi {
     static final int APPLIED = 2;
     static final int SHIPPED = 3;
     static final int CHANGED = 4;
+    /** Below this battery percent, or this signal in dBm, a MiFi's diagnosis step fails. */
+    static final int LOW_BATTERY = 20;
+    static final int WEAK_SIGNAL = -105;
 
     private IotApi() {
     }
@@ -58,16 +61,17 @@ final class IotApi {
         return StubServer.Reply.json(o);
     }
 
-    /** A device's packages with what is used and left of each: status 1 running, 2 ended. */
+    /** A device's packages with what is used and left of each: status 0 queued, 1 running (begun and not ended), 2 ended. */
     static List<JsonObject> packages(JsonObject d) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : d.getAsJsonArray("packages")) {
             JsonObject p = e.getAsJsonObject();
-            boolean running = p.get("endTime").getAsString().compareTo(State.now()) > 0;
+            int status = p.get("endTime").getAsString().compareTo(State.now()) <= 0 ? 2
+                    : Json.str(p, "beginTime").compareTo(State.now()) <= 0 ? 1 : 0;
             list.add(obj("id", list.size() + 1, "packageId", p.get("packageId"), "packageName", Json.str(p, "packageName"),
-                    "packageFlow", p.get("flow"), "totalFlow", p.get("flow"), "useFlow", running ? d.get("usedFlow") : p.get("flow"),
+                    "packageFlow", p.get("flow"), "totalFlow", p.get("flow"), "useFlow", status == 1 ? d.get("usedFlow") : status == 2 ? p.get("flow") : 0,
                     "effectiveTime", Json.str(p, "beginTime"), "deadTime", Json.str(p, "endTime"), "buyTime", Json.str(p, "beginTime"),
-                    "status", running ? 1 : 2, "cardId", d.get("cardId")));
+                    "status", status, "cardId", d.get("cardId")));
         }
         return list;
     }
@@ -84,14 +88,14 @@ final class IotApi {
                     "total", (int) u.get("usedFlow").getAsDouble(), "voiceTotal", 0, "values", Json.GSON.toJsonTree(days)))));
         });
         s.on("POST", IOT + "card/v2/queryCardPackage", req -> {
-            // a card's packages grouped as ComboModel: running ones, then ended ones, each under values.flowDetails
+            // a card's packages grouped as ComboModel: queued, running, then ended ones, each under values.flowDetails
             List<JsonObject> list = packages(device(st, req));
             List<JsonObject> groups = new ArrayList<>();
-            for (int status = 1; status <= 2; status++) {
+            for (int status = 0; status <= 2; status++) {
                 int wanted = status;
                 List<JsonObject> in = list.stream().filter(p -> Json.num(p, "status", 0) == wanted).collect(java.util.stream.Collectors.toList());
                 if (!in.isEmpty()) {
-                    groups.add(obj("name", status == 1 ? "生效中套餐" : "已失效套餐", "values", obj("flowDetails", Json.array(in))));
+                    groups.add(obj("name", new String[]{"待生效套餐", "生效中套餐", "已失效套餐"}[status], "values", obj("flowDetails", Json.array(in))));
                 }
             }
             return ok(Json.array(groups));
@@ -144,7 +148,7 @@ final class IotApi {
         });
         s.on("POST", MAIN + "account/apiEquipment/queryDiagnosis", req -> {
             JsonObject card = CardApi.card(st, req.user(), req);
-            return ok(diagnosis(CardApi.device(st, Json.str(card, "cardNo"))));
+            return ok(diagnosis(st, CardApi.device(st, Json.str(card, "cardNo")), req.num("operator", 1)));
         });
         s.on("POST", IOT + "card/queryStopPackage", req -> {
             JsonObject d = device(st, req);
@@ -163,27 +167,53 @@ final class IotApi {
         registerMifi(s);
     }
 
-    /** The diagnosis of a card: what is wrong with it (a package waiting, no flow, not real-named), or that it is fine. */
+    /** The package check of a card: 205 a package waits, 203 no flow left, else 0 with the flow left. */
     static JsonObject diagnosis(JsonObject d) {
-        JsonObject u = CardApi.usage(d);
-        boolean hasFlow = u.get("residualFlow").getAsDouble() > 0;
-        boolean realName = Json.num(d, "isRealName", 0) == 1;
+        double left = CardApi.usage(d).get("residualFlow").getAsDouble();
         boolean waiting = d.getAsJsonArray("packages").asList().stream()
                 .anyMatch(p -> Json.str(p.getAsJsonObject(), "beginTime").compareTo(State.now()) > 0);
-        String advice = waiting ? "有未生效套餐，请立即生效" : !hasFlow ? "套餐已用完或未充值，请充值" : !realName ? "卡片未实名，请完成实名认证" : "卡片状态正常";
-        return obj("status", hasFlow && realName && !waiting ? 1 : 0, "code", waiting ? NOT_EFFECTIVE : hasFlow && realName ? 0 : !hasFlow ? NO_FLOW : 1, "message", advice,
-                "isRealName", realName ? 1 : 0, "residualFlow", u.get("residualFlow"), "cardStatus", u.get("statusName"),
-                "steps", Json.array(List.of(obj("step", 1, "stepDesc", "套餐检测：" + (hasFlow ? "正常" : "无可用流量")),
-                        obj("step", 2, "stepDesc", "实名检测：" + (realName ? "已实名" : "未实名")))));
+        return obj("code", waiting ? NOT_EFFECTIVE : left > 0 ? 0 : NO_FLOW, "message", waiting ? "有未生效套餐，请立即生效"
+                : left > 0 ? "流量正常，剩余" + (long) left + "MB" : "套餐已用完或未充值，请充值");
     }
 
-    /** The flow check (hdDiagnosis) of a card that is not faulty: 205 a package waits, 203 no flow left, else 0 with the flow left. */
+    /**
+     * One step of a MiFi's diagnosis, by the check the app names in operator: 1 package, 9 battery, 5 card state,
+     * 6 real name, 8 card change applied for, 7 online, 4 signal, 10 area blacklist (none kept: passes). Code 0 passes.
+     */
+    static JsonObject diagnosis(State st, JsonObject d, int check) {
+        int battery = Json.num(d, "battery", 0);
+        int signal = Json.num(d, "sig", 0);
+        boolean applied = st.global("cardChanges").stream().anyMatch(a -> Json.str(d, "iccid").equals(Json.str(a, "iccid"))
+                && Json.num(a, "status", 0) != CHANGED);
+        switch (check) {
+            case 1:
+                return diagnosis(d);
+            case 9:
+                return step(battery >= LOW_BATTERY, "电量" + battery + "%", "设备电量低，请及时充电");
+            case 5:
+                return step(!d.has("faulty") && Json.num(CardApi.usage(d), "statusCode", 2) == 1, "卡片状态正常",
+                        d.has("faulty") ? "卡片故障，请申请换卡" : "卡片已停机，请充值");
+            case 6:
+                return step(Json.num(d, "isRealName", 0) == 1, "卡片已实名", "卡片未实名，请完成实名认证");
+            case 8:
+                return step(!applied, "暂无换卡申请", "换卡申请处理中");
+            case 7:
+                return step(Json.num(d, "onOff", 0) == 1, "设备在线", "设备离线，请开机");
+            case 4:
+                return step(signal >= WEAK_SIGNAL, "信号正常(" + signal + "dBm)", "信号弱，请切换网络");
+            default:
+                return step(true, "设备不在区域黑名单", null);
+        }
+    }
+
+    private static JsonObject step(boolean passed, String pass, String fail) {
+        return obj("code", passed ? 0 : 1, "message", passed ? pass : fail);
+    }
+
+    /** The flow check (hdDiagnosis) of a card that is not faulty. */
     private static StubServer.Reply diagnose(JsonObject d) {
         JsonObject result = diagnosis(d);
-        int code = Json.num(result, "code", 0);
-        boolean flow = code == NOT_EFFECTIVE || code == NO_FLOW;
-        return StubServer.Reply.json(obj("code", flow ? code : 0, "msg", flow ? Json.str(result, "message")
-                : "流量正常，剩余" + (long) result.get("residualFlow").getAsDouble() + "MB"));
+        return StubServer.Reply.json(obj("code", result.get("code"), "msg", Json.str(result, "message")));
     }
 
     /** SMS a card may send: the month's allowance and the messages of its running SMS packs. */
@@ -220,7 +250,7 @@ final class IotApi {
         });
         s.on("POST", IOT + "sms/getSmsTemplate", req -> {
             device(st, req);
-            return flat("templates", Json.array(List.of(obj("id", 1, "content", "查询余额"), obj("id", 2, "content", "查询流量"))));
+            return flat("templates", Json.array(List.of(obj("id", 1, "name", "查询余额"), obj("id", 2, "name", "查询流量"))));
         });
     }
 
@@ -299,6 +329,9 @@ final class IotApi {
             }
             if (password != null) {
                 d.addProperty("wifiPassword", password);
+            }
+            if (req.arg("type") != null) {
+                d.addProperty("wifiStatus", req.num("type", 0));
             }
             return StubServer.Reply.json(obj("code", 0, "msg", "修改成功", "data", CardApi.usage(d)));
         });
@@ -403,10 +436,16 @@ final class IotApi {
         d.addProperty("unplugCardOperator", n + 1);
         d.addProperty("insideCardOperator", (n + 2) % 3 + 1);
         useOperator(d, FAVORS[n + 1]);
-        for (String part : new String[]{"netInfoShow", "onlineShow", "wifiNumShow", "batteryShow", "netSwitchShow", "switchCardShow"}) {
+        for (String part : new String[]{"netInfoShow", "onlineShow", "wifiNumShow", "batteryShow", "netSwitchShow", "switchCardShow",
+                "wifiStatusShow"}) {
             d.addProperty(part, 1);
         }
         d.addProperty("managePageShow", 0);
+        // the hotspot (wifiStatus 0 on, 1 off) and the device's own management page
+        d.addProperty("wifiStatus", 0);
+        d.addProperty("manageIp", "192.168.100.1");
+        d.addProperty("manageAct", "admin");
+        d.addProperty("managePwd", "admin");
         d.addProperty("onOff", 1);
         d.addProperty("sig", "-85");
         d.addProperty("client", "1");

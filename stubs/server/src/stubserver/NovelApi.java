@@ -214,10 +214,20 @@ final class NovelApi {
             JsonObject item = req.body().deepCopy();
             String userId = Json.str(item, "userId");
             String bookId = Json.str(item.getAsJsonObject("book"), "bookId");
+            String[] b = find(bookId);
             // the reader sends only the book's id: the shelf keeps the library's book
-            item.add("book", book(find(bookId)));
-            st.global("bookshelf").removeIf(x -> userId != null && userId.equals(Json.str(x, "userId"))
-                    && bookId.equals(Json.str(x.getAsJsonObject("book"), "bookId")));
+            item.add("book", book(b));
+            java.util.function.Predicate<JsonObject> same = x -> userId != null && userId.equals(Json.str(x, "userId"))
+                    && bookId.equals(Json.str(x.getAsJsonObject("book"), "bookId"));
+            // the bookmark: the chapter the reader is at (its id in the post), else the one kept; none until one is read
+            JsonObject at = item.get("bookmarkChapter") instanceof JsonObject ? item.getAsJsonObject("bookmarkChapter") : null;
+            long index = at == null ? 0 : Long.parseLong(Json.str(at, "chapterId")) - Long.parseLong(b[0]) * 1000;
+            JsonObject kept = st.global("bookshelf").stream().filter(same).findFirst().orElse(null);
+            JsonObject mark = index >= 1 && index <= CHAPTERS ? chapter(b, (int) index)
+                    : kept != null && kept.get("bookmarkChapter") instanceof JsonObject ? kept.getAsJsonObject("bookmarkChapter") : null;
+            item.add("bookmarkChapter", mark);
+            item.addProperty("unReadChapterCount", CHAPTERS - (mark == null ? 0 : Json.num(mark, "chapterIndex", 0)));
+            st.global("bookshelf").removeIf(same);
             item.addProperty("bookmarkTimeValue", System.currentTimeMillis());
             st.global("bookshelf").add(0, item);
             return bean(item);

@@ -41,7 +41,7 @@ public final class IotCards {
     public static int paidOrder(LoggedInSession session, CardBean card) {
         PayComboRequest request = new PayComboRequest();
         request.setEquipmentId(String.valueOf(card.getEquipmentId()));
-        request.setPackageId(101);
+        request.setPackageId(MIFI.equals(String.valueOf(card.getEquipmentType())) ? 201 : 101);
         request.setPaymentType(1);
         String reply = api().payCombo(SignUtils.getSign(request), request).blockingFirst();
         int orderId = JSON.parseObject(reply).getJSONObject("data").getIntValue("orderId");

@@ -37,8 +37,14 @@ public class IotUsageTest {
             IotCards.api().payCombo(SignUtils.getSign(order), order).blockingFirst();
             session.server.paymentArrived(String.valueOf(IotScreens.pendingOrderId()));
 
+            // a second one queues behind it: waiting, not yet running
+            IotCards.paidOrder(session, mifi);
+
             ComboRestActivity rest = session.open(ComboRestActivity.class, IotCards.route(mifi));
             settle(() -> IotScreens.shows(rest, ComboRestFragment.class, "生效中套餐"));
+            RecyclerView combos = rest.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.rv_combo);
+            combos.layout(0, 0, 1000, 4000); // every row laid out, not only the first screen's
+            settle(() -> IotScreens.shows(rest, ComboRestFragment.class, "待生效套餐"));
 
             MiFiUseInfoActivity usage = session.open(MiFiUseInfoActivity.class, IotCards.route(mifi));
             RecyclerView days = usage.findViewById(R.id.rv_use_info);

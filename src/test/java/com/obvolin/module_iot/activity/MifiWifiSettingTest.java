@@ -2,6 +2,11 @@ package com.obvolin.module_iot.activity;
 
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J47: the MiFi detail's hotspot setting changes the Wi-Fi name and password on the device. */
+/** J47: the MiFi detail's hotspot setting changes the Wi-Fi name and password on the device, and turns the hotspot off. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MifiWifiSettingTest {
@@ -34,20 +39,18 @@ public class MifiWifiSettingTest {
     public void theHotspotNameAndPasswordAreCheckedThenChanged() {
         try (LoggedInSession session = LoggedInSession.start("13800000047")) {
             CardBean mifi = IotCards.bind("MIFI00000047", IotCards.MIFI);
-            MifiDetailActivity detail = session.open(MifiDetailActivity.class, IotCards.route(mifi));
-            RecyclerView menu = detail.findViewById(R.id.rv_recyclerview);
-            settle(() -> position((CardMenuAdapter) menu.getAdapter()) >= 0);
-            CardMenuAdapter adapter = (CardMenuAdapter) menu.getAdapter();
-            detail.onItemClick(adapter, null, position(adapter));
-            ShadowLooper.idleMainLooper();
-            ModifyMifiNameDialog dialog = (ModifyMifiNameDialog) detail.getSupportFragmentManager().getFragments().stream()
-                    .filter(f -> f instanceof ModifyMifiNameDialog).findFirst().get();
+            ModifyMifiNameDialog dialog = hotspotSetting(session, mifi);
+            MifiDetailActivity detail = (MifiDetailActivity) dialog.getActivity();
             CustomEditText password = dialog.getDialog().findViewById(R.id.et_mifi_pwd);
             assertEquals("12345678", password.getText());
-            // the edit group, not the restart tip's group
+            // the edit group, not the restart tip's group, whose texts carry the device's management page
             assertEquals(android.view.View.GONE, dialog.getDialog().findViewById(R.id.tv_ip_address).getVisibility());
-            // the server shows no hotspot status here: no hotspot switch either
-            assertEquals(android.view.View.GONE, dialog.getDialog().findViewById(R.id.sw_switch).getVisibility());
+            assertEquals("IP:192.168.100.1", ((TextView) dialog.getDialog().findViewById(R.id.tv_ip_address)).getText().toString());
+            // the hotspot switch, on; turned off with the save below
+            CheckBox hotspot = dialog.getDialog().findViewById(R.id.sw_switch);
+            assertEquals(android.view.View.VISIBLE, hotspot.getVisibility());
+            assertTrue(hotspot.isChecked());
+            hotspot.setChecked(false);
 
             ((CustomEditText) dialog.getDialog().findViewById(R.id.et_mifi_name)).setText("HomeWiFi47");
             password.setText("abc-1234");
@@ -59,7 +62,22 @@ public class MifiWifiSettingTest {
             settle(() -> !dialog.isAdded());
             assertEquals(1, detail.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof com.obvolin.lib_common.dialog.CancelOrConfirmDialog).count());
+
+            LoggedInSession.pause(1000); // taps come through one a second, app-wide
+            assertFalse(((CheckBox) hotspotSetting(session, mifi).getDialog().findViewById(R.id.sw_switch)).isChecked());
         }
+    }
+
+    /** The MiFi's detail screen, its 热点设置 row tapped. */
+    private static ModifyMifiNameDialog hotspotSetting(LoggedInSession session, CardBean mifi) {
+        MifiDetailActivity detail = session.open(MifiDetailActivity.class, IotCards.route(mifi));
+        RecyclerView menu = detail.findViewById(R.id.rv_recyclerview);
+        settle(() -> position((CardMenuAdapter) menu.getAdapter()) >= 0);
+        CardMenuAdapter adapter = (CardMenuAdapter) menu.getAdapter();
+        detail.onItemClick(adapter, null, position(adapter));
+        ShadowLooper.idleMainLooper();
+        return (ModifyMifiNameDialog) detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ModifyMifiNameDialog).findFirst().get();
     }
 
     private static int position(CardMenuAdapter adapter) {

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.dialog.BottomListDialog;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.entity.CardBean;
 import com.obvolin.module_iot.IotCards;
@@ -16,9 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J48: /hudianIot/SendSmsActivity sends SMS into the history until the month's allowance is spent; the replies screen. */
+/** J48: /hudianIot/SendSmsActivity sends SMS (typed or a template picked) into the history until the month's allowance is spent; the replies screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class SendSmsActivityTest {
@@ -33,6 +35,13 @@ public class SendSmsActivityTest {
 
             sms.findViewById(R.id.tv_send_sms).performClick();
             assertEquals("请先输入短信内容", ShadowToast.getTextOfLatestToast());
+            // a template picked fills the message
+            sms.findViewById(R.id.iv_add_templet).performClick();
+            ShadowLooper.idleMainLooper();
+            BottomListDialog templates = (BottomListDialog) sms.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof BottomListDialog).findFirst().get();
+            templates.getDialog().findViewById(R.id.tv_confirm).performClick();
+            assertEquals("查询余额", ((EditText) sms.findViewById(R.id.et_msg)).getText().toString());
             for (int sent = 1; sent <= 50; sent++) {
                 send(sms, "查询余额" + sent);
                 int count = sent;
