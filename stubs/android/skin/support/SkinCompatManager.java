@@ -1,6 +1,6 @@
 // Stand-in for skin-support (skin.support, not served): loads a skin by name. The empty name is the
-// app's own look (loads at once); a named skin is a package in the app's assets, which is not
-// here (or can't be read by this stand-in), so loading it fails. Listeners hear on the main looper.
+// app's own look; a named skin is a file in the app's assets that gives colours by resource name
+// (name=#RRGGBB lines), read by SkinCompatResources; a missing one fails. Listeners hear on the main looper.
 package skin.support;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Properties;
 
 public class SkinCompatManager {
     public static final int SKIN_LOADER_STRATEGY_NONE = -1;
@@ -16,6 +17,7 @@ public class SkinCompatManager {
     private static SkinCompatManager sInstance;
     private final Context mContext;
     private String mSkinName = "";
+    private Properties mSkin = new Properties();
 
     public interface SkinLoaderListener {
         void onStart();
@@ -57,6 +59,12 @@ public class SkinCompatManager {
 
     public void restoreDefaultTheme() {
         mSkinName = "";
+        mSkin = new Properties();
+    }
+
+    /** The skin's colour for this resource name, or null where the skin keeps the app's own. */
+    public String getSkinColor(String resName) {
+        return mSkin.getProperty(resName);
     }
 
     public void loadSkin(final String skinName, final SkinLoaderListener listener, final int strategy) {
@@ -73,20 +81,21 @@ public class SkinCompatManager {
                     }
                     return;
                 }
-                String error = assetExists(skinName) ? "skin package " + skinName + " can't be loaded here"
-                        : "skin package " + skinName + " not found in assets";
+                Properties skin = new Properties();
+                try (InputStream in = mContext.getAssets().open(skinName)) {
+                    skin.load(in);
+                } catch (IOException e) {
+                    if (listener != null) {
+                        listener.onFailed("skin package " + skinName + " not found in assets");
+                    }
+                    return;
+                }
+                mSkinName = skinName;
+                mSkin = skin;
                 if (listener != null) {
-                    listener.onFailed(error);
+                    listener.onSuccess();
                 }
             }
         });
-    }
-
-    private boolean assetExists(String name) {
-        try (InputStream in = mContext.getAssets().open(name)) {
-            return in != null;
-        } catch (IOException e) {
-            return false;
-        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for skin-support (skin.support, not served): keeps the activities that follow the skin, so a
-// skin change can reach them (with only the app's own look here, there is nothing to re-apply).
+// skin change can reach them (nothing is re-applied here: the reader repaints its page on a skin change).
 package skin.support.app;
 
 import android.app.Activity;

@@ -5,8 +5,10 @@ import static com.ixneren.reader17ksdk.NovelTests.opened;
 import static com.ixneren.reader17ksdk.NovelTests.tap;
 import static com.ixneren.reader17ksdk.NovelTests.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ListAdapter;
 
@@ -50,8 +52,11 @@ public class SearchActivityTest {
         View results = search.findViewById(R.id.recycler_view);
         View suggestions = search.findViewById(R.id.scroll_view);
 
-        // the start page offers the library's books
+        // the start page offers the library's books, beside the box (with its hint), 取消 and 换一换
         waitFor(() -> find(suggestions, "江湖夜雨灯") != null);
+        assertEquals("搜索书名", query.getHint().toString());
+        NovelTests.assertTextsApart((ViewGroup) search.getWindow().getDecorView());
+        assertTrue(find(search.getWindow().getDecorView(), "取消").getWidth() > 0 && find(suggestions, "换一换").getWidth() > 0);
         query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ShadowLooper.idleMainLooper();
         assertEquals("an empty query starts no search", View.VISIBLE, suggestions.getVisibility());

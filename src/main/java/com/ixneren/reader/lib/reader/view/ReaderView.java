@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.core.content.ContextCompat;
+import com.ixneren.reader17ksdk.utils.ColorUtil;
 
 import com.ixneren.reader.lib.reader.callbacks.OnInitChapterHelperCallBack;
 import com.ixneren.reader.lib.reader.config.ReaderConfigWrapper;
@@ -259,7 +259,7 @@ public class ReaderView extends View {
         super.onDraw(canvas);
         ReaderConfigWrapper config = ReaderConfigWrapper.getInstance();
         if (config != null) {
-            canvas.drawColor(ContextCompat.getColor(getContext(), config.getPageBgColor()));
+            canvas.drawColor(ColorUtil.getSkinColor(config.getPageBgColor()));
         }
         Chapter c = getCurrentChapter();
         if (c == null || !c.isReady() || c.getPages().isEmpty()) {

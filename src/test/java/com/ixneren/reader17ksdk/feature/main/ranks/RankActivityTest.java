@@ -6,12 +6,14 @@ import static com.ixneren.reader17ksdk.NovelTests.tap;
 import static com.ixneren.reader17ksdk.NovelTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixneren.reader17ksdk.NovelTests;
+import com.ixneren.reader17ksdk.R;
 import com.ixneren.reader17ksdk.feature.bookdetail.BookdetailActivity;
 import com.ixneren.reader17ksdk.feature.main.BookShopActivity;
 import com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen.WellChosenActionType;
@@ -38,6 +40,8 @@ public class RankActivityTest {
         assertNull("the boys' rank lists no girls' book", find(ranks, "城南旧事录"));
 
         NovelTests.assertTextsApart(ranks, "星港来信");
+        assertEquals("关闭", ranks.findViewById(R.id.iv_close).getContentDescription());
+        assertTrue(ranks.findViewById(R.id.iv_close).getWidth() > 0);
         // the rank menu lies beside the ranked rows, not over them
         NovelTests.assertTextsApart((ViewGroup) ranks);
         // a ranked book opens its detail page
