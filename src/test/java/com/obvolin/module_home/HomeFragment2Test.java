@@ -18,14 +18,18 @@ import com.obvolin.lib_common.model.entity.request.BindCardRequest;
 import com.obvolin.lib_common.model.entity.response.UserInfoResponse;
 import com.obvolin.lib_common.util.DeviceUtil;
 import com.obvolin.lib_common.util.SignUtils;
+import com.obvolin.lib_common.widget.edittext.CustomEditText;
+import com.obvolin.module_home.activity.BindCardActivity;
+import com.obvolin.module_home.activity.SelectEquimentActivity;
 import com.obvolin.module_home.fragment.HomeFragment2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** J30: the home tab lists my card and MiFi from the server, each with its usage loaded (a camera with no card part, its row opening its own screen). */
+/** J30: the home tab lists my card and MiFi from the server, each with its usage loaded (a camera with no card part, its row opening its own screen), and a card bound from its add button at once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class HomeFragment2Test {
@@ -70,16 +74,41 @@ public class HomeFragment2Test {
         }
     }
 
+    @Test
+    public void aCardBoundFromItsAddButtonIsListedWithoutAPull() {
+        try (LoggedInSession session = LoggedInSession.start("13900139004")) {
+            HomeFragment2 home = new HomeFragment2();
+            session.host(home);
+            home.userInfoLoadComplete(user());
+            RecyclerView list = home.requireView().findViewById(R.id.rv_card_list);
+            settle(() -> list.getChildCount() == 1 && "您还没有添加卡/设备".equals(text(list.getChildAt(0), R.id.tv_desc)));
+
+            home.requireView().findViewById(R.id.iv_add_device).performClick();
+            assertEquals(SelectEquimentActivity.class.getName(), LoggedInSession.nextStarted().getComponent().getClassName());
+            BindCardActivity bind = session.open(BindCardActivity.class, BindCardTest.pickType(session, "card"));
+            ((CustomEditText) bind.findViewById(R.id.et_card_number)).setText("89860000000000000004");
+            ((CustomEditText) bind.findViewById(R.id.et_card_name)).setText("new card");
+            bind.findViewById(R.id.button_bind_card).performClick();
+            settle(() -> "设备添加成功".equals(ShadowToast.getTextOfLatestToast()));
+            // the detail screen opens and is left: the home tab lists the card, not pulled
+            settle(() -> list.getChildCount() == 1 && loaded(list.getChildAt(0)));
+            assertEquals("new card", text(list.getChildAt(0), R.id.card_name));
+        }
+    }
+
     /** The tab as MainActivity hosts it, told when the user's info has loaded; its device list once both rows loaded. */
     private static RecyclerView home(LoggedInSession session) {
         HomeFragment2 home = new HomeFragment2();
         session.host(home);
-        UserInfoResponse user = DataHelper.getInstance().getApiService().getUserInfo(SignUtils.getSign(null),
-                DeviceUtil.getAPPVersionName(), "zy", DeviceUtil.getDeviceId()).blockingFirst().getData();
-        home.userInfoLoadComplete(user);
+        home.userInfoLoadComplete(user());
         RecyclerView list = home.requireView().findViewById(R.id.rv_card_list);
         settle(() -> list.getChildCount() == 2 && loaded(list.getChildAt(0)) && loaded(list.getChildAt(1)));
         return list;
+    }
+
+    private static UserInfoResponse user() {
+        return DataHelper.getInstance().getApiService().getUserInfo(SignUtils.getSign(null),
+                DeviceUtil.getAPPVersionName(), "zy", DeviceUtil.getDeviceId()).blockingFirst().getData();
     }
 
     private static String text(View row, int id) {
@@ -87,7 +116,8 @@ public class HomeFragment2Test {
     }
 
     private static boolean loaded(View row) {
-        return row.findViewById(R.id.flow_card_info).getVisibility() == View.VISIBLE;
+        View info = row.findViewById(R.id.flow_card_info); // none on the empty row
+        return info != null && info.getVisibility() == View.VISIBLE;
     }
 
     private static void bind(String type, String number, String name) {

@@ -987,7 +987,12 @@ public class MainActivity extends BaseActiivty implements MainActivityView<MainA
                 // Closed by the bind result or toast observers, which both dismiss the loader.
                 showLoadingDialog02("绑定中");
             });
-            dialog.setDismissListener(fragment -> mDialogtrigger.finishTrigger());
+            // dismiss runs again when the closed dialog stops (onStop), so only the first call
+            // finishes the turn.
+            dialog.setDismissListener(fragment -> {
+                fragment.setDismissListener(null);
+                mDialogtrigger.finishTrigger();
+            });
             dialog.show(getSupportFragmentManager(), "CardImportListDialog");
         };
 

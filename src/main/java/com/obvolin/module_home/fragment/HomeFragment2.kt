@@ -28,6 +28,7 @@ import com.obvolin.lib_common.model.entity.request.CardInfoRequest
 import com.obvolin.lib_common.model.entity.response.CardInfoResponse
 import com.obvolin.lib_common.model.entity.response.HomeAdResponse
 import com.obvolin.lib_common.model.entity.response.UserInfoResponse
+import com.obvolin.lib_common.model.eventbus.DateChangeEvent
 import com.obvolin.lib_common.model.eventbus.SkipBus
 import com.obvolin.lib_common.observe.UserInfoLoadCompleteObserve
 import com.obvolin.lib_common.util.DataMonitorUtil
@@ -55,6 +56,8 @@ import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class HomeFragment2 : BaseFragment(), UserInfoLoadCompleteObserve, View.OnClickListener,
     BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener,
@@ -94,6 +97,8 @@ class HomeFragment2 : BaseFragment(), UserInfoLoadCompleteObserve, View.OnClickL
 
     override fun initEvent() {
         super.initEvent()
+        // Paired with the unregister in onDestroyView.
+        EventBus.getDefault().register(this)
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(this)
         requireView().findViewById<View>(R.id.v_stub).setOnClickListener(this)
         requireView().findViewById<XUIAlphaImageView>(R.id.iv_add_device).setOnClickListener(this)
@@ -574,6 +579,21 @@ class HomeFragment2 : BaseFragment(), UserInfoLoadCompleteObserve, View.OnClickL
             }
         }
 
+    }
+
+    /**
+     * A bind, unbind, import or rename elsewhere reloads the device list.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDataSynEvent(event: DateChangeEvent) {
+        if (event.type == DateChangeEvent.EventType.REFRESH) {
+            setRvEmptyView()
+        }
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {

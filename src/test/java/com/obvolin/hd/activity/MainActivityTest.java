@@ -242,11 +242,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void afterTheLoginRoundTripTheImportWaitsUntilThePopupAdEnds() {
+    public void afterTheLoginRoundTripTheImportWaitsUntilThePopupAdEndsThenHandsOnOneTurn() {
         try (LoggedInSession session = LoggedInSession.start("13800000311")) {
             // a MiFi registered to this number, whose account then moves to another number
             CardImportTest.bindAndRemove(DataHelper.getInstance().getMifiApiService(), "MIFI000311");
             MakeMoneyService account = DataHelper.getInstance().getApiService(MakeMoneyService.class);
+            String command = account.getInviteCode(SignUtils.getSign(null)).blockingFirst().getData().getInviteCom();
             BindPhoneRequest old = phone(session, "13800000311");
             account.checkUserPhone(SignUtils.getSign(old), old).blockingFirst();
             BindPhoneRequest moved = phone(session, "13800000312");
@@ -266,13 +267,30 @@ public class MainActivityTest {
                 shown(main, MainAdDialog.class).getDialog().findViewById(com.obvolin.lib_common.R.id.iv_close).performClick();
                 settle(() -> shown(main, CardImportListDialog.class) != null);
                 assertNull(shown(main, MainAdDialog.class));
+                // the old account's invite, read on a pull of the home tab, waits behind the import
+                pulledWithInvite(main, command);
+                assertNull(shown(main, BeInvitedDialog.class));
+                pause(1000);
+                shown(main, CardImportListDialog.class).getDialog().findViewById(com.obvolin.lib_common.R.id.iv_close).performClick();
+                settle(() -> shown(main, BeInvitedDialog.class) != null);
+                pulledWithInvite(main, command); // a second invite waits behind the one shown
+                assertEquals(1, main.getSupportFragmentManager().getFragments().stream()
+                        .filter(f -> f instanceof BeInvitedDialog && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()).count());
             } finally {
                 screen.pause().stop().destroy();
             }
         }
     }
 
-    private static BindPhoneRequest phone(LoggedInSession session, String mobile) {
+    private static void pulledWithInvite(MainActivity main, String command) {
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, command));
+        EventBus.getDefault().post(new SkipBus<>(SkipBus.EventType.MAIN_ACTIVITY_REFRESH));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // a second later the clipboard is read
+        settle(() -> clipboard.getPrimaryClip().getItemAt(0).coerceToText(main).length() == 0); // the inviter came back
+    }
+
+        private static BindPhoneRequest phone(LoggedInSession session, String mobile) {
         VerifyRequest verify = new VerifyRequest();
         verify.setMobile(mobile);
         DataHelper.getInstance().getZTService(ZTService.class).verify(SignUtils.getSign(verify), verify).blockingFirst();

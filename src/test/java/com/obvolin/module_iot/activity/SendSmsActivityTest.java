@@ -35,7 +35,8 @@ public class SendSmsActivityTest {
 
             sms.findViewById(R.id.tv_send_sms).performClick();
             assertEquals("请先输入短信内容", ShadowToast.getTextOfLatestToast());
-            // a template picked fills the message
+            // a template picked fills the message, once the templates came
+            settle(() -> !sms.getTemplateList().isEmpty());
             sms.findViewById(R.id.iv_add_templet).performClick();
             ShadowLooper.idleMainLooper();
             BottomListDialog templates = (BottomListDialog) sms.getSupportFragmentManager().getFragments().stream()
