@@ -99,7 +99,7 @@ final class Catalog {
         pack("card", SMS, 121, "短信包100条", 100, 30, 5.0);
 
         goods.add(obj("id", 1, "goodsName", "10元话费券", "score", 1000, "amount", 0.0, "price", 10.0, "stock", 100, "type", 1));
-        goods.add(obj("id", 2, "goodsName", "1G流量券", "score", 500, "amount", 0.0, "price", 5.0, "stock", 100, "type", 1));
+        goods.add(obj("id", 2, "goodsName", "1G流量券", "score", 100, "amount", 0.0, "price", 5.0, "stock", 100, "type", 1));
         goods.add(obj("id", 3, "goodsName", "数据线", "score", 3000, "amount", 9.9, "price", 29.0, "stock", 20, "type", 2));
         goods.add(obj("id", 4, "goodsName", "5元话费券", "score", 10, "amount", 0.0, "price", 5.0, "stock", 100, "type", 1));
         goods.add(obj("id", 5, "goodsName", "30元话费券", "score", 10, "amount", 5.0, "price", 30.0, "stock", 100, "type", 1));

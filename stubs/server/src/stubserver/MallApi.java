@@ -62,7 +62,7 @@ final class MallApi {
             int id = st.nextId();
             // The good's money part for the quantity waits for the pay SDK: the order awaits payment (0) meanwhile.
             double pay = Math.round(g.get("amount").getAsDouble() * num * 100) / 100.0;
-            JsonObject order = obj("id", id, "orderNo", "G" + id, "accountName", u.userName, "productName", Json.str(g, "goodsName"), "img", "",
+            JsonObject order = obj("id", id, "orderNo", "G" + id, "specialGoodsId", g.get("id"), "accountName", u.userName, "productName", Json.str(g, "goodsName"), "img", "",
                     "totalNum", num, "score", cost, "totalMoney", pay, "money", pay, "realTotalAmount", pay, "deductionAmount", cost,
                     "orderStatus", pay > 0 ? 0 : physical ? 1 : 3, "isFreeShipping", 1, "postage", 0, "createTime", State.now(),
                     "contacts", address == null ? null : Json.str(address, "contacts"),
@@ -91,8 +91,11 @@ final class MallApi {
             }
             return new StubServer.Reply(200, page.append("</ul></body></html>").toString(), "text/html; charset=utf-8");
         });
-        s.on("POST", MAIN + "account/apiGoods/exchangeGoodsLog", req ->
-                ok(Json.page(req.user().list("goodsOrders"), req.num("current", 1), req.num("size", 10))));
+        s.on("POST", MAIN + "account/apiGoods/exchangeGoodsLog", req -> {
+            int good = req.num("specialGoodsId", 0);
+            return ok(Json.page(req.user().list("goodsOrders").stream().filter(o -> good <= 0 || Json.num(o, "specialGoodsId", 0) == good)
+                    .collect(Collectors.toList()), req.num("current", 1), req.num("size", 10)));
+        });
         s.on("GET", MAIN + "account/apiProduct/getProductList", req -> {
             String search = req.q("search");
             List<JsonObject> list = c.goods.stream()

@@ -52,6 +52,15 @@ final class MineApi {
         });
     }
 
+    /** An unused ticket past its expireTime is expired from then on (status and type 3). */
+    static JsonObject dated(JsonObject t) {
+        if (Json.num(t, "status", 0) == 1 && Json.str(t, "expireTime").compareTo(State.now()) < 0) {
+            t.addProperty("status", 3);
+            t.addProperty("type", 3);
+        }
+        return t;
+    }
+
     static void notify(State.User u, String title, String content) {
         u.list("notices").add(0, obj("id", u.list("notices").size() + 1, "title", title, "content", content,
                 "createTime", State.now(), "status", 0, "readStatus", 0));
@@ -64,7 +73,7 @@ final class MineApi {
         s.on("GET", MAIN + "account/api/getUserIntegral", req -> ok(Json.array(req.user().list("scoreLog"))));
         s.on("GET", MAIN + "account/api/getCupon", req -> {
             int type = req.num("type", -1);
-            return ok(Json.array(req.user().list("tickets").stream().filter(t -> type < 0 || Json.num(t, "status", 0) == type)
+            return ok(Json.array(req.user().list("tickets").stream().map(MineApi::dated).filter(t -> type < 0 || Json.num(t, "status", 0) == type)
                     .collect(Collectors.toList())));
         });
         s.on("GET", MAIN + "account/withdraw/getUserWithdrawInfos", req -> ok(Json.array(req.user().list("withdraws"))));
@@ -245,8 +254,11 @@ final class MineApi {
             State.User u = req.user();
             JsonObject ticket = u.find("tickets", "id", req.arg("couponId") != null ? req.arg("couponId") : req.need("id"));
             // a ticket's status as the coupon page asks for it, and its type as the ticket rows read it: 1 unused, 2 used, 3 expired
-            if (ticket == null || Json.num(ticket, "status", 0) != 1) {
+            if (ticket == null || Json.num(dated(ticket), "status", 0) != 1) {
                 throw new StubServer.Refusal(500, "流量券不可用");
+            }
+            if (Json.num(ticket, "flow", 0) <= 0) {
+                throw new StubServer.Refusal(500, "该券不含流量，不能用于流量充值");
             }
             JsonObject card = CardApi.card(u, req.need("equipmentId"));
             CardApi.addPackage(CardApi.device(st, Json.str(card, "cardNo")), obj("packageId", 0,

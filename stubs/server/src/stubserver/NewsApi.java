@@ -119,6 +119,10 @@ final class NewsApi {
             JsonObject c = req.body().deepCopy();
             c.addProperty("id", st.nextId());
             c.addProperty("createTime", State.now());
+            if (Json.str(c, "onlineTime") != null) { // sent as the article's pub_time (epoch seconds), read as a time
+                c.addProperty("onlineTime", java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(c.get("onlineTime").getAsLong()),
+                        java.time.ZoneId.systemDefault()).format(State.TIME));
+            }
             u.list("collects").add(0, c);
             return ok(c);
         });

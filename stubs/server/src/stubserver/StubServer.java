@@ -141,6 +141,17 @@ public final class StubServer {
         }
     }
 
+    /** Test-facing stand-in for days passing: a user's tickets were issued (and expire) that many days earlier. */
+    public void ticketsAged(String mobile, int days) {
+        synchronized (state) {
+            state.byMobile(mobile).list("tickets").forEach(t -> {
+                for (String key : new String[]{"createTime", "expireTime"}) {
+                    t.addProperty(key, java.time.LocalDateTime.parse(Json.str(t, key), State.TIME).minusDays(days).format(State.TIME));
+                }
+            });
+        }
+    }
+
     /** Test-facing: replaces the entries getAppRouting answers for a config type (e.g. 11, page control). */
     public void setAppRouting(int configType, String... markNames) {
         synchronized (state) {

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J64: /hudianMine/MyCollectAdtivity lists an article I collected and opens it. */
+/** J64: /hudianMine/MyCollectAdtivity lists an article I collected, with its publishing date, and opens it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MyCollectAdtivityTest {
@@ -38,6 +38,8 @@ public class MyCollectAdtivityTest {
             collect.setName("流量卡使用指南");
             collect.setAdvisoryUrl("http://news.example/a1");
             collect.setAuthor("小编");
+            long published = System.currentTimeMillis() / 1000 - 10 * 24 * 3600; // ten days ago, in seconds as the feed gives it
+            collect.setOnlineTime(published);
             DataHelper.getInstance().getSecondApiService().collectUcInformation(SignUtils.getSign(collect), collect).blockingFirst();
 
             MyCollectAdtivity activity = session.open(MyCollectAdtivity.class, new Intent());
@@ -45,6 +47,8 @@ public class MyCollectAdtivityTest {
             settle(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 1 && rows.findViewHolderForAdapterPosition(0) != null);
             assertEquals("流量卡使用指南", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView
                     .findViewById(R.id.tv_information_title)).getText().toString());
+            assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(published * 1000),
+                    ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_information_time)).getText().toString());
             rows.findViewHolderForAdapterPosition(0).itemView.performClick();
             Intent detail = nextStarted();
             assertEquals(InformationDetailActivity.class.getName(), detail.getComponent().getClassName());

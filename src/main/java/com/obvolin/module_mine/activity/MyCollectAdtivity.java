@@ -183,7 +183,7 @@ public class MyCollectAdtivity extends BaseActiivty implements OnLoadMoreListene
 				try {
 					long parse = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
 							.parse(bean.getOnlineTime()).getTime();
-					xiGuangNews.setPub_time(parse);
+					xiGuangNews.setPub_time(parse / 1000); // the rows read pub_time in seconds
 				} catch (ParseException e) {
 				}
 			}
