@@ -46,8 +46,8 @@ public class ModifyMifiNameDialog extends BaseDialog2 {
     private int mCardId;
 
     /**
-     * Uses the same meaning as wifiStatus: 0 is on and 1 is off. It stays 0 until the switch is
-     * toggled, and it is sent as the request type.
+     * Uses the same meaning as wifiStatus: 0 is on and 1 is off. It starts as the switch shows the
+     * hotspot, follows the switch, and is sent as the request type.
      */
     private int hotspotStatus;
 
@@ -181,6 +181,7 @@ public class ModifyMifiNameDialog extends BaseDialog2 {
         if (wifiStatusShow == 1 && managePageShow == 0) {
             groupCheckBox.setVisibility(View.VISIBLE);
             cb_switch.setChecked(wifiStatus == 0);
+            hotspotStatus = wifiStatus == 0 ? 0 : 1;
             cb_switch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -198,9 +198,9 @@ public class ModifyMifiNameDialog extends BaseDialog2 {
         if (hotspotNameShow == 1 && manageShow == 0) {
             groupCheckBox.setVisibility(View.VISIBLE);
             // Checked means wifiStatus 0, and the listener maps checked back to 0 and unchecked to
-            // 1, so hotspotStatus uses the server's coding. The checked state is set before the
-            // listener is attached, so the initial state never writes hotspotStatus.
+            // 1, so hotspotStatus uses the server's coding; it starts as the switch shows.
             cb_switch.setChecked(wifiStatus == 0);
+            hotspotStatus = wifiStatus == 0 ? 0 : 1;
             cb_switch.setOnCheckedChangeListener((CompoundButton buttonView, boolean status) ->{
                 hotspotStatus = status ? 0 : 1;
             });
@@ -235,8 +235,7 @@ public class ModifyMifiNameDialog extends BaseDialog2 {
     }
 
     /**
-     * hotspotStatus is sent as the type. It stays 0 unless the switch was toggled while this
-     * dialog was open.
+     * hotspotStatus is sent as the type: the state the switch shows.
      */
     private void modify() {
         if (!checkEditValid()) return;

@@ -533,10 +533,9 @@ public class ProductsExchangeActivity extends BaseActiivty implements BaseQuickA
                 break;
             case PAY_ERR:
                 Bundle bundle = new Bundle();
-                // Passes the stored order id under "product_id". It is 0 when no order id has
-                // arrived.
+                // Opens the unpaid order (its id under "product_id", 0 when no order id has arrived).
                 bundle.putInt("product_id",mOrderid);
-                ARouterUtils.navigation("/hudianMine/NoticeDetailActivity",bundle);
+                ARouterUtils.navigation("/hudianMine/OrderDetailActivity",bundle);
                 break;
         }
     }

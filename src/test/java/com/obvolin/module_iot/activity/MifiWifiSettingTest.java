@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J47: the MiFi detail's hotspot setting changes the Wi-Fi name and password on the device, and turns the hotspot off. */
+/** J47: the MiFi detail's hotspot setting changes the Wi-Fi name and password on the device, and turns the hotspot off; a later save leaves it as the switch shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MifiWifiSettingTest {
@@ -64,6 +64,13 @@ public class MifiWifiSettingTest {
                     .filter(f -> f instanceof com.obvolin.lib_common.dialog.CancelOrConfirmDialog).count());
 
             LoggedInSession.pause(1000); // taps come through one a second, app-wide
+            ModifyMifiNameDialog again = hotspotSetting(session, mifi);
+            assertFalse(((CheckBox) again.getDialog().findViewById(R.id.sw_switch)).isChecked());
+            // only the password changed: the hotspot stays off, as the switch shows it
+            ((CustomEditText) again.getDialog().findViewById(R.id.et_mifi_pwd)).setText("abc67890");
+            again.getDialog().findViewById(R.id.tv_affirm).performClick();
+            settle(() -> !again.isAdded());
+            LoggedInSession.pause(1000);
             assertFalse(((CheckBox) hotspotSetting(session, mifi).getDialog().findViewById(R.id.sw_switch)).isChecked());
         }
     }

@@ -5,8 +5,10 @@ import static com.obvolin.lib_common.manager.account.LoggedInSession.route;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +22,7 @@ import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.entity.response.TicketResponse;
 import com.obvolin.module_iot.IotCards;
 import com.obvolin.module_mine.activity.MyTicketActiivty;
+import com.obvolin.module_mine.activity.OrderDetailActivity;
 import com.obvolin.module_mine.fragment.FlowTicketFragment;
 import com.obvolin.module_shoppingmall.R;
 
@@ -29,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J74: exchanging goods that cost more Yunbei than the user holds is refused by the server, and the refusal is shown; goods paid in points alone cost no money and a ticket is issued for each one ordered. */
+/** J74: exchanging goods that cost more Yunbei than the user holds is refused by the server, and the refusal is shown; goods paid in points alone cost no money and a ticket is issued for each one ordered; a good that also costs money and is left unpaid opens its order, to pay from there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ProductsExchangeActivityTest {
@@ -88,6 +91,24 @@ public class ProductsExchangeActivityTest {
             RecyclerView rows = flowPage.findViewById(com.obvolin.module_mine.R.id.rv_recyclerview);
             settle(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 2);
             assertEquals("5元话费券", ((TicketResponse) ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().get(1)).getProductName());
+        }
+    }
+
+    @Test
+    public void anUnpaidExchangeOpensItsOrderToPay() {
+        try (LoggedInSession session = LoggedInSession.start("13800000076")) {
+            IotCards.bind("89860000000000000076", IotCards.CARD); // 100 云贝 for the good's 10
+            ProductsExchangeActivity order = orderForm(session, 5, "30元话费券");
+            RecyclerView payWays = order.findViewById(R.id.rv_recyclerview);
+            settle(() -> payWays.getChildCount() == 2);
+            payWays.getChildAt(1).performClick(); // Alipay, whose stand-in leaves the order unpaid
+            order.findViewById(R.id.btn_submit_order).performClick();
+
+            Intent unpaid = nextStarted();
+            assertEquals(OrderDetailActivity.class.getName(), unpaid.getComponent().getClassName());
+            OrderDetailActivity detail = session.open(OrderDetailActivity.class, unpaid);
+            Button pay = detail.findViewById(com.obvolin.module_mine.R.id.btn_right);
+            settle(() -> "去付款".contentEquals(pay.getText()));
         }
     }
 }

@@ -59,8 +59,9 @@ class SearchViewModel(private val repository: SearchRepository): ViewModel() {
     }
 
     /**
-     * The cast holds because historyList is only set by findAllSearchHistory, which stores an
-     * ArrayList; the entry is removed from that list in place, without setting a new value.
+     * The cast holds because historyList is only set to an ArrayList (by findAllSearchHistory, or
+     * empty by deleteAllSearchHistory); the entry is removed from that list in place, without
+     * setting a new value.
      */
     suspend fun deleteSearchHistory(history: SearchHistory) {
         repository.deleteSearchHistory(history)
@@ -68,7 +69,8 @@ class SearchViewModel(private val repository: SearchRepository): ViewModel() {
     }
 
     suspend fun deleteAllSearchHistory() {
-        return repository.deleteAllSearchHistory()
+        repository.deleteAllSearchHistory()
+        historyList.value = ArrayList()
     }
 
     suspend fun findAllSearchHistory() {

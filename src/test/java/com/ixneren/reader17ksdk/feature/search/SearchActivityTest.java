@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * J104: /ixneren_home/search_page offers books, searches the server's books by name, keeps the searches as history,
+ * J104: /ixneren_home/search_page offers books, searches the server's books by name, keeps the searches as history (清空 empties it),
  * ignores an empty query, says when nothing is found, and opens a result's detail page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +70,12 @@ public class SearchActivityTest {
         // emptied, the box offers the searches made
         query.setText("");
         waitFor(() -> Set.of("城南", "星港").equals(new HashSet<>(history(query))));
+        // 清空搜索历史, the row after the searches, empties it: the box, tapped again, offers none
+        query.getListView().performItemClick(null, 2, 2);
+        waitFor(() -> history(query).isEmpty());
+        query.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(), history(query));
 
         // a search with no hit says so; a result opens the book's detail page
         search(query, "无此书");
