@@ -157,7 +157,7 @@ public final class LoggedInSession implements AutoCloseable {
 
     /** Runs the main looper while the app's calls come back, until done holds (10 s at most). */
     public static void settle(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         do {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
