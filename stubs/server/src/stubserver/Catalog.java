@@ -154,7 +154,7 @@ final class Catalog {
     }
 
     /** An ad at a position, shown at most frequency times a day (0: no limit); its page is headed by its name. */
-    private void ad(String position, String name, String url, int frequency) {
+    void ad(String position, String name, String url, int frequency) {
         List<JsonObject> list = ads.computeIfAbsent(position, k -> new ArrayList<>());
         list.add(obj("id", Integer.parseInt(position) * 100 + list.size() + 1, "orderName", name, "url", url,
                 "sourceUrl", AD_IMAGE, "frequency", frequency, "adType", 1, "navigationBar", name, "strategy", 1, "buttonText", "去看看"));

@@ -151,6 +151,13 @@ public final class StubServer {
         }
     }
 
+    /** Test-facing: the operator places an ad at a position (3: the earn tab's float), which getAdvert then serves. */
+    public void publishAd(String position, String name, String url) {
+        synchronized (state) {
+            state.catalog.ad(position, name, url, 0);
+        }
+    }
+
     /** Test-facing: publishes an article to the news API; returns its uniquekey. */
     public String publishNews(String type, String title, String content) {
         synchronized (state) {

@@ -51,6 +51,7 @@ public class IotBillTest {
             RecyclerView list = older.findViewById(R.id.recyclerview);
             IotScreens.tapRow(list, 0);
             settle(() -> list.getChildCount() == 2 && IotScreens.has(list.getChildAt(1), "月包10G"));
+            assertTrue(list.getChildAt(1).getHeight() > 0 && list.getChildAt(1).getGlobalVisibleRect(new android.graphics.Rect()));
         }
     }
 

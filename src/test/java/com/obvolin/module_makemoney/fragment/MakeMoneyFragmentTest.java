@@ -1,0 +1,78 @@
+package com.obvolin.module_makemoney.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvolin.hd.activity.MainActivity;
+import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.manager.account.LoggedInSession;
+import com.obvolin.lib_common.model.api.DataHelper;
+import com.obvolin.lib_common.util.SignUtils;
+import com.obvolin.lib_common.widget.CustomTabView;
+import com.obvolin.module_makemoney.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+
+/** J70: the earn tab with a float ad served: the float lies over the list, and the novel task's button, scrolled into view, takes the tap (not the float). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class MakeMoneyFragmentTest {
+
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.tv_task_name);
+            if (title != null && name.contentEquals(title.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theFloatAdLiesOverTheListAndLeavesTheNovelTaskReachable() {
+        try (LoggedInSession session = LoggedInSession.start("13800000069")) {
+            session.server.publishAd("3", "流量充值", "http://h5.example/personal-packageRecharge");
+            Bundle tabs = new Bundle();
+            tabs.putParcelableArrayList("fragment_tabs", new ArrayList<>(DataHelper.getInstance().getApiService()
+                    .getBottomNavigationView(SignUtils.getSign(null), 9).blockingFirst().getData()));
+            MainActivity main = session.open(MainActivity.class, LoggedInSession.route(tabs));
+            CustomTabView tabView = main.findViewById(R.id.custom_tabView);
+            LoggedInSession.settle(() -> tabView.getTabPositionByTag("life1") >= 0);
+            tabView.getChildAt(tabView.getTabPositionByTag("life1")).performClick();
+            LoggedInSession.settle(() -> main.findViewById(R.id.dl_container) != null);
+            View scroller = main.findViewById(R.id.csl_container);
+            RecyclerView list = main.findViewById(R.id.expandable_listview);
+            LoggedInSession.settle(() -> main.findViewById(R.id.dl_container).getVisibility() == View.VISIBLE
+                    && row(list, "免费看小说") != null);
+
+            // the user scrolls the novel task's button to the top of the list and taps it where it shows
+            View button = row(list, "免费看小说").findViewById(R.id.btn_task_action);
+            int[] top = new int[2];
+            int[] at = new int[2];
+            scroller.getLocationInWindow(top);
+            button.getLocationInWindow(at);
+            scroller.scrollBy(0, at[1] - top[1]);
+            LoggedInSession.pause(100);
+            button.getLocationInWindow(at);
+            float x = at[0] + button.getWidth() / 2f;
+            float y = at[1] + button.getHeight() / 2f;
+            long now = SystemClock.uptimeMillis();
+            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            assertEquals("com.ixneren.reader17ksdk.feature.main.BookShopActivity",
+                    LoggedInSession.nextStarted().getComponent().getClassName());
+        }
+    }
+}
