@@ -1,5 +1,6 @@
 package com.obvolin.module_makemoney.activity;
 
+import static com.obvolin.module_makemoney.activity.TaskCenterActivityTest.row;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -32,16 +33,6 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
 public class InviteFriendActivityTest {
-
-    private static View row(RecyclerView list, String name) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = list.getChildAt(i).findViewById(R.id.tv_task_name);
-            if (title != null && name.contentEquals(title.getText())) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
 
     private static InviteEditDialog dialog(TaskCenterActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

@@ -35,7 +35,8 @@ import java.util.ArrayList;
 @Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
 public class TaskCenterActivityTest {
 
-    private static View row(RecyclerView list, String name) {
+    /** The task list's shown row of this name, or null. */
+    public static View row(RecyclerView list, String name) {
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView title = list.getChildAt(i).findViewById(R.id.tv_task_name);
             if (title != null && name.contentEquals(title.getText())) {
@@ -43,6 +44,14 @@ public class TaskCenterActivityTest {
             }
         }
         return null;
+    }
+
+    /** The server's tabs, as the launcher hands them on to the main screen ("fragment_tabs"). */
+    public static Bundle serverTabs() {
+        Bundle tabs = new Bundle();
+        tabs.putParcelableArrayList("fragment_tabs", new ArrayList<>(DataHelper.getInstance().getApiService()
+                .getBottomNavigationView(SignUtils.getSign(null), 9).blockingFirst().getData()));
+        return tabs;
     }
 
     @Test
@@ -65,10 +74,7 @@ public class TaskCenterActivityTest {
             assertEquals("+10", ((TextView) bubbles.getChildAt(0).findViewById(R.id.tv_bubble_inner)).getText().toString());
 
             // with the main screen under it, on the server's tabs as the launcher hands them on, 去逛逛 opens the mall tab's page
-            Bundle tabs = new Bundle();
-            tabs.putParcelableArrayList("fragment_tabs", new ArrayList<>(DataHelper.getInstance().getApiService()
-                    .getBottomNavigationView(SignUtils.getSign(null), 9).blockingFirst().getData()));
-            ShadowActivity main = Shadows.shadowOf(session.open(MainActivity.class, LoggedInSession.route(tabs)));
+            ShadowActivity main = Shadows.shadowOf(session.open(MainActivity.class, LoggedInSession.route(serverTabs())));
             LoggedInSession.pause(500);
             while (main.getNextStartedActivityForResult() != null) {
                 // what the main screen opened on its start

@@ -1,20 +1,18 @@
 package com.obvolin.module_makemoney.fragment;
 
+import static com.obvolin.module_makemoney.activity.TaskCenterActivityTest.row;
+import static com.obvolin.module_makemoney.activity.TaskCenterActivityTest.serverTabs;
 import static org.junit.Assert.assertEquals;
 
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvolin.hd.activity.MainActivity;
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
-import com.obvolin.lib_common.model.api.DataHelper;
-import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.lib_common.widget.CustomTabView;
 import com.obvolin.module_makemoney.R;
 
@@ -23,31 +21,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-
 /** J70: the earn tab with a float ad served: the float lies over the list, and the novel task's button, scrolled into view, takes the tap (not the float). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MakeMoneyFragmentTest {
 
-    private static View row(RecyclerView list, String name) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = list.getChildAt(i).findViewById(R.id.tv_task_name);
-            if (title != null && name.contentEquals(title.getText())) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theFloatAdLiesOverTheListAndLeavesTheNovelTaskReachable() {
         try (LoggedInSession session = LoggedInSession.start("13800000069")) {
             session.server.publishAd("3", "流量充值", "http://h5.example/personal-packageRecharge");
-            Bundle tabs = new Bundle();
-            tabs.putParcelableArrayList("fragment_tabs", new ArrayList<>(DataHelper.getInstance().getApiService()
-                    .getBottomNavigationView(SignUtils.getSign(null), 9).blockingFirst().getData()));
-            MainActivity main = session.open(MainActivity.class, LoggedInSession.route(tabs));
+            MainActivity main = session.open(MainActivity.class, LoggedInSession.route(serverTabs()));
             CustomTabView tabView = main.findViewById(R.id.custom_tabView);
             LoggedInSession.settle(() -> tabView.getTabPositionByTag("life1") >= 0);
             tabView.getChildAt(tabView.getTabPositionByTag("life1")).performClick();
