@@ -62,8 +62,10 @@ final class MallApi {
             int id = st.nextId();
             // The good's money part for the quantity waits for the pay SDK: the order awaits payment (0) meanwhile.
             double pay = Math.round(g.get("amount").getAsDouble() * num * 100) / 100.0;
+            // the points cover the rest of the good's price for the quantity
+            double covered = Math.round((g.get("price").getAsDouble() * num - pay) * 100) / 100.0;
             JsonObject order = obj("id", id, "orderNo", "G" + id, "specialGoodsId", g.get("id"), "accountName", u.userName, "productName", Json.str(g, "goodsName"), "img", "",
-                    "totalNum", num, "score", cost, "totalMoney", pay, "money", pay, "realTotalAmount", pay, "deductionAmount", cost,
+                    "totalNum", num, "score", cost, "totalMoney", pay, "money", pay, "realTotalAmount", pay, "deductionAmount", covered,
                     "orderStatus", pay > 0 ? 0 : physical ? 1 : 3, "isFreeShipping", 1, "postage", 0, "createTime", State.now(),
                     "contacts", address == null ? null : Json.str(address, "contacts"),
                     "phone", address == null ? null : Json.str(address, "mobile"),

@@ -152,21 +152,13 @@ final class NovelApi {
         });
         s.on("GET", "/novel/search", req -> bean(listData(search(req.q("searchName")), 0)));
         s.on("GET", "/novel/search/suggest", req -> bean(search(req.q("searchName"))));
-        s.on("GET", "/novel/search/guess", req -> bean(books()));
+        s.on("GET", "/novel/search/guess", req -> bean(Json.array(notOnShelf(st, req.q("userId"), byReads(st)))));
         s.on("GET", "/novel/search/page", req -> {
             // 猜你喜欢: the books not on the reader's shelf; 大家都在搜: the six most read; 热门书籍: up to forty, most read first
-            String userId = req.q("userId");
-            List<JsonObject> byReads = new ArrayList<>(), notOnShelf = new ArrayList<>();
-            books().forEach(b -> byReads.add(b.getAsJsonObject()));
-            byReads.sort((a, b) -> reads(st, Json.str(b, "bookId")) - reads(st, Json.str(a, "bookId")));
-            for (JsonObject b : byReads) {
-                if (st.global("bookshelf").stream().noneMatch(x -> Json.str(x, "userId") != null && Json.str(x, "userId").equals(userId)
-                        && Json.str(b, "bookId").equals(Json.str(x.getAsJsonObject("book"), "bookId")))) {
-                    notOnShelf.add(b);
-                }
-            }
+            List<JsonObject> byReads = byReads(st);
             return bean(Json.array(List.of(obj("moduleType", "guess_like", "moduleDesc", "", "name", "猜你喜欢", "targetPath", "",
-                    "items", Json.array(notOnShelf)), obj("moduleType", "six_book", "moduleDesc", "", "name", "大家都在搜", "targetPath", "",
+                    "items", Json.array(notOnShelf(st, req.q("userId"), byReads))),
+                    obj("moduleType", "six_book", "moduleDesc", "", "name", "大家都在搜", "targetPath", "",
                     "items", Json.array(byReads.subList(0, Math.min(6, byReads.size())))), obj("moduleType", "forty_book",
                     "moduleDesc", "", "name", "热门书籍", "targetPath", "", "items", Json.array(byReads.subList(0, Math.min(40, byReads.size())))))));
         });
@@ -270,6 +262,26 @@ final class NovelApi {
             }
         }
         return found;
+    }
+
+    /** The books, most read first. */
+    private static List<JsonObject> byReads(State st) {
+        List<JsonObject> byReads = new ArrayList<>();
+        books().forEach(b -> byReads.add(b.getAsJsonObject()));
+        byReads.sort((a, b) -> reads(st, Json.str(b, "bookId")) - reads(st, Json.str(a, "bookId")));
+        return byReads;
+    }
+
+    /** 猜你喜欢: those of these books that are not on the reader's shelf. */
+    private static List<JsonObject> notOnShelf(State st, String userId, List<JsonObject> books) {
+        List<JsonObject> notOnShelf = new ArrayList<>();
+        for (JsonObject b : books) {
+            if (st.global("bookshelf").stream().noneMatch(x -> Json.str(x, "userId") != null && Json.str(x, "userId").equals(userId)
+                    && Json.str(b, "bookId").equals(Json.str(x.getAsJsonObject("book"), "bookId")))) {
+                notOnShelf.add(b);
+            }
+        }
+        return notOnShelf;
     }
 
     private static int reads(State st, String bookId) {

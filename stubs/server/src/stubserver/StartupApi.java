@@ -178,8 +178,12 @@ final class StartupApi {
             int type = Integer.parseInt(req.param(0));
             return ok(obj("type", type, "num", award(c, u, type), "tickets", new JsonArray()));
         });
-        s.on("POST", MAIN + "account/accountTask/excitationVideoSuccess", req ->
-                ok(obj("score", award(c, req.user(), 21), "successTime", 1, "totalTime", 1)));
+        s.on("POST", MAIN + "account/accountTask/excitationVideoSuccess", req -> {
+            State.User u = req.user();
+            int score = award(c, u, 21);
+            return ok(obj("score", score, "successTime", u.facts.get("task21@" + State.today()),
+                    "totalTime", Json.num(c.task(21), "dailyLimit", 1)));
+        });
         s.on("POST", MAIN + "account/api/saveAdLog", req -> {
             req.user().list("adLog").add(req.body());
             return ok(null);

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J74: exchanging goods that cost more Yunbei than the user holds is refused by the server, and the refusal is shown; goods paid in points alone cost no money and a ticket is issued for each one ordered; a good that also costs money and is left unpaid opens its order, to pay from there. */
+/** J74: exchanging goods that cost more Yunbei than the user holds is refused by the server, and the refusal is shown; goods paid in points alone cost no money and a ticket is issued for each one ordered; a good that also costs money and is left unpaid opens its order, to pay from there, the points' share shown as money. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ProductsExchangeActivityTest {
@@ -109,6 +109,8 @@ public class ProductsExchangeActivityTest {
             OrderDetailActivity detail = session.open(OrderDetailActivity.class, unpaid);
             Button pay = detail.findViewById(com.obvolin.module_mine.R.id.btn_right);
             settle(() -> "去付款".contentEquals(pay.getText()));
+            TextView deduction = detail.findViewById(com.obvolin.module_mine.R.id.tv_deduction); // 积分抵扣
+            assertEquals("¥ 25.0", deduction.getText().toString()); // the ¥30 good less the ¥5 paid
         }
     }
 }
