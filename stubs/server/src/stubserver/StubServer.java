@@ -162,10 +162,10 @@ public final class StubServer {
         }
     }
 
-    /** Test-facing: the operator places an ad at a position (3: the earn tab's float), which getAdvert then serves. */
-    public void publishAd(String position, String name, String url) {
+    /** Test-facing: the operator places an ad at a position (3: the earn tab's float), which getAdvert then serves, shown at most frequency times a day (0: no limit). */
+    public void publishAd(String position, String name, String url, int frequency) {
         synchronized (state) {
-            state.catalog.ad(position, name, url, 0);
+            state.catalog.ad(position, name, url, frequency);
         }
     }
 

@@ -1,10 +1,14 @@
 package com.obvolin.module_makemoney.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.app.Activity;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +21,7 @@ import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.module_makemoney.R;
+import com.obvolin.module_web.UniversalActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +93,45 @@ public class TaskCenterActivityTest {
             try (java.io.InputStream in = new URL(page).openStream()) {
                 assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("5元话费券：10云贝"));
             }
+        }
+    }
+
+    /** Taps the window at the centre of the view's place; returns that point. */
+    private static float[] tap(Activity activity, View view, float[] at) {
+        if (at == null) {
+            int[] xy = new int[2];
+            view.getLocationInWindow(xy);
+            at = new float[]{xy[0] + view.getWidth() / 2f, xy[1] + view.getHeight() / 2f};
+        }
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0], at[1], 0));
+        LoggedInSession.pause(100);
+        return at;
+    }
+
+    /** The float ad (at most once a day): a tap on it opens its page; closed, it stays hidden on the next visit, and a tap where it sat opens no page of it. */
+    @Test
+    public void theFloatOpensItsPageAndOnceSpentLeavesItsPlace() {
+        try (LoggedInSession session = LoggedInSession.start("13800000480")) {
+            session.server.publishAd("3", "流量充值", "http://h5.example/personal-packageRecharge", 1);
+            TaskCenterActivity first = session.open(TaskCenterActivity.class, new Intent());
+            LoggedInSession.settle(() -> first.findViewById(R.id.dl_container).getVisibility() == View.VISIBLE);
+            float[] at = tap(first, first.findViewById(R.id.iv_float_icon), null);
+            assertEquals(UniversalActivity.class.getName(), LoggedInSession.nextStarted().getComponent().getClassName());
+            LoggedInSession.pause(1000);
+            tap(first, first.findViewById(R.id.iv_close), null);
+            assertEquals(View.GONE, first.findViewById(R.id.dl_container).getVisibility());
+            LoggedInSession.pause(500);
+
+            TaskCenterActivity next = session.open(TaskCenterActivity.class, new Intent());
+            RecyclerView list = next.findViewById(R.id.expandable_listview);
+            LoggedInSession.settle(() -> row(list, "每日签到") != null);
+            LoggedInSession.pause(500);
+            assertEquals(View.GONE, next.findViewById(R.id.dl_container).getVisibility());
+            tap(next, null, at);
+            Intent page = Shadows.shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
+            assertNotEquals(UniversalActivity.class.getName(), page == null ? null : page.getComponent().getClassName());
         }
     }
 }

@@ -29,7 +29,7 @@ public class MakeMoneyFragmentTest {
     @Test
     public void theFloatAdLiesOverTheListAndLeavesTheNovelTaskReachable() {
         try (LoggedInSession session = LoggedInSession.start("13800000069")) {
-            session.server.publishAd("3", "流量充值", "http://h5.example/personal-packageRecharge");
+            session.server.publishAd("3", "流量充值", "http://h5.example/personal-packageRecharge", 0);
             MainActivity main = session.open(MainActivity.class, LoggedInSession.route(serverTabs()));
             CustomTabView tabView = main.findViewById(R.id.custom_tabView);
             LoggedInSession.settle(() -> tabView.getTabPositionByTag("life1") >= 0);
