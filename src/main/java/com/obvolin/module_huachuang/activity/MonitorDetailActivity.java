@@ -941,7 +941,7 @@ public class MonitorDetailActivity extends BaseActiivty implements View.OnTouchL
 
     private void initVideoView() {
         mVideoView = new AView(this);
-        videoWindow.addView(mVideoView);
+        videoWindow.addView(mVideoView, 0);
     }
 
     /**

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.graphics.Rect;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import com.obvolin.lib_common.BaseApplication;
@@ -61,6 +63,18 @@ public class MonitorDetailActivityTest {
 
             Cameras.click(live.findViewById(R.id.ctv_setting));
             assertEquals(MonitorSettingActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+            // full screen turns the device; the landscape menu's 摇头 shows its pan and tilt cross over the video
+            Cameras.click(live.findViewById(R.id.iv_screen));
+            session.turn(live, "+land");
+            Cameras.click(live.findViewById(R.id.video_window));
+            Cameras.click(live.findViewById(R.id.tv_shake_landscape));
+            Rect video = new Rect(), arrow = new Rect();
+            assertTrue(live.findViewById(R.id.video_window).getGlobalVisibleRect(video));
+            for (int id : new int[]{R.id.iv_direction_top1, R.id.iv_direction_left1, R.id.iv_direction_right1, R.id.iv_direction_bottom1}) {
+                View cross = live.findViewById(id);
+                assertTrue(cross.isShown() && cross.getGlobalVisibleRect(arrow) && video.contains(arrow));
+            }
         }
     }
 }

@@ -27,6 +27,7 @@ import com.obvolin.lib_common.util.SpUtil;
 import com.obvolin.lib_common.util.ToastUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -134,6 +135,16 @@ public final class LoggedInSession implements AutoCloseable {
         FragmentActivity host = open(FragmentActivity.class, new Intent());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return host;
+    }
+
+    /** Turns the device (qualifiers such as "+land") under an open screen, which takes the change as its manifest entry says. */
+    public void turn(Activity screen, String qualifiers) {
+        RuntimeEnvironment.setQualifiers(qualifiers);
+        for (ActivityController<?> controller : opened) {
+            if (controller.get() == screen) {
+                controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+            }
+        }
     }
 
     /** A list's row once its own rows are shown (not the empty view that stands in for them until they arrive). */
