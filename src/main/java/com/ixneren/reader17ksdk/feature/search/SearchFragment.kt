@@ -107,7 +107,10 @@ class SearchFragment : BaseFragment() {
         mDropDownAdapter = DropDownEditTextListAdapter(requireContext())
 
         mDropDownAdapter.setOnDeleteClickListener {
-            lifecycleScope.launch(exceptionHandler(this)) { viewModel.deleteSearchHistory(it) }
+            lifecycleScope.launch(exceptionHandler(this)) {
+                viewModel.deleteSearchHistory(it)
+                mDropDownAdapter.notifyDataSetChanged()
+            }
         }
         binding.etSearch.setAdapter(mDropDownAdapter)
 

@@ -1,5 +1,6 @@
 package com.ixneren.reader17ksdk.feature.search;
 
+import static com.ixneren.reader17ksdk.NovelTests.click;
 import static com.ixneren.reader17ksdk.NovelTests.find;
 import static com.ixneren.reader17ksdk.NovelTests.opened;
 import static com.ixneren.reader17ksdk.NovelTests.tap;
@@ -7,10 +8,14 @@ import static com.ixneren.reader17ksdk.NovelTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixneren.reader17ksdk.NovelTests;
@@ -85,6 +90,51 @@ public class SearchActivityTest {
         NovelTests.assertTextsApart(results, "城南旧事录");
         tap(results, "城南旧事录");
         assertEquals(2L, opened(BookdetailActivity.class).bookId.longValue());
+    }
+
+    @Test
+    public void deletingSearchesOneByOneShowsTheHistoryLeft() {
+        NovelTests.start();
+        ARouter.getInstance().build("/ixneren_home/main").withSerializable("action", WellChosenActionType.GO_SEARCH).navigation();
+        opened(BookShopActivity.class);
+        SearchActivity search = opened(SearchActivity.class);
+        DropDownEditText query = search.findViewById(R.id.et_search);
+        View results = search.findViewById(R.id.recycler_view);
+        ListView rows = query.getListView();
+        search(query, "星港");
+        waitFor(() -> find(results, "星港来信") != null);
+        search(query, "城南");
+        waitFor(() -> find(results, "城南旧事录") != null && find(results, "星港来信") == null);
+        search(query, "江湖");
+        waitFor(() -> find(results, "江湖夜雨灯") != null && find(results, "城南旧事录") == null);
+
+        // the emptied box, tapped, offers the searches; × on one, then on another, leaves the rows of those left
+        query.setText("");
+        query.requestFocus();
+        query.performClick();
+        waitFor(() -> history(query).containsAll(List.of("星港", "城南", "江湖")) && shown(rows).size() > 3);
+        for (String entry : List.of("城南", "星港")) {
+            click(((ViewGroup) find(rows, entry).getParent()).getChildAt(1));
+            waitFor(() -> !history(query).contains(entry));
+            List<String> left = new ArrayList<>(history(query));
+            left.add("清空搜索历史");
+            waitFor(() -> shown(rows).equals(left));
+        }
+        // 清空搜索历史, touched, empties it and closes the drop-down
+        View clear = (View) find(rows, "清空搜索历史").getParent();
+        long now = SystemClock.uptimeMillis();
+        float x = clear.getLeft() + clear.getWidth() / 2f, y = clear.getTop() + clear.getHeight() / 2f;
+        rows.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        rows.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        waitFor(() -> history(query).isEmpty() && shown(rows).isEmpty());
+    }
+
+    private static List<String> shown(ListView rows) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; rows.isShown() && i < rows.getChildCount(); i++) {
+            texts.add(((TextView) ((ViewGroup) rows.getChildAt(i)).getChildAt(0)).getText().toString());
+        }
+        return texts;
     }
 
     private static void search(DropDownEditText query, String text) {
