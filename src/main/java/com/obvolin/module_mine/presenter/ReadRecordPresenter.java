@@ -41,10 +41,6 @@ public class ReadRecordPresenter extends BasePresenter<ActivityEvent> {
         DaoSession mDaoSession = GreenDaoManager.Companion.getInstance().getDaoSession();
         if (mDaoSession != null) {
             AsyncSession mAsyncSession = mDaoSession.startAsyncSession();
-            mAsyncSession.queryList(mDaoSession.queryBuilder(ReadHistoryDB.class)
-                    .where(ReadHistoryDBDao.Properties.UserId.eq(AppManager.getInstance().getUserId()))
-                    .limit(50)
-                    .build());
             // The listener runs on the main thread, so it can update the view directly. A result
             // that is not a List is ignored.
             mAsyncSession.setListenerMainThread(new AsyncOperationListener() {
@@ -57,6 +53,10 @@ public class ReadRecordPresenter extends BasePresenter<ActivityEvent> {
                     }
                 }
             });
+            mAsyncSession.queryList(mDaoSession.queryBuilder(ReadHistoryDB.class)
+                    .where(ReadHistoryDBDao.Properties.UserId.eq(AppManager.getInstance().getUserId()))
+                    .limit(50)
+                    .build());
         } else {
             // Without a DaoSession the user only sees a toast, and the view is never called.
             ToastUtils.showText("查询记录为空");
