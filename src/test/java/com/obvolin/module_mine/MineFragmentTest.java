@@ -7,8 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -93,9 +91,7 @@ public class MineFragmentTest {
             int[] at = new int[2];
             edit.getLocationInWindow(at);
             float x = at[0] + edit.getWidth() / 2f, y = at[1] + edit.getHeight() / 2f;
-            long now = SystemClock.uptimeMillis();
-            host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-            host.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            LoggedInSession.touch(host.getWindow().getDecorView(), x, y);
             assertEquals(UserInfoActivity.class.getName(), LoggedInSession.nextStarted().getComponent().getClassName());
             assertNotNull(((ImageView) mine.requireView().findViewById(R.id.iv_setting)).getDrawable());
             assertNotNull(((ImageView) mine.requireView().findViewById(R.id.iv_notice)).getDrawable());

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -103,9 +101,7 @@ public class TaskCenterActivityTest {
             view.getLocationInWindow(xy);
             at = new float[]{xy[0] + view.getWidth() / 2f, xy[1] + view.getHeight() / 2f};
         }
-        long now = SystemClock.uptimeMillis();
-        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
-        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0], at[1], 0));
+        LoggedInSession.touch(activity.getWindow().getDecorView(), at[0], at[1]);
         LoggedInSession.pause(100);
         return at;
     }

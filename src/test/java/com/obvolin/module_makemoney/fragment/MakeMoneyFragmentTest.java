@@ -4,8 +4,6 @@ import static com.obvolin.module_makemoney.activity.TaskCenterActivityTest.row;
 import static com.obvolin.module_makemoney.activity.TaskCenterActivityTest.serverTabs;
 import static org.junit.Assert.assertEquals;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,9 +49,7 @@ public class MakeMoneyFragmentTest {
             button.getLocationInWindow(at);
             float x = at[0] + button.getWidth() / 2f;
             float y = at[1] + button.getHeight() / 2f;
-            long now = SystemClock.uptimeMillis();
-            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            LoggedInSession.touch(main.getWindow().getDecorView(), x, y);
             assertEquals("com.ixneren.reader17ksdk.feature.main.BookShopActivity",
                     LoggedInSession.nextStarted().getComponent().getClassName());
         }

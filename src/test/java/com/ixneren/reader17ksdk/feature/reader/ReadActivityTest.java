@@ -12,8 +12,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Canvas;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.ixneren.reader.lib.reader.entities.Chapter;
@@ -164,10 +162,7 @@ public class ReadActivityTest {
     }
 
     private static void tap(View view, float across) {
-        long now = SystemClock.uptimeMillis();
-        float x = view.getWidth() * across, y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        LoggedInSession.touch(view, view.getWidth() * across, view.getHeight() / 2f);
         ShadowLooper.idleMainLooper();
     }
 }

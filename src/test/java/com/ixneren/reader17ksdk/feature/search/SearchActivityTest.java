@@ -8,8 +8,6 @@ import static com.ixneren.reader17ksdk.NovelTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -27,6 +25,7 @@ import com.ixneren.reader17ksdk.feature.main.bookshop.wellchosen.WellChosenActio
 import com.ixneren.reader17ksdk.views.edit.DropDownEditText;
 import com.ixneren.reader17ksdk.views.edit.DropDownEditTextListAdapter;
 import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.manager.account.LoggedInSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,10 +121,7 @@ public class SearchActivityTest {
         }
         // 清空搜索历史, touched, empties it and closes the drop-down
         View clear = (View) find(rows, "清空搜索历史").getParent();
-        long now = SystemClock.uptimeMillis();
-        float x = clear.getLeft() + clear.getWidth() / 2f, y = clear.getTop() + clear.getHeight() / 2f;
-        rows.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        rows.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        LoggedInSession.touch(rows, clear.getLeft() + clear.getWidth() / 2f, clear.getTop() + clear.getHeight() / 2f);
         waitFor(() -> history(query).isEmpty() && shown(rows).isEmpty());
     }
 

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -145,6 +147,13 @@ public final class LoggedInSession implements AutoCloseable {
                 controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
             }
         }
+    }
+
+    /** A finger's tap at (x, y) of a view: down, then up 50 ms later. */
+    public static void touch(View target, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        target.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** A list's row once its own rows are shown (not the empty view that stands in for them until they arrive). */
