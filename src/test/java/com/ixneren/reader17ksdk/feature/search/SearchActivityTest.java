@@ -48,10 +48,7 @@ public class SearchActivityTest {
 
     @Test
     public void searchesTwoBooksKeepsTheHistoryAndIgnoresAnEmptyQuery() {
-        NovelTests.start();
-        ARouter.getInstance().build("/ixneren_home/main").withSerializable("action", WellChosenActionType.GO_SEARCH).navigation();
-        opened(BookShopActivity.class);
-        SearchActivity search = opened(SearchActivity.class);
+        SearchActivity search = openSearch();
         DropDownEditText query = search.findViewById(R.id.et_search);
         View results = search.findViewById(R.id.recycler_view);
         View suggestions = search.findViewById(R.id.scroll_view);
@@ -93,10 +90,7 @@ public class SearchActivityTest {
 
     @Test
     public void deletingSearchesOneByOneShowsTheHistoryLeft() {
-        NovelTests.start();
-        ARouter.getInstance().build("/ixneren_home/main").withSerializable("action", WellChosenActionType.GO_SEARCH).navigation();
-        opened(BookShopActivity.class);
-        SearchActivity search = opened(SearchActivity.class);
+        SearchActivity search = openSearch();
         DropDownEditText query = search.findViewById(R.id.et_search);
         View results = search.findViewById(R.id.recycler_view);
         ListView rows = query.getListView();
@@ -123,6 +117,14 @@ public class SearchActivityTest {
         View clear = (View) find(rows, "清空搜索历史").getParent();
         LoggedInSession.touch(rows, clear.getLeft() + clear.getWidth() / 2f, clear.getTop() + clear.getHeight() / 2f);
         waitFor(() -> history(query).isEmpty() && shown(rows).isEmpty());
+    }
+
+    /** The search page, as the book shop's search opens it. */
+    private static SearchActivity openSearch() {
+        NovelTests.start();
+        ARouter.getInstance().build("/ixneren_home/main").withSerializable("action", WellChosenActionType.GO_SEARCH).navigation();
+        opened(BookShopActivity.class);
+        return opened(SearchActivity.class);
     }
 
     private static List<String> shown(ListView rows) {
