@@ -74,10 +74,8 @@ final class MallApi {
             u.list("goodsOrders").add(0, order);
             u.list("scoreLog").add(0, MineApi.scoreEntry(-cost, "兑换" + Json.str(g, "goodsName")));
             g.addProperty("exchangeNum", Json.num(g, "exchangeNum", 0) + num);
-            for (int i = 0; i < num && !physical && pay <= 0; i++) {
-                u.list("tickets").add(0, obj("id", i == 0 ? id : st.nextId(), "productName", Json.str(g, "goodsName"), "type", 1, "status", 1,
-                        "flow", Json.str(g, "goodsName").contains("G流量") ? 1024 : 0, "imageUrl", "",
-                        "createTime", State.now(), "expireTime", java.time.LocalDateTime.now().plusDays(30).format(State.TIME)));
+            if (!physical && pay <= 0) {
+                tickets(st, u, g, num, id);
             }
             MineApi.notify(u, "兑换成功", "已兑换" + Json.str(g, "goodsName") + "，消耗" + cost + "云贝。");
             return StubServer.Reply.json(obj("code", 0, "msg", "兑换成功", "data", pay > 0 ? payData(order, req.num("paymentType", 2))
@@ -146,6 +144,25 @@ final class MallApi {
             }
             return ok(null);
         });
+    }
+
+    /** A card good's tickets, one for each ordered, the first under the order's id. */
+    private static void tickets(State st, State.User u, JsonObject g, int num, int id) {
+        for (int i = 0; i < num; i++) {
+            u.list("tickets").add(0, obj("id", i == 0 ? id : st.nextId(), "productName", Json.str(g, "goodsName"), "type", 1, "status", 1,
+                    "flow", Json.str(g, "goodsName").contains("G流量") ? 1024 : 0, "imageUrl", "",
+                    "createTime", State.now(), "expireTime", java.time.LocalDateTime.now().plusDays(30).format(State.TIME)));
+        }
+    }
+
+    /** An order's payment arrived: a physical good waits for shipping (1); a card good's tickets are issued and it is done (3). */
+    static void paid(State st, State.User u, JsonObject order) {
+        JsonObject g = goods(st.catalog, Json.str(order, "specialGoodsId"));
+        boolean physical = Json.num(g, "type", 1) == 2;
+        order.addProperty("orderStatus", physical ? 1 : 3);
+        if (!physical) {
+            tickets(st, u, g, Json.num(order, "totalNum", 1), Json.num(order, "id", 0));
+        }
     }
 
     /** What a pay SDK needs (WeChat 1: an object; Alipay: an order string) for an order awaiting payment. */

@@ -186,7 +186,7 @@ public final class StubServer {
 
     /**
      * Test-facing stand-in for a pay channel's notice that an order's payment arrived (the pay SDKs'
-     * stand-ins answer unpaid): the pending order is settled as a covered order is.
+     * stand-ins answer unpaid): the pending order is settled as a covered order is, a mall order as its good's kind is.
      */
     public void paymentArrived(String orderId) {
         synchronized (state) {
@@ -194,6 +194,11 @@ public final class StubServer {
                 com.google.gson.JsonObject o = u.find("iotOrders", "id", orderId);
                 if (o != null && Json.num(o, "orderStatus", -1) == OrderApi.PENDING) {
                     OrderApi.settle(state, u, o);
+                    return;
+                }
+                o = u.find("goodsOrders", "id", orderId);
+                if (o != null && Json.num(o, "orderStatus", -1) == 0) {
+                    MallApi.paid(state, u, o);
                     return;
                 }
             }

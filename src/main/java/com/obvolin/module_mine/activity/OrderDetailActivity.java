@@ -94,6 +94,8 @@ public class OrderDetailActivity extends BaseActiivty implements OrderDetailView
 
     @Override
     protected void initView() {
+        // Paired with unregister in onDestroy, as the other pay screens do.
+        EventBus.getDefault().register(this);
         viewHead.setOnClickListener(this);
     }
 
@@ -275,11 +277,17 @@ public class OrderDetailActivity extends BaseActiivty implements OrderDetailView
     public void onPayCompletedEvent(PayResultEventBus t) {
         switch (t.getType()) {
             case PAY_COMPLETE:
+                // A completed payment reloads the order so that the status and buttons update.
+                getData();
                 break;
             case PAY_ERR:
+                ToastUtils.showLong("订单未完成,可前往\"我的订单\"完成支付");
                 break;
             default:
                 break;
+        }
+        if (mPayDialog != null) {
+            mPayDialog.dismissAllowingStateLoss();
         }
     }
 

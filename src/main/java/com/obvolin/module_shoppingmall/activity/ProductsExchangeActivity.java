@@ -536,6 +536,9 @@ public class ProductsExchangeActivity extends BaseActiivty implements BaseQuickA
                 // Opens the unpaid order (its id under "product_id", 0 when no order id has arrived).
                 bundle.putInt("product_id",mOrderid);
                 ARouterUtils.navigation("/hudianMine/OrderDetailActivity",bundle);
+                // Its part is done: the order's detail pays it from here on, and its pay results are the detail's.
+                EventBus.getDefault().unregister(this);
+                finish();
                 break;
         }
     }

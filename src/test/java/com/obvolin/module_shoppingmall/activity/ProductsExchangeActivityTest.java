@@ -4,6 +4,7 @@ import static com.obvolin.lib_common.manager.account.LoggedInSession.nextStarted
 import static com.obvolin.lib_common.manager.account.LoggedInSession.route;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,6 +13,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
+import com.obvolin.lib_common.model.eventbus.PayResultEventBus;
 import com.obvolin.lib_common.model.entity.response.TicketResponse;
 import com.obvolin.module_iot.IotCards;
 import com.obvolin.module_mine.activity.MyTicketActiivty;
@@ -26,13 +29,15 @@ import com.obvolin.module_mine.activity.OrderDetailActivity;
 import com.obvolin.module_mine.fragment.FlowTicketFragment;
 import com.obvolin.module_shoppingmall.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J74: exchanging goods that cost more Yunbei than the user holds is refused by the server, and the refusal is shown; goods paid in points alone cost no money and a ticket is issued for each one ordered; a good that also costs money and is left unpaid opens its order, to pay from there, the points' share shown as money. */
+/** J74: exchanging goods that cost more Yunbei than the user holds is refused by the server, and the refusal is shown; goods paid in points alone cost no money and a ticket is issued for each one ordered; a good that also costs money and is left unpaid opens its order, to pay from there, the points' share shown as money; paying there, the detail alone takes the result: unpaid is told once, paid reloads the order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ProductsExchangeActivityTest {
@@ -111,6 +116,43 @@ public class ProductsExchangeActivityTest {
             settle(() -> "去付款".contentEquals(pay.getText()));
             TextView deduction = detail.findViewById(com.obvolin.module_mine.R.id.tv_deduction); // 积分抵扣
             assertEquals("¥ 25.0", deduction.getText().toString()); // the ¥30 good less the ¥5 paid
+        }
+    }
+
+    @Test
+    public void theOrdersPayResultIsTheDetailsAlone() {
+        try (LoggedInSession session = LoggedInSession.start("13800000077")) {
+            IotCards.bind("89860000000000000077", IotCards.CARD);
+            ProductsExchangeActivity order = orderForm(session, 5, "30元话费券");
+            RecyclerView payWays = order.findViewById(R.id.rv_recyclerview);
+            settle(() -> payWays.getChildCount() == 2);
+            payWays.getChildAt(1).performClick();
+            order.findViewById(R.id.btn_submit_order).performClick();
+            OrderDetailActivity detail = session.open(OrderDetailActivity.class, nextStarted());
+            TextView status = detail.findViewById(com.obvolin.module_mine.R.id.tv_pay_status);
+            settle(() -> "待付款".contentEquals(status.getText()));
+
+            detail.findViewById(com.obvolin.module_mine.R.id.btn_right).performClick(); // 去付款
+            settle(() -> detail.getSupportFragmentManager().findFragmentByTag("payDialog") != null);
+            DialogFragment pay = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("payDialog");
+            LoggedInSession.row(pay.requireDialog().findViewById(com.obvolin.module_mine.R.id.rv_recyclerview), 1).performClick(); // 支付宝
+            LoggedInSession.pause(1000);
+            int toasts = ShadowToast.shownToastCount();
+            pay.requireDialog().findViewById(com.obvolin.module_mine.R.id.ll_pay).performClick(); // 立即支付: the stand-in leaves it unpaid
+            settle(() -> ShadowToast.shownToastCount() > toasts);
+            LoggedInSession.pause(1000);
+            assertEquals(toasts + 1, ShadowToast.shownToastCount());
+            assertEquals("订单未完成,可前往\"我的订单\"完成支付", ShadowToast.getTextOfLatestToast());
+            assertNull(Shadows.shadowOf(BaseApplication.getInstance()).getNextStartedActivity()); // no second detail
+            assertNull(pay.getDialog());
+
+            // the test stands in for the pay channel: the payment arrives, and the pay SDK answers it completed
+            String id = String.valueOf(detail.getIntent().getBundleExtra("bundle").getInt("product_id"));
+            session.server.paymentArrived(id);
+            PayResultEventBus paid = new PayResultEventBus();
+            paid.setType(PayResultEventBus.ResultType.PAY_COMPLETE);
+            EventBus.getDefault().post(paid);
+            settle(() -> "已完成".contentEquals(status.getText()));
         }
     }
 }
