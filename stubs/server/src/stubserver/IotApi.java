@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -153,18 +154,35 @@ final class IotApi {
         s.on("POST", IOT + "card/queryStopPackage", req -> {
             JsonObject d = device(st, req);
             String end = Json.str(d, "stopSaveEndTime");
-            List<JsonElement> packs = new ArrayList<>();
-            for (int months : new int[]{1, 3, 12}) {
-                packs.add(obj("packageId", 300 + months, "packageName", "停机保号" + months + "个月", "price", months * 5.0,
-                        "cycle", months, "cycleCategory", 2, "category", 2, "effect", "立即生效"));
-            }
             return flat("list", obj("money", 0, "isStopSave", end != null && end.compareTo(State.now()) > 0,
                     "stopSaveBeginTime", Json.str(d, "stopSaveBeginTime"), "stopSaveEndTime", end,
-                    "basicPackage", Json.GSON.toJsonTree(packs)));
+                    "basicPackage", Json.array(stopPackages())));
         });
         registerSms(s);
         registerWhiteList(s);
         registerMifi(s);
+    }
+
+    /** The stop-number packs a card may buy (orderPackage's packageType 2): months of 保号 at 5 a month. */
+    static List<JsonObject> stopPackages() {
+        List<JsonObject> packs = new ArrayList<>();
+        for (int months : new int[]{1, 3, 12}) {
+            packs.add(obj("packageId", 300 + months, "packageName", "停机保号" + months + "个月", "price", months * 5.0,
+                    "cycle", months, "cycleCategory", 2, "category", 2, "effect", "立即生效"));
+        }
+        return packs;
+    }
+
+    /** A paid stop-number pack keeps the card's number from now, or from the end of the keeping it extends, for its months. */
+    static JsonObject stopSave(JsonObject d, JsonObject pack) {
+        String end = Json.str(d, "stopSaveEndTime");
+        boolean running = end != null && end.compareTo(State.now()) > 0;
+        LocalDateTime from = running ? LocalDateTime.parse(end, State.TIME) : LocalDateTime.now();
+        if (!running) {
+            d.addProperty("stopSaveBeginTime", State.now());
+        }
+        d.addProperty("stopSaveEndTime", from.plusMonths(pack.get("cycle").getAsInt()).format(State.TIME));
+        return obj("beginTime", from.format(State.TIME), "endTime", Json.str(d, "stopSaveEndTime"));
     }
 
     /** The package check of a card: 205 a package waits, 203 no flow left, else 0 with the flow left. */

@@ -57,7 +57,8 @@ final class OrderApi {
             State.User u = req.user();
             JsonObject card = CardApi.card(u, req.need("equipmentId"));
             String packageId = req.need("packageId");
-            JsonObject pack = c.packages.getOrDefault(Json.str(card, "equipmentTypeCode"), List.of()).stream()
+            int packageType = req.num("packageType", 1);
+            JsonObject pack = (packageType == 2 ? IotApi.stopPackages() : c.packages.getOrDefault(Json.str(card, "equipmentTypeCode"), List.of())).stream()
                     .filter(p -> packageId.equals(Json.str(p, "packageId"))).findFirst()
                     .orElseThrow(() -> new StubServer.Refusal(500, "套餐不存在"));
             double price = pack.get("price").getAsDouble();
@@ -79,7 +80,7 @@ final class OrderApi {
             int id = st.nextId();
             JsonObject o = obj("id", id, "orderId", id, "code", "HD" + id, "tradeOrderNo", "HD" + id, "equipmentId", card.get("equipmentId"),
                     "cardNo", Json.str(card, "cardNo"), "packageId", pack.get("packageId"), "packageName", Json.str(pack, "packageName"),
-                    "money", price, "realTotalAmount", pay, "payMoney", pay, "deductionAmount", deduction, "discountAmount", couponOff,
+                    "packageType", packageType, "money", price, "realTotalAmount", pay, "payMoney", pay, "deductionAmount", deduction, "discountAmount", couponOff,
                     "couponCode", couponCode, "paymentType", req.num("paymentType", 0), "orderStatus", PENDING, "status", PENDING,
                     "invoiceStatus", 0, "createTime", isoNow());
             u.list("iotOrders").add(0, o);
@@ -114,11 +115,11 @@ final class OrderApi {
         s.on("POST", MAIN + "account/card/retryPayTypeInfo", req -> {
             // the order's package, as queryPackages lists it (BasicPackageBean)
             JsonObject o = order(req.user(), req.need("orderId"));
-            JsonObject pack = st.catalog.packages.values().stream().flatMap(List::stream)
-                    .filter(p -> Json.str(p, "packageId").equals(Json.str(o, "packageId"))).findFirst().orElseThrow();
+            JsonObject pack = pack(st, o);
+            boolean stop = Json.num(o, "packageType", 1) == 2;
             return ok(obj("packageId", pack.get("packageId"), "packageName", Json.str(pack, "packageName"),
-                    "price", pack.get("price"), "markPrice", pack.get("price"), "flow", pack.get("flow"), "voice", 0,
-                    "cycle", pack.get("days"), "cycleCategory", 1, "packageType", 1));
+                    "price", pack.get("price"), "markPrice", pack.get("price"), "flow", stop ? 0 : pack.get("flow"), "voice", 0,
+                    "cycle", pack.get(stop ? "cycle" : "days"), "cycleCategory", stop ? 2 : 1, "packageType", stop ? 2 : 1));
         });
         s.on("GET", MAIN + "account/api/goodsPackage/getPayChannel", req -> ok(payChannels()));
         s.on("GET", MAIN + "account/api/goodsPackage/page", req ->
@@ -154,7 +155,13 @@ final class OrderApi {
         registerInvoices(s);
     }
 
-    /** Marks an order paid, spends balance and coupon, and adds its package to the device. */
+    /** An order's package: a stop-number pack (packageType 2) or one of the recharge catalogue. */
+    private static JsonObject pack(State st, JsonObject o) {
+        return (Json.num(o, "packageType", 1) == 2 ? IotApi.stopPackages().stream() : st.catalog.packages.values().stream().flatMap(List::stream))
+                .filter(p -> Json.str(p, "packageId").equals(Json.str(o, "packageId"))).findFirst().orElseThrow();
+    }
+
+    /** Marks an order paid, spends balance and coupon, and adds its package (or its stop-number months) to the device. */
     static void settle(State st, State.User u, JsonObject o) {
         o.addProperty("orderStatus", PAID);
         o.addProperty("status", PAID);
@@ -165,9 +172,8 @@ final class OrderApi {
             coupon.addProperty("useStatus", 3);
         }
         JsonObject device = CardApi.device(st, Json.str(o, "cardNo"));
-        JsonObject pack = st.catalog.packages.values().stream().flatMap(List::stream)
-                .filter(p -> Json.str(p, "packageId").equals(Json.str(o, "packageId"))).findFirst().orElseThrow();
-        JsonObject added = CardApi.addPackage(device, pack, true);
+        JsonObject pack = pack(st, o);
+        JsonObject added = Json.num(o, "packageType", 1) == 2 ? IotApi.stopSave(device, pack) : CardApi.addPackage(device, pack, true);
         added.add("orderId", o.get("id"));
         o.add("beginTime", added.get("beginTime"));
         o.add("endTime", added.get("endTime"));

@@ -134,7 +134,7 @@ public class IotOrderTest {
         return recharge(session, session.open(centre, IotCards.route(card)), packages);
     }
 
-    static OrderPageActivity recharge(LoggedInSession session, Activity center, int packages) {
+    public static OrderPageActivity recharge(LoggedInSession session, Activity center, int packages) {
         IotScreens.tapRow(center.findViewById(packages), 0);
         Intent next = LoggedInSession.nextStarted();
         assertEquals(OrderPageActivity.class.getName(), next.getComponent().getClassName());

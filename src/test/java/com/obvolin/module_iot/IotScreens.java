@@ -14,7 +14,7 @@ import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.module_iot.model.IotOrderItemModel;
 
 /** Test setup for the card, recharge, order and bill screens: what the server lists now, and the screens' rows and dialogs. */
-final class IotScreens {
+public final class IotScreens {
     private IotScreens() {
     }
 
@@ -31,7 +31,7 @@ final class IotScreens {
     }
 
     /** The newest order's id while it waits for payment (orderStatus 3, as the order screens read it), or null. */
-    static Integer pendingOrderId() {
+    public static Integer pendingOrderId() {
         JSONObject page = new JSONObject();
         page.put("current", 1);
         page.put("size", 10);
