@@ -242,9 +242,7 @@ final class CardApi {
                 }
             }
             u.list("cards").add(card);
-            boolean first = u.facts.putIfAbsent("firstBind", State.now()) == null;
-            u.score += first ? AccountApi.BIND_BONUS : 0;
-            return ok(obj("equipment", card, "gift", obj("score", first ? AccountApi.BIND_BONUS : 0)));
+            return ok(obj("equipment", card));
         });
         s.on("GET", MAIN + "account/apiEquipment/getEquipmentList", req -> ok(Json.array(req.user().list("cards"))));
         s.on("POST", MAIN + "account/apiEquipment/getListByType", req -> {

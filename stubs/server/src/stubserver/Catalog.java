@@ -111,6 +111,7 @@ final class Catalog {
         task(21, "看激励视频", 20, 5);
         task(7, "阅读资讯", 10, 10);
         task(12, "绑定微信", AccountApi.BIND_BONUS, 1);
+        task(13, "绑卡", AccountApi.BIND_BONUS, 1);
         task(14, "绑定手机号", AccountApi.BIND_BONUS, 1);
         task(22, "填写邀请码", MakeMoneyApi.INVITE_BONUS, 1);
         task(23, "邀请好友", MakeMoneyApi.INVITE_BONUS, 0);
@@ -210,7 +211,7 @@ final class Catalog {
 
     private void task(int type, String name, int score, int daily) {
         tasks.add(obj("taskType", type, "type", type, "name", name, "score", score, "appRewardNum", score,
-                "dailyLimit", daily, "newcomer", type == 12 || type == 14 || type == 22, "remark", "完成可得" + score + "云贝"));
+                "dailyLimit", daily, "newcomer", type == 12 || type == 13 || type == 14 || type == 22, "remark", "完成可得" + score + "云贝"));
     }
 
     JsonObject task(int type) {

@@ -35,13 +35,21 @@ final class MakeMoneyApi {
     /** A task with today's progress, as MakeMoneyResponse's ChildrenBean reads it. */
     static JsonObject progress(JsonObject task, State.User u) {
         JsonObject t = task.deepCopy();
-        int done = (int) u.facts.getOrDefault("task" + Json.str(task, "type") + "@" + State.today(), 0);
-        t.addProperty("id", task.get("type").getAsInt());
+        int type = task.get("type").getAsInt();
+        // The bind reward (13) is done once per account; the others count today's runs.
+        int done = type == 13 ? (u.facts.containsKey("bindReward") ? 1 : 0)
+                : (int) u.facts.getOrDefault("task" + type + "@" + State.today(), 0);
+        t.addProperty("id", type);
         t.addProperty("rewardNum", Json.num(task, "dailyLimit", 1));
         t.addProperty("userSuccessNum", done);
         t.addProperty("status", done >= Json.num(task, "dailyLimit", 1) ? 1 : 0);
         t.addProperty("typeName", Json.str(task, "name"));
         t.addProperty("desc", Json.str(task, "remark"));
+        if (type == 13 && done == 0 && u.list("cards").isEmpty()) {
+            // No device bound yet: status 1 sends the user to bind one, under a button that reads desc.
+            t.addProperty("status", 1);
+            t.addProperty("desc", "去绑定");
+        }
         return t;
     }
 

@@ -176,7 +176,16 @@ final class StartupApi {
         s.on("GET", MAIN + "account/api/finishTask/{}", req -> {
             State.User u = req.user();
             int type = Integer.parseInt(req.param(0));
-            return ok(obj("type", type, "num", award(c, u, type), "tickets", new JsonArray()));
+            if (type == 13) { // the bind reward: once a device is bound, once per account
+                if (u.list("cards").isEmpty()) {
+                    throw new StubServer.Refusal(500, "未绑定设备，无法领取奖励");
+                }
+                if (u.facts.putIfAbsent("bindReward", State.now()) != null) {
+                    throw new StubServer.Refusal(1301005, "已经完成该任务，无法再次领取奖励");
+                }
+            }
+            // The reward dialogs read type as the kind of reward (score or money) and num as its amount.
+            return ok(obj("type", "score", "num", award(c, u, type), "tickets", new JsonArray()));
         });
         s.on("POST", MAIN + "account/accountTask/excitationVideoSuccess", req -> {
             State.User u = req.user();

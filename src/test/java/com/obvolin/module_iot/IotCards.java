@@ -37,6 +37,11 @@ public final class IotCards {
         throw new AssertionError("not listed: " + cardNo);
     }
 
+    /** Claims the bind reward (task 13, 100 云贝) as the detail screen opened by the bind screen does. */
+    public static void claimBindReward() {
+        DataHelper.getInstance().getApiService().reqAward(SignUtils.getSign(null), 13).blockingFirst();
+    }
+
     /** Orders the card's first package as the recharge screen does, and lets its payment arrive. */
     public static int paidOrder(LoggedInSession session, CardBean card) {
         PayComboRequest request = new PayComboRequest();

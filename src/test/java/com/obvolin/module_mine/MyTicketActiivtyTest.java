@@ -49,8 +49,9 @@ public class MyTicketActiivtyTest {
             JSONObject receive = new JSONObject();
             receive.put("couponId", 1);
             DataHelper.getInstance().getMifiApiService().receiveCoupon(SignUtils.getSign(receive), receive).blockingFirst();
-            // and a flow ticket from the points shop: binding the card to use it on pays for it
+            // and a flow ticket from the points shop: the reward for binding the card to use it on pays for it
             IotCards.bind("89860000000000000060", IotCards.CARD);
+            IotCards.claimBindReward();
             exchange(2);
 
             session.open(MainActivity.class, new Intent()); // the main screen carries out the app's in-app jumps

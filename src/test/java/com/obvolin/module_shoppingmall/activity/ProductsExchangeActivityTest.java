@@ -73,7 +73,8 @@ public class ProductsExchangeActivityTest {
     @Test
     public void aPointsOnlyExchangeIssuesItsTicket() {
         try (LoggedInSession session = LoggedInSession.start("13800000075")) {
-            IotCards.bind("89860000000000000075", IotCards.CARD); // the first card bound: 100 云贝
+            IotCards.bind("89860000000000000075", IotCards.CARD);
+            IotCards.claimBindReward(); // the first bind's reward: 100 云贝
             ProductsExchangeActivity order = orderForm(session, 4, "5元话费券");
             order.findViewById(R.id.btn_add).performClick(); // two of them
             assertEquals("0.00", ((TextView) order.findViewById(R.id.tv_money)).getText().toString());
@@ -97,7 +98,8 @@ public class ProductsExchangeActivityTest {
     @Test
     public void anUnpaidExchangeOpensItsOrderToPay() {
         try (LoggedInSession session = LoggedInSession.start("13800000076")) {
-            IotCards.bind("89860000000000000076", IotCards.CARD); // 100 云贝 for the good's 10
+            IotCards.bind("89860000000000000076", IotCards.CARD);
+            IotCards.claimBindReward(); // 100 云贝 for the good's 10
             ProductsExchangeActivity order = orderForm(session, 5, "30元话费券");
             RecyclerView payWays = order.findViewById(R.id.rv_recyclerview);
             settle(() -> payWays.getChildCount() == 2);

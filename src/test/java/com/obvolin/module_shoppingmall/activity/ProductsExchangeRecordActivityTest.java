@@ -31,7 +31,8 @@ public class ProductsExchangeRecordActivityTest {
     @Test
     public void listsTheExchangesOfItsGood() {
         try (LoggedInSession session = LoggedInSession.start("13800000076")) {
-            IotCards.bind("89860000000000000076", IotCards.CARD); // the first card bound: 100 云贝
+            IotCards.bind("89860000000000000076", IotCards.CARD);
+            IotCards.claimBindReward(); // the first bind's reward: 100 云贝
             for (int goodId : new int[]{4, 5}) { // a 5元话费券, then a 30元话费券 (its money part still owed)
                 PayRequest exchange = new PayRequest();
                 exchange.setSpecialGoodsId(goodId);
