@@ -173,16 +173,12 @@ final class IotApi {
         return packs;
     }
 
-    /** A paid stop-number pack keeps the card's number from now, or from the end of the keeping it extends, for its months. */
+    /** A paid stop-number pack keeps the card's number from now for its months. */
     static JsonObject stopSave(JsonObject d, JsonObject pack) {
-        String end = Json.str(d, "stopSaveEndTime");
-        boolean running = end != null && end.compareTo(State.now()) > 0;
-        LocalDateTime from = running ? LocalDateTime.parse(end, State.TIME) : LocalDateTime.now();
-        if (!running) {
-            d.addProperty("stopSaveBeginTime", State.now());
-        }
-        d.addProperty("stopSaveEndTime", from.plusMonths(pack.get("cycle").getAsInt()).format(State.TIME));
-        return obj("beginTime", from.format(State.TIME), "endTime", Json.str(d, "stopSaveEndTime"));
+        LocalDateTime now = LocalDateTime.now();
+        d.addProperty("stopSaveBeginTime", now.format(State.TIME));
+        d.addProperty("stopSaveEndTime", now.plusMonths(pack.get("cycle").getAsInt()).format(State.TIME));
+        return obj("beginTime", Json.str(d, "stopSaveBeginTime"), "endTime", Json.str(d, "stopSaveEndTime"));
     }
 
     /** The package check of a card: 205 a package waits, 203 no flow left, else 0 with the flow left. */
