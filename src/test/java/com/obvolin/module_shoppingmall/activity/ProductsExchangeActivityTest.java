@@ -101,40 +101,26 @@ public class ProductsExchangeActivityTest {
     }
 
     @Test
-    public void anUnpaidExchangeOpensItsOrderToPay() {
-        try (LoggedInSession session = LoggedInSession.start("13800000076")) {
-            IotCards.bind("89860000000000000076", IotCards.CARD);
-            IotCards.claimBindReward(); // 100 云贝 for the good's 10
-            ProductsExchangeActivity order = orderForm(session, 5, "30元话费券");
-            RecyclerView payWays = order.findViewById(R.id.rv_recyclerview);
-            settle(() -> payWays.getChildCount() == 2);
-            payWays.getChildAt(1).performClick(); // Alipay, whose stand-in leaves the order unpaid
-            order.findViewById(R.id.btn_submit_order).performClick();
-
-            Intent unpaid = nextStarted();
-            assertEquals(OrderDetailActivity.class.getName(), unpaid.getComponent().getClassName());
-            OrderDetailActivity detail = session.open(OrderDetailActivity.class, unpaid);
-            Button pay = detail.findViewById(com.obvolin.module_mine.R.id.btn_right);
-            settle(() -> "去付款".contentEquals(pay.getText()));
-            TextView deduction = detail.findViewById(com.obvolin.module_mine.R.id.tv_deduction); // 积分抵扣
-            assertEquals("¥ 25.0", deduction.getText().toString()); // the ¥30 good less the ¥5 paid
-        }
-    }
-
-    @Test
-    public void theOrdersPayResultIsTheDetailsAlone() {
+    public void anUnpaidExchangeOpensItsOrderWhoseDetailAloneTakesThePayResult() {
         try (LoggedInSession session = LoggedInSession.start("13800000077")) {
             IotCards.bind("89860000000000000077", IotCards.CARD);
             ProductsExchangeActivity order = orderForm(session, 5, "30元话费券");
             RecyclerView payWays = order.findViewById(R.id.rv_recyclerview);
             settle(() -> payWays.getChildCount() == 2);
             payWays.getChildAt(1).performClick();
-            order.findViewById(R.id.btn_submit_order).performClick();
-            OrderDetailActivity detail = session.open(OrderDetailActivity.class, nextStarted());
-            TextView status = detail.findViewById(com.obvolin.module_mine.R.id.tv_pay_status);
-            settle(() -> "待付款".contentEquals(status.getText()));
+            order.findViewById(R.id.btn_submit_order).performClick(); // Alipay, whose stand-in leaves the order unpaid
 
-            detail.findViewById(com.obvolin.module_mine.R.id.btn_right).performClick(); // 去付款
+            // the unpaid exchange opens its order, to pay from there, the points' share shown as money
+            Intent unpaid = nextStarted();
+            assertEquals(OrderDetailActivity.class.getName(), unpaid.getComponent().getClassName());
+            OrderDetailActivity detail = session.open(OrderDetailActivity.class, unpaid);
+            TextView status = detail.findViewById(com.obvolin.module_mine.R.id.tv_pay_status);
+            Button toPay = detail.findViewById(com.obvolin.module_mine.R.id.btn_right);
+            settle(() -> "待付款".contentEquals(status.getText()) && "去付款".contentEquals(toPay.getText()));
+            TextView deduction = detail.findViewById(com.obvolin.module_mine.R.id.tv_deduction); // 积分抵扣
+            assertEquals("¥ 25.0", deduction.getText().toString()); // the ¥30 good less the ¥5 paid
+
+            toPay.performClick(); // 去付款
             settle(() -> detail.getSupportFragmentManager().findFragmentByTag("payDialog") != null);
             DialogFragment pay = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("payDialog");
             LoggedInSession.row(pay.requireDialog().findViewById(com.obvolin.module_mine.R.id.rv_recyclerview), 1).performClick(); // 支付宝
