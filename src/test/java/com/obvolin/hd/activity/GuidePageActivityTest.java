@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -68,6 +69,7 @@ public class GuidePageActivityTest {
     public void acceptingRunsTheGatedInitsAndOpensTheMainScreenWithTheServersTabs() throws Exception {
         GuidePageActivity activity = Robolectric.buildActivity(GuidePageActivity.class).setup().get();
         settle();
+        assertTrue(((TextView) consentView(activity, com.obvolin.lib_common.R.id.tv_private_desc)).getText().toString().contains("《隐私政策》"));
         consentView(activity, com.obvolin.lib_common.R.id.btn_agreement).performClick();
         settle();
         assertTrue(SpUtil.getBoolean(GuidePageActivity.KEY_PRIVATE_AGREEMENT, false));
