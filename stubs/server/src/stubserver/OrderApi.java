@@ -93,7 +93,10 @@ final class OrderApi {
         s.on("POST", MAIN + "account/card/retryPayPackage", req -> {
             // The mall's order detail pays its orders again here too (0: awaiting payment).
             JsonObject goods = req.user().find("goodsOrders", "id", req.need("orderId"));
-            if (goods != null && Json.num(goods, "orderStatus", -1) == 0) {
+            if (goods != null) {
+                if (Json.num(goods, "orderStatus", -1) != 0) {
+                    throw new StubServer.Refusal(500, "订单不是待支付状态");
+                }
                 return ok(MallApi.payData(goods, req.num("paymentType", 2)));
             }
             JsonObject o = order(req.user(), req.need("orderId"));
