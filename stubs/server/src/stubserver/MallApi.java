@@ -47,7 +47,7 @@ final class MallApi {
             int num = Math.max(1, req.num("num", 1));
             int cost = Json.num(g, "score", 0) * num;
             boolean physical = Json.num(g, "type", 1) == 2;
-            JsonObject address = physical ? u.find("addresses", "id", req.arg("addressId")) : null;
+            JsonObject address = u.find("addresses", "id", req.arg("addressId"));
             if (physical && address == null) {
                 return StubServer.Reply.json(obj("code", 500, "msg", "请选择收货地址"));
             }

@@ -273,8 +273,8 @@ public class ProductsExchangeActivity extends BaseActiivty implements BaseQuickA
         }else if (id == R.id.constraint01){
             Bundle bundle = new Bundle();
             bundle.putInt("address_modifi",1);
-            // Opens the address list with address_modifi set to 1.
-            ARouterUtils.navigation("/hudianShoppingmall/MyAddressActivity",bundle);
+            // Opens the address list with address_modifi set to 1, for the address chosen (request code 200).
+            ARouterUtils.navigation("/hudianShoppingmall/MyAddressActivity",bundle,activity,200);
         }else if (id == R.id.btn_reduce){
             activity.calculateNum(false);
         }else if (id == R.id.btn_add){

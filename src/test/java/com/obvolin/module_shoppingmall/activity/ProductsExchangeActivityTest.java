@@ -5,6 +5,7 @@ import static com.obvolin.lib_common.manager.account.LoggedInSession.route;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,27 +34,37 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J74: exchanging goods that cost more Yunbei than the user holds is refused by the server, and the refusal is shown; goods paid in points alone cost no money and a ticket is issued for each one ordered; a good that also costs money and is left unpaid opens its order, to pay from there, the points' share shown as money; paying there, the detail alone takes the result: unpaid is told once, paid reloads the order. */
+/** J74: the address tapped in the list that the exchange form opens fills the form and goes with the order; exchanging goods that cost more Yunbei than the user holds is refused by the server, and the refusal is shown; goods paid in points alone cost no money and a ticket is issued for each one ordered; a good that also costs money and is left unpaid opens its order, to pay from there, the points' share shown as money; paying there, the detail alone takes the result: unpaid is told once, paid reloads the order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ProductsExchangeActivityTest {
 
     /** Saves an address, which the order screen asks for, and opens the exchange form of this good from its detail. */
     private static ProductsExchangeActivity orderForm(LoggedInSession session, int goodId, String goodName) {
-        SaveAddressActivity add = session.open(SaveAddressActivity.class, route(new Bundle()));
-        ((EditText) add.findViewById(R.id.et_user_name)).setText("张三");
-        ((EditText) add.findViewById(R.id.et_user_phone)).setText("13912345678");
+        saveAddress(session.open(SaveAddressActivity.class, route(new Bundle())), "张三", "13912345678");
+        RecyclerView addresses = session.open(MyAddressActivity.class, route(new Bundle())).findViewById(R.id.rv_address);
+        settle(() -> addresses.getChildCount() == 1); // the list keeps its only address as the one to ship to
+        return exchangeForm(session, goodId, goodName);
+    }
+
+    private static void saveAddress(SaveAddressActivity add, String name, String phone) {
+        ((EditText) add.findViewById(R.id.et_user_name)).setText(name);
+        ((EditText) add.findViewById(R.id.et_user_phone)).setText(phone);
         ((TextView) add.findViewById(R.id.tv_area)).setText("[\"江苏省\",\"常州市\",\"天宁区\"]");
         ((EditText) add.findViewById(R.id.et_address_detail)).setText("延陵路1号");
         add.findViewById(R.id.btn_save).performClick();
         settle(add::isFinishing);
-        RecyclerView addresses = session.open(MyAddressActivity.class, route(new Bundle())).findViewById(R.id.rv_address);
-        settle(() -> addresses.getChildCount() == 1); // the list keeps its only address as the one to ship to
+    }
 
+    /** Opens the exchange form of this good from its detail's 立即兑换. */
+    private static ProductsExchangeActivity exchangeForm(LoggedInSession session, int goodId, String goodName) {
         Bundle good = new Bundle();
         good.putInt("product_id", goodId);
         ProductsExchangeDetailActivity detail = session.open(ProductsExchangeDetailActivity.class, route(good));
@@ -141,6 +152,42 @@ public class ProductsExchangeActivityTest {
             paid.setType(PayResultEventBus.ResultType.PAY_COMPLETE);
             EventBus.getDefault().post(paid);
             settle(() -> "已完成".contentEquals(status.getText()));
+        }
+    }
+
+    @Test
+    public void theAddressTappedInTheListFillsTheFormAndGoesWithTheOrder() {
+        try (LoggedInSession session = LoggedInSession.start("13800000057")) {
+            ProductsExchangeActivity order = exchangeForm(session, 5, "30元话费券");
+            order.findViewById(R.id.constraint01).performClick(); // 添加收货地址: the list, to choose from
+            Intent choose = nextStarted();
+            ActivityController<MyAddressActivity> list = Robolectric.buildActivity(MyAddressActivity.class, choose).setup();
+            for (String[] address : new String[][] {{"张三", "13912345678"}, {"李四", "13987654321"}}) {
+                LoggedInSession.pause(1000);
+                list.get().findViewById(R.id.btn_add).performClick();
+                saveAddress(session.open(SaveAddressActivity.class, nextStarted()), address[0], address[1]);
+                list.pause().stop().restart().start().resume(); // back on the list, which reloads
+            }
+            RecyclerView rows = list.get().findViewById(R.id.rv_address);
+            settle(() -> rows.getChildCount() == 2);
+            View tapped = rows.getChildAt(1);
+            String name = ((TextView) tapped.findViewById(R.id.tv_user_name)).getText().toString();
+            String phone = ((TextView) tapped.findViewById(R.id.tv_user_phone)).getText().toString();
+            tapped.performClick();
+            assertTrue(list.get().isFinishing());
+            ShadowActivity chosen = Shadows.shadowOf(list.get());
+            Shadows.shadowOf(order).receiveResult(choose, chosen.getResultCode(), chosen.getResultIntent());
+            list.pause().stop().destroy();
+            assertEquals(name, ((TextView) order.findViewById(R.id.tv_user_name)).getText().toString());
+            assertEquals(phone, ((TextView) order.findViewById(R.id.tv_user_phone)).getText().toString());
+            assertEquals("[\"江苏省\",\"常州市\",\"天宁区\"]", ((TextView) order.findViewById(R.id.tv_address)).getText().toString());
+
+            LoggedInSession.row(order.findViewById(R.id.rv_recyclerview), 1).performClick(); // 支付宝
+            LoggedInSession.pause(1000);
+            order.findViewById(R.id.btn_submit_order).performClick();
+            OrderDetailActivity detail = session.open(OrderDetailActivity.class, nextStarted());
+            TextView receiver = detail.findViewById(com.obvolin.module_mine.R.id.tv_user_name);
+            settle(() -> name.contentEquals(receiver.getText())); // the server's order took the tapped address's id
         }
     }
 }
