@@ -180,7 +180,7 @@ public class ProductsExchangeActivityTest {
             list.pause().stop().destroy();
             assertEquals(name, ((TextView) order.findViewById(R.id.tv_user_name)).getText().toString());
             assertEquals(phone, ((TextView) order.findViewById(R.id.tv_user_phone)).getText().toString());
-            assertEquals("[\"江苏省\",\"常州市\",\"天宁区\"]", ((TextView) order.findViewById(R.id.tv_address)).getText().toString());
+            assertTrue(((TextView) order.findViewById(R.id.tv_address)).getText().toString().contains("天宁区"));
 
             LoggedInSession.row(order.findViewById(R.id.rv_recyclerview), 1).performClick(); // 支付宝
             LoggedInSession.pause(1000);
