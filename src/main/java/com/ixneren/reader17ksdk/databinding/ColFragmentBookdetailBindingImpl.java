@@ -235,6 +235,7 @@ public class ColFragmentBookdetailBindingImpl extends ColFragmentBookdetailBindi
         // clickProxy bit 0x80, or the full refresh 0x100
         if ((dirtyFlags & 0x180L) != 0) {
             this.tvRead.setOnClickListener(clickProxy == null ? null : v -> clickProxy.readClick(0));
+            this.llNetError.setOnClickListener(clickProxy == null ? null : v -> clickProxy.retry());
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
