@@ -105,7 +105,7 @@ final class Catalog {
         goods.add(obj("id", 5, "goodsName", "30元话费券", "score", 10, "amount", 5.0, "price", 30.0, "stock", 100, "type", 1));
 
         coupons.add(obj("couponId", 1, "couponTitle", "流量充值满30减5", "couponAmount", 5.0, "fullUse", 30.0,
-                "limitDay", 30, "business", "流量充值", "businessType", "card", "ruleDesc", "充值流量套餐时使用", "innerPage", "6", "externalLink", ""));
+                "limitDay", 30, "business", "流量充值", "businessType", "card", "ruleDesc", "充值流量套餐时使用", "innerPage", "6", "externalLink", "6"));
 
         task(6, "每日签到", 10, 1);
         task(21, "看激励视频", 20, 5);

@@ -69,7 +69,7 @@ final class OrderApi {
                 if (coupon == null || Json.num(coupon, "useStatus", 0) != 1) {
                     throw new StubServer.Refusal(500, "优惠券不可用");
                 }
-                if (price < coupon.get("fullUse").getAsDouble()) {
+                if (!usable(coupon, price)) {
                     throw new StubServer.Refusal(500, "未满足优惠券使用条件");
                 }
                 couponOff = coupon.get("couponAmount").getAsDouble();
@@ -197,14 +197,20 @@ final class OrderApi {
         return Json.array(List.of(obj("code", 1, "mark", "微信支付"), obj("code", 2, "mark", "支付宝")));
     }
 
+    /** Whether an order of this amount may take this coupon of the user's: unused, and the amount reaches its threshold. */
+    private static boolean usable(JsonObject coupon, double amount) {
+        return Json.num(coupon, "useStatus", 0) == 1 && amount >= coupon.get("fullUse").getAsDouble();
+    }
+
     private static void registerCoupons(StubServer s) {
         Catalog c = s.state.catalog;
         s.on("POST", MAIN + "account/api/activity/getAccountCouponAward", req -> {
             State.User u = req.user();
             double minimum = req.arg("orderMinimum") == null ? Double.MAX_VALUE : Double.parseDouble(req.arg("orderMinimum"));
-            return ok(Json.array(c.coupons.stream().filter(k -> u.find("coupons", "couponId", Json.str(k, "couponId")) == null)
-                    .filter(k -> k.get("fullUse").getAsDouble() <= minimum)
-                    .map(k -> StartupApi.coupon(k, false)).collect(Collectors.toList())));
+            // each coupon this order reaches, received when the user holds it (its button then reads 去使用)
+            return ok(Json.array(c.coupons.stream().filter(k -> k.get("fullUse").getAsDouble() <= minimum)
+                    .map(k -> StartupApi.coupon(k, u.find("coupons", "couponId", Json.str(k, "couponId")) != null))
+                    .collect(Collectors.toList())));
         });
         s.on("POST", MAIN + "account/api/activity/receiveCoupon", req -> {
             State.User u = req.user();
@@ -232,11 +238,13 @@ final class OrderApi {
         s.on("POST", MAIN + "account/api/activity/getAccountCoupon", req -> {
             State.User u = req.user();
             double amount = req.arg("orderAmount") == null ? Double.MAX_VALUE : Double.parseDouble(req.arg("orderAmount"));
-            return ok(Json.array(u.list("coupons").stream().map(k -> {
+            // as CouponWrapperModel reads it: the coupons this order may take, and the user's others
+            java.util.Map<Boolean, List<JsonObject>> byUse = u.list("coupons").stream().map(k -> {
                 JsonObject o = k.deepCopy();
-                o.addProperty("useAble", Json.num(k, "useStatus", 0) == 1 && amount >= k.get("fullUse").getAsDouble());
+                o.addProperty("useAble", usable(k, amount));
                 return o;
-            }).collect(Collectors.toList())));
+            }).collect(Collectors.partitioningBy(o -> o.get("useAble").getAsBoolean()));
+            return ok(obj("availableCoupon", Json.array(byUse.get(true)), "unavailableCoupon", Json.array(byUse.get(false))));
         });
         s.on("POST", MAIN + "account/api/activity/getAccountCouponPage", req -> {
             State.User u = req.user();
