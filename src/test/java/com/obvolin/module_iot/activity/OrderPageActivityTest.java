@@ -3,12 +3,17 @@ package com.obvolin.module_iot.activity;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.fastjson.JSONObject;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.dialog.CouponSelectDialog;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.util.SignUtils;
@@ -22,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J35 with a coupon: 确认订单 takes the user's usable coupon, and the order carries the coupon. */
+/** J35 with a coupon: 确认订单 takes the user's usable coupon, its row opens the coupon list, and the order carries the coupon. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class OrderPageActivityTest {
@@ -40,6 +45,29 @@ public class OrderPageActivityTest {
             JsonObject order = new Gson().toJsonTree(orders).getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject();
             assertEquals(code, order.get("couponCode").getAsString());
             assertEquals(34.9, order.get("realTotalAmount").getAsDouble(), 0.001); // 39.9 less the coupon's 5
+        }
+    }
+
+    @Test
+    public void aTouchOnTheCouponRowListsTheUsableCoupon() {
+        try (LoggedInSession session = LoggedInSession.start("13900138062")) {
+            OrderPageActivity page = orderPageWithCoupon(session, "860000000062");
+            View row = page.findViewById(R.id.tv_coupon_use);
+            int[] at = new int[2];
+            row.getLocationInWindow(at);
+            LoggedInSession.touch(page.getWindow().getDecorView(), at[0] + row.getWidth() / 2f, at[1] + row.getHeight() / 2f);
+
+            CouponSelectDialog[] dialog = new CouponSelectDialog[1];
+            settle(() -> {
+                for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+                    if (f instanceof CouponSelectDialog && ((CouponSelectDialog) f).getDialog() != null) {
+                        dialog[0] = (CouponSelectDialog) f;
+                    }
+                }
+                return dialog[0] != null;
+            });
+            TabLayout tabs = dialog[0].requireDialog().findViewById(R.id.tl_coupon);
+            settle(() -> "可用优惠券(1)".equals(String.valueOf(tabs.getTabAt(0).getText())));
         }
     }
 
