@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -57,6 +59,32 @@ public class IotInvoiceTitleTest {
             assertEquals(1, titles.size());
             assertEquals("李四", titles.get(0).getName());
         }
+    }
+
+    @Test
+    public void aCompanyTitleIsSavedByTouchesOnASmallScreen() {
+        try (LoggedInSession session = LoggedInSession.start("13800000044")) {
+            IotAddInvoiceTitleActivity add = editor(session, 0, new InvoiceTitleBean());
+            tap(add, R.id.rb_company);
+            ((EditText) add.findViewById(R.id.et_invoice_input)).setText("某某公司");
+            tap(add, R.id.btn_submit);
+            assertEquals("发票税号不能为空", ShadowToast.getTextOfLatestToast());
+            ((EditText) add.findViewById(R.id.et_revenue_num)).setText("91110000100000000X");
+            tap(add, R.id.btn_submit);
+            settle(add::isFinishing);
+            InvoiceTitleBean saved = list(session).get(0);
+            assertEquals(2, saved.getType());
+            assertEquals("91110000100000000X", saved.getTaxNo());
+        }
+    }
+
+    /** A finger's tap at the centre of the view's place in the window. */
+    private static void tap(Activity screen, int id) {
+        View view = screen.findViewById(id);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        LoggedInSession.touch(screen.getWindow().getDecorView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+        ShadowLooper.idleMainLooper();
     }
 
     private static IotAddInvoiceTitleActivity editor(LoggedInSession session, int jumpType, InvoiceTitleBean title) {
