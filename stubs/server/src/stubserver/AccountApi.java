@@ -137,7 +137,7 @@ final class AccountApi {
             State.User other = st.users.remove(mergeId);
             st.tokens.values().removeIf(id -> id == mergeId);
             u.facts.remove("pendingMerge");
-            u.money += other.money;
+            u.addMoney(other.money);
             u.score += other.score;
             if (u.mobile == null) {
                 u.mobile = other.mobile;
@@ -243,8 +243,8 @@ final class AccountApi {
         return Json.obj("loginAccountId", u.id, "mergeAccountId", other.id, "mobile", other.mobile,
                 "loginAccountAssets", assets(u.id, u.money, u.score),
                 "mergeAccountAssets", assets(other.id, other.money, other.score),
-                "totalAccountAssets", assets(u.id, u.money + other.money, u.score + other.score),
-                "withdrawAmount", frozenWithdraw, "thawAbleAmount", unpaid, "totalFrozenAmount", frozenWithdraw + unpaid);
+                "totalAccountAssets", assets(u.id, State.cents(u.money + other.money), u.score + other.score),
+                "withdrawAmount", State.cents(frozenWithdraw), "thawAbleAmount", State.cents(unpaid), "totalFrozenAmount", State.cents(frozenWithdraw + unpaid));
     }
 
     private static JsonObject assets(int id, double money, int score) {

@@ -36,8 +36,9 @@ final class MakeMoneyApi {
     static JsonObject progress(JsonObject task, State.User u) {
         JsonObject t = task.deepCopy();
         int type = task.get("type").getAsInt();
-        // The bind reward (13) is done once per account; the others count today's runs.
+        // The bind reward (13) and a friend's invite code (22) are done once per account; the others count today's runs.
         int done = type == 13 ? (u.facts.containsKey("bindReward") ? 1 : 0)
+                : type == 22 ? (u.facts.containsKey("invitedBy") ? 1 : 0)
                 : (int) u.facts.getOrDefault("task" + type + "@" + State.today(), 0);
         t.addProperty("id", type);
         t.addProperty("rewardNum", Json.num(task, "dailyLimit", 1));

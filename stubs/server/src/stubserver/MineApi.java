@@ -111,7 +111,7 @@ final class MineApi {
             if (u.facts.get("wallet") == null) {
                 throw new StubServer.Refusal(500, "请先绑定提现账户");
             }
-            double money = Double.parseDouble(req.need("money"));
+            double money = State.cents(Double.parseDouble(req.need("money")));
             String configId = req.arg("withdrawConfigId");
             JsonObject config = c.withdrawConfigs.stream().filter(w -> Json.str(w, "id").equals(configId)).findFirst().orElse(null);
             if (pendingWithdraw(u, configId)) {
@@ -123,7 +123,7 @@ final class MineApi {
             if (money <= 0 || money > u.money) {
                 throw new StubServer.Refusal(500, "可提现余额不足");
             }
-            u.money -= money;
+            u.addMoney(-money);
             JsonObject w = obj("id", st.nextId(), "realAmount", money, "money", money, "orderStatus", 1, "status", 0,
                     "type", req.num("withdrawType", 1), "remark", "审核中", "configId", configId, "createTime", State.now());
             u.list("withdraws").add(0, w);
@@ -305,7 +305,7 @@ final class MineApi {
             // Money in withdrawals still under review is frozen until they are paid out.
             double frozen = u.list("withdraws").stream().filter(w -> Json.num(w, "status", 0) == 0)
                     .mapToDouble(w -> w.get("money").getAsDouble()).sum();
-            return ok(obj("money", u.money, "freezeMoney", frozen, "score", u.score, "pendingOrderCount", pending));
+            return ok(obj("money", u.money, "freezeMoney", State.cents(frozen), "score", u.score, "pendingOrderCount", pending));
         });
         s.on("POST", MAIN + "account/api/logout/apply", req -> {
             State.User u = req.user();

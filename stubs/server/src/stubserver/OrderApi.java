@@ -75,7 +75,7 @@ final class OrderApi {
                 couponOff = coupon.get("couponAmount").getAsDouble();
             }
             double afterCoupon = Math.max(0, price - couponOff);
-            double deduction = req.num("isDeduction", 0) == 1 ? Math.min(u.money, afterCoupon) : 0;
+            double deduction = req.num("isDeduction", 0) == 1 ? State.cents(Math.min(u.money, afterCoupon)) : 0;
             double pay = Math.round((afterCoupon - deduction) * 100) / 100.0;
             int id = st.nextId();
             JsonObject o = obj("id", id, "orderId", id, "code", "HD" + id, "tradeOrderNo", "HD" + id, "equipmentId", card.get("equipmentId"),
@@ -137,7 +137,7 @@ final class OrderApi {
                     .filter(o -> equipmentId.equals(Json.str(o, "equipmentId")) && Json.num(o, "orderStatus", -1) == PAID)
                     .collect(Collectors.groupingBy(o -> Json.str(o, "createTime").substring(0, 7), () -> new java.util.TreeMap<String, List<JsonObject>>(java.util.Comparator.reverseOrder()), Collectors.toList()));
             List<JsonObject> bills = byMonth.entrySet().stream().map(e -> obj("date", e.getKey(),
-                    "money", e.getValue().stream().mapToDouble(o -> o.get("realTotalAmount").getAsDouble()).sum(),
+                    "money", State.cents(e.getValue().stream().mapToDouble(o -> o.get("realTotalAmount").getAsDouble()).sum()),
                     "orderList", Json.array(e.getValue().stream().map(o -> obj("packageName", Json.str(o, "packageName"),
                             "createTime", java.time.OffsetDateTime.parse(Json.str(o, "createTime")).format(State.TIME), "beginTime", Json.str(o, "beginTime"), "endTime", Json.str(o, "endTime"),
                             "orderAmount", o.get("realTotalAmount"), "totalFlow", 0)).collect(Collectors.toList()))))
@@ -169,7 +169,7 @@ final class OrderApi {
         o.addProperty("orderStatus", PAID);
         o.addProperty("status", PAID);
         o.addProperty("paymentTime", isoNow());
-        u.money -= o.get("deductionAmount").getAsDouble();
+        u.addMoney(-o.get("deductionAmount").getAsDouble());
         JsonObject coupon = u.find("coupons", "couponCode", Json.str(o, "couponCode"));
         if (coupon != null) {
             coupon.addProperty("useStatus", 3);

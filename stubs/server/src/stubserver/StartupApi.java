@@ -259,7 +259,7 @@ final class StartupApi {
                 JsonObject f = inviter.find("friends", "id", String.valueOf(me.id));
                 if (f != null && Json.num(f, "status", 0) == 0) {
                     f.addProperty("status", 1);
-                    inviter.money += MakeMoneyApi.INVITE_MONEY;
+                    inviter.addMoney(MakeMoneyApi.INVITE_MONEY);
                     inviter.list("moneyLog").add(0, MineApi.moneyEntry(MakeMoneyApi.INVITE_MONEY, "邀请好友奖励"));
                 }
             }

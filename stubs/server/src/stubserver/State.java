@@ -59,6 +59,11 @@ final class State {
         return token.startsWith(TOKEN_HEAD) ? token.substring(TOKEN_HEAD.length()) : token;
     }
 
+    /** An amount of money to the cent, as a server keeps it (8.4, not 8.399999999999999). */
+    static double cents(double money) {
+        return Math.round(money * 100) / 100.0;
+    }
+
     User newUser(boolean guest) {
         User u = new User(nextId(), guest);
         users.put(u.id, u);
@@ -141,6 +146,11 @@ final class State {
             this.id = id;
             this.guest = guest;
             this.userName = (guest ? "游客" : "用户") + id;
+        }
+
+        /** Adds delta to the balance (a negative one spends), keeping it to the cent. */
+        void addMoney(double delta) {
+            money = cents(money + delta);
         }
 
         List<JsonObject> list(String name) {
