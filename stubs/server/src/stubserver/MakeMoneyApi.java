@@ -54,6 +54,11 @@ final class MakeMoneyApi {
         return t;
     }
 
+    /** Whether the user has done a task as often as it counts (today, or once for 13 and 22). */
+    static boolean done(JsonObject task, State.User u) {
+        return Json.num(progress(task, u), "userSuccessNum", 0) >= Json.num(task, "dailyLimit", 1);
+    }
+
     /** Points a campaign task (finishActivityTask) gives, once per task. */
     static final int ACTIVITY_TASK_SCORE = 10;
 

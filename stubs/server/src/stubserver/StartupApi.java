@@ -117,7 +117,7 @@ final class StartupApi {
         s.on("GET", MAIN + "account/accountTask/getUserTaskStatus", req -> {
             State.User u = req.user();
             boolean newcomerLeft = c.tasks.stream().filter(t -> t.get("newcomer").getAsBoolean())
-                    .anyMatch(t -> !u.facts.containsKey("task" + Json.str(t, "type") + "@" + State.today()));
+                    .anyMatch(t -> !MakeMoneyApi.done(t, u));
             return ok(obj("signStatus", signedToday(u) ? 1 : 0, "signDays", signDays(u),
                     "newUserTaskStatus", newcomerLeft ? 1 : 0));
         });
@@ -210,7 +210,7 @@ final class StartupApi {
         s.on("GET", MAIN + "account/api/getNewUserTask", req -> {
             State.User u = req.user();
             return ok(Json.array(c.tasks.stream().filter(t -> t.get("newcomer").getAsBoolean())
-                    .filter(t -> !u.facts.containsKey("task" + Json.str(t, "type") + "@" + State.today()))
+                    .filter(t -> !MakeMoneyApi.done(t, u))
                     .collect(Collectors.toList())));
         });
         s.on("POST", MAIN + "account/accountExternal/save", req -> {
