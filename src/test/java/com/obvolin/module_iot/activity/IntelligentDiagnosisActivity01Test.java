@@ -1,6 +1,7 @@
 package com.obvolin.module_iot.activity;
 
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
+import static com.obvolin.lib_common.manager.account.LoggedInSession.tapAtItsPlace;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -36,7 +37,7 @@ public class IntelligentDiagnosisActivity01Test {
             TextView status = diagnosis.findViewById(R.id.tv_intellugent_status);
             IntelligentDianosisAdapter01 rows = (IntelligentDianosisAdapter01)
                     ((RecyclerView) diagnosis.findViewById(R.id.rv_recyclerview)).getAdapter();
-            tapAtItsPlace(window, button);
+            tapAtItsPlace(button);
             settle(() -> "检测完成".equals(status.getText().toString()));
 
             int[] at = new int[2];
@@ -46,15 +47,9 @@ public class IntelligentDiagnosisActivity01Test {
             // without a package the run stopped at 设备套餐; once paid, a second run passes it
             assertEquals(IntelligentDiagnosisActivity01.IntelligentDianosis.STATUS.ERR, rows.getData().get(0).getStatus());
             IotCards.paidOrder(session, mifi);
-            tapAtItsPlace(window, button);
+            tapAtItsPlace(button);
             settle(() -> rows.getData().get(0).getStatus() == IntelligentDiagnosisActivity01.IntelligentDianosis.STATUS.FINISH
                     && "检测完成".equals(status.getText().toString()));
         }
-    }
-
-    private static void tapAtItsPlace(View window, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        LoggedInSession.touch(window, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -78,12 +77,8 @@ public class IotInvoiceTitleTest {
         }
     }
 
-    /** A finger's tap at the centre of the view's place in the window. */
     private static void tap(Activity screen, int id) {
-        View view = screen.findViewById(id);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        LoggedInSession.touch(screen.getWindow().getDecorView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+        LoggedInSession.tapAtItsPlace(screen.findViewById(id));
         ShadowLooper.idleMainLooper();
     }
 

@@ -156,6 +156,13 @@ public final class LoggedInSession implements AutoCloseable {
         target.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** A finger's tap at the centre of the view's place in its window. */
+    public static void tapAtItsPlace(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+    }
+
     /** A list's row once its own rows are shown (not the empty view that stands in for them until they arrive). */
     public static View row(RecyclerView list, int position) {
         settle(() -> list.findViewHolderForAdapterPosition(position) != null
