@@ -58,8 +58,10 @@ public class ChangeCardActivityTest {
             // shipped by the operator, the new card is exchanged for the old one, which is unbound for the new one's binding
             session.server.cardShipped(card.getCardNo(), "顺丰", "SF0051");
             ChangeCardActivity shipped = session.open(ChangeCardActivity.class, IotCards.route(card));
+            // the screen shows its fragment once the card's state comes back
+            settle(() -> shipped.findViewById(R.id.btn_apply) != null
+                    && "提交置换".equals(((TextView) shipped.findViewById(R.id.btn_apply)).getText().toString()));
             TextView submit = shipped.findViewById(R.id.btn_apply);
-            settle(() -> "提交置换".equals(submit.getText().toString()));
             ((CustomEditText) shipped.findViewById(R.id.et_new_card_no)).setText("89860000000000000151");
             submit.performClick();
             CancelOrConfirmDialog[] bind = new CancelOrConfirmDialog[1];
