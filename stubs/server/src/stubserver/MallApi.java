@@ -61,9 +61,9 @@ final class MallApi {
             g.addProperty("stock", Json.num(g, "stock", 0) - num);
             int id = st.nextId();
             // The good's money part for the quantity waits for the pay SDK: the order awaits payment (0) meanwhile.
-            double pay = Math.round(g.get("amount").getAsDouble() * num * 100) / 100.0;
+            double pay = State.cents(g.get("amount").getAsDouble() * num);
             // the points cover the rest of the good's price for the quantity
-            double covered = Math.round((g.get("price").getAsDouble() * num - pay) * 100) / 100.0;
+            double covered = State.cents(g.get("price").getAsDouble() * num - pay);
             JsonObject order = obj("id", id, "orderNo", "G" + id, "specialGoodsId", g.get("id"), "accountName", u.userName, "productName", Json.str(g, "goodsName"), "img", "",
                     "totalNum", num, "score", cost, "totalMoney", pay, "money", pay, "realTotalAmount", pay, "deductionAmount", covered,
                     "orderStatus", pay > 0 ? 0 : physical ? 1 : 3, "isFreeShipping", 1, "postage", 0, "createTime", State.now(),

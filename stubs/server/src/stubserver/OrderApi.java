@@ -76,7 +76,7 @@ final class OrderApi {
             }
             double afterCoupon = Math.max(0, price - couponOff);
             double deduction = req.num("isDeduction", 0) == 1 ? State.cents(Math.min(u.money, afterCoupon)) : 0;
-            double pay = Math.round((afterCoupon - deduction) * 100) / 100.0;
+            double pay = State.cents(afterCoupon - deduction);
             int id = st.nextId();
             JsonObject o = obj("id", id, "orderId", id, "code", "HD" + id, "tradeOrderNo", "HD" + id, "equipmentId", card.get("equipmentId"),
                     "cardNo", Json.str(card, "cardNo"), "packageId", pack.get("packageId"), "packageName", Json.str(pack, "packageName"),
