@@ -88,7 +88,7 @@ final class AccountApi {
             if (u.facts.putIfAbsent("firstBonus", State.now()) != null) {
                 throw new StubServer.Refusal(1301005, "已经完成该任务，无法再次领取奖励");
             }
-            u.score += FIRST_LOGIN_BONUS;
+            u.addScore(FIRST_LOGIN_BONUS, "首次登录奖励");
             return ok(Json.obj("score", FIRST_LOGIN_BONUS));
         });
         s.on("POST", MAIN + "account/api/bindingMobile", req -> {
@@ -107,7 +107,7 @@ final class AccountApi {
             }
             u.mobile = mobile;
             u.guest = false;
-            return ok(Json.obj("gift", gift(u, "bindPhone")));
+            return ok(Json.obj("gift", gift(u, "bindPhone", "绑定手机号")));
         });
         s.on("POST", MAIN + "account/api/bindingWeChat", req -> {
             State.User u = req.user();
@@ -126,7 +126,7 @@ final class AccountApi {
             if (u.avatar == null) {
                 u.avatar = req.b("avatar");
             }
-            return ok(Json.obj("gift", gift(u, "bindWx")));
+            return ok(Json.obj("gift", gift(u, "bindWx", "绑定微信")));
         });
         s.on("POST", MAIN + "account/api/merge/confirm", req -> {
             State.User u = req.user();
@@ -251,9 +251,9 @@ final class AccountApi {
         return Json.obj("accountId", id, "money", money, "score", score);
     }
 
-    private static JsonObject gift(State.User u, String what) {
+    private static JsonObject gift(State.User u, String what, String reason) {
         int score = u.facts.putIfAbsent(what, State.now()) == null ? BIND_BONUS : 0;
-        u.score += score;
+        u.addScore(score, reason);
         return Json.obj("score", score);
     }
 

@@ -127,9 +127,8 @@ final class MakeMoneyApi {
                 throw new StubServer.Refusal(500, "奖励已领取");
             }
             int score = Json.num(app, "score", 0);
-            u.score += score;
+            u.addScore(score, "试玩" + Json.str(app, "title"));
             u.facts.merge("task16@" + State.today(), 1, (a, b) -> (int) a + (int) b);
-            u.list("scoreLog").add(0, MineApi.scoreEntry(score, "试玩" + Json.str(app, "title")));
             return ok(obj("score", score));
         });
         s.on("POST", MAIN + "account/accountTask/startCount", req -> {
@@ -161,8 +160,7 @@ final class MakeMoneyApi {
             if (u.facts.putIfAbsent("activity" + task, State.now()) != null) {
                 throw new StubServer.Refusal(1301005, "已经完成该任务，无法再次领取奖励");
             }
-            u.score += ACTIVITY_TASK_SCORE;
-            u.list("scoreLog").add(0, MineApi.scoreEntry(ACTIVITY_TASK_SCORE, "活动任务" + task));
+            u.addScore(ACTIVITY_TASK_SCORE, "活动任务" + task);
             return ok(obj("taskType", task, "status", 1, "score", ACTIVITY_TASK_SCORE));
         });
     }

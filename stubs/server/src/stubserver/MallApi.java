@@ -57,7 +57,7 @@ final class MallApi {
             if (u.score < cost) {
                 return StubServer.Reply.json(obj("code", 500, "msg", "云贝不足"));
             }
-            u.score -= cost;
+            u.addScore(-cost, "兑换" + Json.str(g, "goodsName"));
             g.addProperty("stock", Json.num(g, "stock", 0) - num);
             int id = st.nextId();
             // The good's money part for the quantity waits for the pay SDK: the order awaits payment (0) meanwhile.
@@ -72,7 +72,6 @@ final class MallApi {
                     "address", address == null ? "" : Json.str(address, "productName"),
                     "detailAddress", address == null ? "" : Json.str(address, "detailAddress"));
             u.list("goodsOrders").add(0, order);
-            u.list("scoreLog").add(0, MineApi.scoreEntry(-cost, "兑换" + Json.str(g, "goodsName")));
             g.addProperty("exchangeNum", Json.num(g, "exchangeNum", 0) + num);
             if (!physical && pay <= 0) {
                 tickets(st, u, g, num, id);

@@ -245,7 +245,7 @@ final class MineApi {
                 throw new StubServer.Refusal(500, "订单不能取消");
             }
             o.addProperty("orderStatus", 5); // as the order screens read it: 5 cancelled
-            u.score += Json.num(o, "score", 0);
+            u.addScore(Json.num(o, "score", 0), "取消订单");
             return ok(o);
         });
         s.on("GET", MAIN + "account/card/equipmentCouponList", req -> ok(Json.array(req.user().list("cards").stream()

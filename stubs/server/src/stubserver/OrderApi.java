@@ -185,7 +185,7 @@ final class OrderApi {
                 + o.get("id").getAsString());
         // a paid order gives one 云贝 per whole yuan of its package's price, shown as its gift
         o.addProperty("gift", (int) o.get("money").getAsDouble());
-        u.score += o.get("gift").getAsInt();
+        u.addScore(o.get("gift").getAsInt(), "订购套餐");
     }
 
     /** A time as the app's Gson reads its Date fields (ISO 8601 with a zone). */

@@ -38,6 +38,11 @@ final class StartupApi {
         return alive ? (int) u.facts.getOrDefault("signDays", 0) : 0;
     }
 
+    /** The streak today counts in: today's sign-in made it, or makes it once signed. */
+    static int streak(State.User u) {
+        return signDays(u) + (signedToday(u) ? 0 : 1);
+    }
+
     static boolean signedToday(State.User u) {
         return State.today().equals(u.facts.get("signLast"));
     }
@@ -52,8 +57,7 @@ final class StartupApi {
         }
         u.facts.put(key, done + 1);
         int score = Json.num(task, "score", 0);
-        u.score += score;
-        u.list("scoreLog").add(0, MineApi.scoreEntry(score, Json.str(task, "name")));
+        u.addScore(score, Json.str(task, "name"));
         return score;
     }
 
@@ -123,20 +127,19 @@ final class StartupApi {
         });
         s.on("GET", MAIN + "account/accountTask/getSignStatusInfo", req -> {
             State.User u = req.user();
-            int days = signDays(u);
-            return ok(obj("score", signedToday(u) ? 0 : signScore(days + 1), "signDays", days, "tickets", new JsonArray()));
+            int days = streak(u);
+            return ok(obj("score", signedToday(u) ? 0 : signScore(days), "signDays", days, "tickets", new JsonArray()));
         });
         s.on("GET", MAIN + "account/accountTask/signIn", req -> {
             State.User u = req.user();
             if (signedToday(u)) {
                 throw new StubServer.Refusal(7000, "今日已签到");
             }
-            int days = signDays(u) + 1;
+            int days = streak(u);
             int score = signScore(days);
             u.facts.put("signDays", days);
             u.facts.put("signLast", State.today());
-            u.score += score;
-            u.list("scoreLog").add(0, MineApi.scoreEntry(score, "签到"));
+            u.addScore(score, "签到");
             return ok(obj("score", score, "signDays", days));
         });
         s.on("GET", MAIN + "account/accountTask/getSignInfo", req -> {
@@ -247,7 +250,7 @@ final class StartupApi {
             }
             inviter.list("friends").add(obj("id", me.id, "userName", me.userName, "avatar", me.avatar,
                     "createTime", State.now(), "status", 0));
-            me.score += MakeMoneyApi.INVITE_BONUS;
+            me.addScore(MakeMoneyApi.INVITE_BONUS, "填写邀请码");
             // The app reads the score back as a string and parses it as an int.
             return ok(obj("score", String.valueOf(MakeMoneyApi.INVITE_BONUS)));
         });

@@ -153,6 +153,14 @@ final class State {
             money = cents(money + delta);
         }
 
+        /** Adds delta to the score (a negative one spends), with its line in the score history; 0 changes nothing. */
+        void addScore(int delta, String reason) {
+            if (delta != 0) {
+                score += delta;
+                list("scoreLog").add(0, MineApi.scoreEntry(delta, reason));
+            }
+        }
+
         List<JsonObject> list(String name) {
             return lists.computeIfAbsent(name, k -> new ArrayList<>());
         }

@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.api.DataHelper;
+import com.obvolin.lib_common.util.DeviceUtil;
 import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.module_mine.activity.MyEarningsActivity;
 import com.obvolin.module_mine.activity.TakeMoneyActivity;
@@ -34,6 +35,9 @@ public class MyEarningsActivityTest {
     @Test
     public void listsMyPointsAndOpensTheWithdrawalFromCash() {
         try (LoggedInSession session = LoggedInSession.start("13900139014")) {
+            // the first login's bonus, asked for after the login, comes in before today's sign-in
+            settle(() -> !"0".equals(DataHelper.getInstance().getApiService().getUserInfo(SignUtils.getSign(null),
+                    DeviceUtil.getAPPVersionName(), "zy", DeviceUtil.getDeviceId()).blockingFirst().getData().getUser().getScore()));
             DataHelper.getInstance().getApiService().signIn(SignUtils.getSign(null)).blockingFirst();
             Bundle bundle = new Bundle();
             bundle.putInt("earnings_type", 0);
