@@ -101,6 +101,15 @@ final class CardApi {
                 "managePwd", Json.str(d, "managePwd"));
     }
 
+    /** A copy of a bound record with the usage its device's info computes; a camera has no card, so no usage. */
+    static JsonObject withUsage(State st, JsonObject card) {
+        JsonObject info = card.deepCopy();
+        if (!"camera".equals(Json.str(card, "equipmentTypeCode"))) {
+            usage(device(st, Json.str(card, "cardNo"))).entrySet().forEach(e -> info.add(e.getKey(), e.getValue()));
+        }
+        return info;
+    }
+
     /** The operator's real-name page for a card, which the app opens with the card's number appended. */
     static String realNameUrl(JsonObject d) {
         return "http://h5.example/personal-authenTication?iccid=" + Json.str(d, "iccid");
@@ -244,22 +253,16 @@ final class CardApi {
             u.list("cards").add(card);
             return ok(obj("equipment", card));
         });
-        s.on("GET", MAIN + "account/apiEquipment/getEquipmentList", req -> ok(Json.array(req.user().list("cards"))));
+        s.on("GET", MAIN + "account/apiEquipment/getEquipmentList", req -> ok(Json.array(req.user().list("cards").stream()
+                .map(k -> withUsage(st, k)).collect(Collectors.toList()))));
         s.on("POST", MAIN + "account/apiEquipment/getListByType", req -> {
             State.User u = req.user();
             JsonObject type = c.deviceType(req.arg("equipmentType") != null ? req.arg("equipmentType") : req.arg("equipmentTypeCode"));
             String code = type == null ? null : Json.str(type, "equipmentTypeCode");
             return ok(Json.array(u.list("cards").stream().filter(k -> code == null || code.equals(Json.str(k, "equipmentTypeCode")))
-                    .collect(Collectors.toList())));
+                    .map(k -> withUsage(st, k)).collect(Collectors.toList())));
         });
-        s.on("POST", MAIN + "account/card/cardInfo", req -> {
-            JsonObject card = card(req.user(), req.need("equipmentId"));
-            JsonObject info = card.deepCopy();
-            if (!"camera".equals(Json.str(card, "equipmentTypeCode"))) {
-                usage(device(st, Json.str(card, "cardNo"))).entrySet().forEach(e -> info.add(e.getKey(), e.getValue()));
-            }
-            return ok(info);
-        });
+        s.on("POST", MAIN + "account/card/cardInfo", req -> ok(withUsage(st, card(req.user(), req.need("equipmentId")))));
         s.on("GET", MAIN + "account/card/platformCardInfo", req -> ok(platform(card(req.user(), req.need("equipmentId")))));
         s.on("GET", MAIN + "account/apiEquipment/equipmentBasicInfo", req -> {
             JsonObject card = card(req.user(), req.need("equipmentId"));
