@@ -79,12 +79,14 @@ final class CardApi {
         }
         double used = Math.min(d.get("usedFlow").getAsDouble(), total);
         boolean active = total > 0;
-        // status as the app reads it: a MiFi's 0 usable / 1 to recharge, a card's 2 active / 1 activatable
+        // status as the app reads it: a MiFi's 0 usable / 1 to recharge, a card's 2 active / 1 activatable;
+        // the app copies queryCardInfo's statusCode into a row's status, so both carry it
+        int status = "mifi".equals(Json.str(d, "type")) ? (active ? 0 : 1) : (active ? 2 : 1);
         int residualDay = end == null ? 0 : (int) java.time.Duration.between(now, LocalDateTime.parse(end, State.TIME)).toDays();
         return obj("iccid", Json.str(d, "iccid"), "sim", Json.str(d, "sim"), "cardId", d.get("cardId"),
                 "totalFlow", total, "usedFlow", used, "residualFlow", total - used, "totalVoice", voice,
                 "usedVoice", 0, "residualVoice", (int) voice, "endTime", end, "expiredTime", end, "residualDay", residualDay,
-                "statusCode", active ? 1 : 2, "status", "mifi".equals(Json.str(d, "type")) ? (active ? 0 : 1) : (active ? 2 : 1), "statusName", active ? "正常" : "待充值",
+                "statusCode", status, "status", status, "statusName", active ? "正常" : "待充值",
                 "isRealName", d.get("isRealName"), "realNameType", 1, "cardType", 1, "operator", d.get("operator"),
                 "currentOperator", Json.str(d, "operatorName"), "networkType", "4G", "platformName", PLATFORM,
                 "platformIp", DOMAIN, "isWhitelist", 1, "maxWhitelist", 5, "whitelistStatus", 1, "showSms", 1,

@@ -205,7 +205,7 @@ final class IotApi {
             case 9:
                 return step(battery >= LOW_BATTERY, "电量" + battery + "%", "设备电量低，请及时充电");
             case 5:
-                return step(!d.has("faulty") && Json.num(CardApi.usage(d), "statusCode", 2) == 1, "卡片状态正常",
+                return step(!d.has("faulty") && "正常".equals(Json.str(CardApi.usage(d), "statusName")), "卡片状态正常",
                         d.has("faulty") ? "卡片故障，请申请换卡" : "卡片已停机，请充值");
             case 6:
                 return step(Json.num(d, "isRealName", 0) == 1, "卡片已实名", "卡片未实名，请完成实名认证");
