@@ -138,7 +138,7 @@ final class AccountApi {
             st.tokens.values().removeIf(id -> id == mergeId);
             u.facts.remove("pendingMerge");
             u.addMoney(other.money);
-            u.score += other.score;
+            u.score += other.score; // its 云贝 lines come over with its lists below
             if (u.mobile == null) {
                 u.mobile = other.mobile;
             }

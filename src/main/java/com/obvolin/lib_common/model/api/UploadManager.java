@@ -62,7 +62,6 @@ public class UploadManager {
                 .baseUrl("https://zmp-prod.163-iot.cn/api/xyj/")
                 //设置OKHttpClient为网络客户端
                 .client(okHttpClient)
-                // Callbacks on the main thread, as Retrofit gives them on a device, wherever it runs.
                 .callbackExecutor(BaseApplication.getHandler()::post)
                 //如需返回自定义格式，需创建对应的Converter.Factory创建类，调用addConverterFactory()传入即可
                 .addConverterFactory(ScalarsConverterFactory.create())
@@ -91,7 +90,7 @@ public class UploadManager {
         ProgressRequestBody body = new ProgressRequestBody(file, fileType, listener);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
 
-        // These callbacks run on the main thread (the callbackExecutor above).
+        // These callbacks run on the main thread (the callbackExecutor above), as on a device.
         mRetrofit.create(ApiService.class)
                 .uploadFile(SignUtils.getSign(null), part)
                 .enqueue(new Callback<BaseResponse>() {
