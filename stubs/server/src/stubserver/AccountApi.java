@@ -162,13 +162,14 @@ final class AccountApi {
         s.on("POST", MAIN + "account/api/updateMobile", req -> {
             State.User u = req.user();
             String mobile = req.need("mobile");
-            if (u.facts.remove("phoneChecked") == null) {
+            if (!u.facts.containsKey("phoneChecked")) {
                 throw new StubServer.Refusal(500, "请先验证当前手机号");
             }
             st.useSmsCode(mobile, req.need("code"));
             if (st.byMobile(mobile) != null) {
                 throw new StubServer.Refusal(1000011, "该手机号已被绑定");
             }
+            u.facts.remove("phoneChecked");
             u.mobile = mobile;
             return StubServer.Reply.json(Json.obj("code", 0, "msg", "修改成功"));
         });
