@@ -81,7 +81,8 @@ public class LineBlock implements Serializable {
     protected int mRightMax;
 
     private RelativeLayout mAdViewParent;
-    private ViewGroup mAdViewRoot;
+    private volatile ViewGroup mAdViewRoot;
+    private volatile ViewGroup mAdEmptyLayout;
     protected ReaderView readerview;
     protected Chapter chapter;
     protected boolean selected;
@@ -295,15 +296,22 @@ public class LineBlock implements Serializable {
                             // Inflation and reparenting of views belong on the main thread, so
                             // from other threads they are posted to the reader view.
                             if (Looper.myLooper() != Looper.getMainLooper()) {
-                                readerview.post(() -> {
-                                    mAdViewRoot[0] = (ViewGroup) View.inflate(readerview.getContext(), R.layout.col_layout_ad, null);
-                                    // A view may have only one parent. addView throws if the ad is
-                                    // still attached to an earlier root.
-                                    if (mAdView.getParent() != null) {
-                                        ((ViewGroup) mAdView.getParent()).removeView(mAdView);
-                                    }
-                                    mAdViewRoot[0].addView(mAdView);
-                                });
+                                if (this.mAdViewRoot == null || mAdView.getParent() != this.mAdViewRoot) {
+                                    final View adView = mAdView;
+                                    readerview.post(() -> {
+                                        ViewGroup root = (ViewGroup) View.inflate(readerview.getContext(), R.layout.col_layout_ad, null);
+                                        // A view may have only one parent. addView throws if the ad is
+                                        // still attached to an earlier root.
+                                        if (adView.getParent() != null) {
+                                            ((ViewGroup) adView.getParent()).removeView(adView);
+                                        }
+                                        root.addView(adView);
+                                        this.mAdViewRoot = root;
+                                        readerview.requestRepaint("");
+                                    });
+                                    return;
+                                }
+                                mAdViewRoot[0] = this.mAdViewRoot;
                             } else {
                                 mAdViewRoot[0] = (ViewGroup) View.inflate(readerview.getContext(), R.layout.col_layout_ad, null);
                                 if (mAdView.getParent() != null) {
@@ -337,7 +345,14 @@ public class LineBlock implements Serializable {
                         // page background colour.
                         final ViewGroup[] layout = new ViewGroup[1];
                         if (Looper.myLooper() != Looper.getMainLooper()) {
-                            readerview.post(() -> layout[0] = (ViewGroup) View.inflate(readerview.getContext(), R.layout.col_layout_ad_empty, null));
+                            if (mAdEmptyLayout == null) {
+                                readerview.post(() -> {
+                                    mAdEmptyLayout = (ViewGroup) View.inflate(readerview.getContext(), R.layout.col_layout_ad_empty, null);
+                                    readerview.requestRepaint("");
+                                });
+                                return;
+                            }
+                            layout[0] = mAdEmptyLayout;
                         } else {
                             layout[0] = (ViewGroup) View.inflate(readerview.getContext(), R.layout.col_layout_ad_empty, null);
                         }
