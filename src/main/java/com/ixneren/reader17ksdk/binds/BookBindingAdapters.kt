@@ -232,7 +232,7 @@ fun bindTextFromUrl(view: TextView, imageUrl: String?) {
                     dataSource: DataSource?,
                     isFirstResource: Boolean
                 ): Boolean {
-                    view.setCompoundDrawablesWithIntrinsicBounds(resource, null, null, null)
+                    view.post { view.setCompoundDrawablesWithIntrinsicBounds(resource, null, null, null) }
                     // Returning true marks the result as handled by this listener.
                     return true
                 }
@@ -344,7 +344,7 @@ fun bindBackGroundTintGradientColor(
     startColor: String?,
     endColor: String?
 ) {
-    if (!startColor.isNullOrEmpty() || !endColor.isNullOrEmpty()) {
+    if (!startColor.isNullOrEmpty() && !endColor.isNullOrEmpty()) {
         // The start color is on the left edge and the end color on the right.
         val gradientDrawable = GradientDrawable(
             GradientDrawable.Orientation.LEFT_RIGHT,
