@@ -70,7 +70,7 @@ data class BookDTO(
   val pv: String
     get() {
       if ((pageViewNum ?: 0) < 10000) {
-        return pageViewNum.toString()
+        return (pageViewNum ?: 0).toString()
       } else {
         return "${(pageViewNum ?: 0) / 10000}.${(pageViewNum ?: 0) % 10000 / 1000}万"
       }
