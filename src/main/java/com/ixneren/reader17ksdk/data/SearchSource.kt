@@ -26,8 +26,8 @@ class SearchSource(private val searchName: String) : PagingSource<Int, BookDTO>(
                 page
             )
             searchBookData = searchBook.data
-            // Missing data still asks for the next page; only hasMore false stops paging.
-            val nextKey = if (searchBookData == null || searchBookData.hasMore) page + 1 else null
+            // Missing data or hasMore false stops paging.
+            val nextKey = if (searchBookData != null && searchBookData.hasMore) page + 1 else null
             val prevKey = if (page == 1) null else page - 1
             LoadResult.Page(searchBookData?.items ?: emptyList(), prevKey, nextKey)
         } catch (e: Exception) {
