@@ -64,7 +64,7 @@ open class BaseFragment : Fragment() {
             || activity is BookEndPageActivity
         ) {
             requireActivity().onBackPressedDispatcher
-                .addCallback {
+                .addCallback(this) {
                 // The callback ignores the Boolean returned here.
                 onBackPressed()
             }
@@ -108,6 +108,8 @@ open class BaseFragment : Fragment() {
     @CallSuper
     open override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
+        // Before the view exists, onViewCreated reports visibility from the stored hint.
+        if (view == null) return
         // Marks that a hint arrived, so onViewCreated no longer reports visibility itself.
         hasCreateView = true
         // Visible is reported on every true hint. Invisible is reported only after a visible one.
