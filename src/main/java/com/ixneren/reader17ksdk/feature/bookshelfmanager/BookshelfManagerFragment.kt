@@ -41,7 +41,7 @@ class BookshelfManagerFragment : BaseFragment() {
         binding.hasBook = true
         binding.click = View.OnClickListener {
             lifecycleScope.launch(exceptionHandler(binding)) {
-                val data = viewModel.mList.value
+                val data = viewModel.mList.value?.let { ArrayList(it) }
                 if (null == data || data.size <= 0) {
                     toast("请选择删除的作品")
                     return@launch
