@@ -12,7 +12,7 @@ class BookshelfMangerActivity : BaseActivity() {
         setContentView(layout.root)
         // Puts the manager fragment in content_frame under the tag "bookshelf_manager", so it can
         // be looked up by that tag later.
-        supportFragmentManager.beginTransaction().let {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().let {
             val bookshelfManagerFragment = BookshelfManagerFragment()
             it.add(R.id.content_frame, bookshelfManagerFragment, "bookshelf_manager")
             it.commit()

@@ -26,8 +26,10 @@ import com.obvolin.lib_common.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
@@ -74,5 +76,14 @@ public class BookshelfFragmentTest {
         tap(shelf, "去书城逛逛");
         ViewPager tabs = (ViewPager) shelf.getParent();
         assertEquals(1, tabs.getCurrentItem());
+    }
+
+    @Test
+    public void theManagerStaysOneScreenWhenRecreated() {
+        NovelTests.start();
+        ActivityController<BookshelfMangerActivity> manager = Robolectric.buildActivity(BookshelfMangerActivity.class).setup();
+        manager.recreate();
+        assertEquals(1, manager.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> "bookshelf_manager".equals(f.getTag())).count());
     }
 }
