@@ -69,17 +69,21 @@ class CategoryAdapter :
 
   inner class ADViewHolder(val binding: ColItemBookshopAdBinding) :
     RecyclerView.ViewHolder(binding.root) {
+    private var boundKey: String? = null
+
     fun bind(item: Categories, position: Int) {
       // A recycled holder may still contain the ad view from its previous position, so the
       // container is emptied before a new ad is requested.
       binding.clAdContainer.removeAllViews()
       // The ad key is the page type followed by the position, so each position asks for its own
       // slot.
+      val key = PageName.CATEGORY.type + position.toString()
+      boundKey = key
       IxneRenReaderApplication.adProvider.getListAd(
-        PageName.CATEGORY.type + position.toString(),
+        key,
         object : OnListAdViewReceiver {
           override fun onReceive(adView: View?, adKey: String) {
-            if (binding != null) {
+            if (binding != null && boundKey == key) {
               binding.apply {
                 if (clAdContainer != null) {
                   adView?.let {
