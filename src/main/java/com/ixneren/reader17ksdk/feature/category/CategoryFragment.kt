@@ -16,6 +16,7 @@ import com.ixneren.reader17ksdk.ext.exceptionHandler
 import com.ixneren.reader17ksdk.feature.base.BaseFragment
 import com.ixneren.reader17ksdk.api.PagingAdapterLoadStateHandler
 import com.ixneren.reader17ksdk.utils.ColorUtil
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
 
 class CategoryFragment : BaseFragment() {
     private var dataJob: Job? = null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     val adapter: CategoryAdapter = CategoryAdapter()
     private lateinit var viewModel: CategoryViewModel
 
@@ -69,7 +71,7 @@ class CategoryFragment : BaseFragment() {
         }
         binding.clickProxy = ClickProxy()
 
-        adapter.addLoadStateListener {
+        val listener: (CombinedLoadStates) -> Unit = {
             val refreshState = it.refresh
             if (refreshState is LoadState.Error) {
                 // The error page appears only when there is nothing to show. Items that are
@@ -97,7 +99,15 @@ class CategoryFragment : BaseFragment() {
             binding.rlRoot.setBackgroundColor(ColorUtil.getColor(requireContext(), if (binding.isErrorShow) R.color.col_white else R.color.col_color_F9F9F9))
 
         }
+        loadStateListener = listener
+        adapter.addLoadStateListener(listener)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
+        super.onDestroyView()
     }
 
     override fun onResume() {
