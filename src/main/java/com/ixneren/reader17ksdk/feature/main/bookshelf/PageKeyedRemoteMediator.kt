@@ -80,9 +80,10 @@ class PageKeyedRemoteMediator(
             val itemList = db.withTransaction {
                 val itemsNew = responseData?.items
                 // 给列表最后添加一个空数据
-                if (itemsNew != null && itemsNew.isNotEmpty()) {
+                if (loadType == LoadType.REFRESH && itemsNew != null && itemsNew.isNotEmpty()) {
                     // The placeholder copies the last real item but has bookId -1. It goes through
-                    // the same mapping below and is stored with the real books.
+                    // the same mapping below and is stored with the real books, once per refresh;
+                    // an APPEND would find the stored one and insert its row a second time.
                     addDataToLast(itemsNew)
                 }
 
@@ -142,7 +143,7 @@ class PageKeyedRemoteMediator(
                         local.apply {
                             chapterId = bookmarkChapter?.chapterId
                             chapterIndex = bookmarkChapter?.chapterIndex
-                            channelName = bookmarkChapter?.chapterName
+                            chapterName = bookmarkChapter?.chapterName
                             createTimeValue = bookmarkChapter?.createTimeValue
                             isVIP = bookmarkChapter?.isVIP
                             updateDate = bookmarkChapter?.updateDate
@@ -220,8 +221,8 @@ class PageKeyedRemoteMediator(
                 postDao.insertAll(itemList)
             }
 
-            // Every successful load reports the end of pagination, whatever hasMore said.
-            return MediatorResult.Success(endOfPaginationReached = true)
+            // A successful load reports the end of pagination when the server has no more data.
+            return MediatorResult.Success(endOfPaginationReached = responseData?.hasMore != true)
         } catch (e: IOException) {
 
             return MediatorResult.Error(e)
