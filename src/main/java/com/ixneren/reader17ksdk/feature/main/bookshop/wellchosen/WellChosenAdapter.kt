@@ -465,7 +465,7 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
                 val item = binding.data ?: return@OnClickListener
                 val size = item.items?.size ?: 0
                 // start steps by 8 while start + 16 <= size and wraps to 0 otherwise. With 20
-                // items it goes 0 → 8 → 0. The re-bind below reads indices 0 to 7.
+                // items it goes 0 → 8 → 0. The re-bind below reads indices start to start + 7.
                 start = if (start + 16 > size) 0 else start + 8
                 bind(item)
             }
@@ -474,16 +474,17 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
         fun bind(item: WellChosenData) {
             val binding = this.binding
             binding.title = item.name
+            if (binding.data !== item) start = 0
             binding.data = item
             val size = item.items!!.size
-            if (size > 0) binding.book1 = item.items!![0]
-            if (size > 1) binding.book2 = item.items!![1]
-            if (size > 2) binding.book3 = item.items!![2]
-            if (size > 3) binding.book4 = item.items!![3]
-            if (size > 4) binding.book5 = item.items!![4]
-            if (size > 5) binding.book6 = item.items!![5]
-            if (size > 6) binding.book7 = item.items!![6]
-            if (size > 7) binding.book8 = item.items!![7]
+            if (size > start) binding.book1 = item.items!![start]
+            if (size > start + 1) binding.book2 = item.items!![start + 1]
+            if (size > start + 2) binding.book3 = item.items!![start + 2]
+            if (size > start + 3) binding.book4 = item.items!![start + 3]
+            if (size > start + 4) binding.book5 = item.items!![start + 4]
+            if (size > start + 5) binding.book6 = item.items!![start + 5]
+            if (size > start + 6) binding.book7 = item.items!![start + 6]
+            if (size > start + 7) binding.book8 = item.items!![start + 7]
             binding.clickProxy = ClickProxy(this.binding.getRoot())
             binding.executePendingBindings()
         }
@@ -530,6 +531,8 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
 
 
     inner class ADViewBoldHolder(val binding: ColItemBookshopAdBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var boundKey: String? = null
+
         fun bind(item: WellChosenData, position: Int) {
             //绑定广告
             val type = mType ?: return
@@ -537,6 +540,7 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
             // position 12 gives "312". The same key is used for the cached view, the closed set
             // and the provider request.
             val key = "${type.type}${position}"
+            boundKey = key
             val ad = mListAds[key]
             // A key in mListCloseAds stays empty even if a view is cached for it. Otherwise a
             // missing view is requested from the provider.
@@ -547,7 +551,7 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
                     // Only a view with no parent is added. Android throws if a view already
                     // attached elsewhere is added to a second parent.
                     IxneRenReaderApplication.adProvider.getListAd(key, OnListAdViewReceiver { adView, _ ->
-                        if (adView != null && adView.parent == null) {
+                        if (adView != null && adView.parent == null && boundKey == key) {
                             binding.clAdContainer.removeAllViews()
                             binding.clAdContainer.addView(adView)
                             // Bold ads get a 10dp divider, while normal ads get a one-pixel
@@ -635,6 +639,7 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
         }
 
         fun bind(item: WellChosenData) {
+            if (binding.data !== item) start = 0
             binding.data = item
             val size = item.items!!.size
             // Slots are read from start, so start + 3 must stay inside the list. The click rule
@@ -661,6 +666,7 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
         }
 
         fun bind(item: WellChosenData) {
+            if (binding.data !== item) start = 0
             binding.data = item
             val size = item.items!!.size
             if (size > 0) binding.book1 = item.items!![start]
