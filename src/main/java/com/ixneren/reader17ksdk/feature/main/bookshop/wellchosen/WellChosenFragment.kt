@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.ixneren.reader17ksdk.api.PagingAdapterLoadStateHandler
@@ -26,6 +27,8 @@ class WellChosenFragment(private var type: PageName = PageName.HOME) : BaseFragm
     private var bannerViewholder: WellChosenAdapter.BannerViewHolder? = null
 
     private var searchJob: Job? = null
+
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
@@ -58,7 +61,7 @@ class WellChosenFragment(private var type: PageName = PageName.HOME) : BaseFragm
                 }
             })
 
-            adapter.addLoadStateListener {
+            val listener: (CombinedLoadStates) -> Unit = {
                 LogUtils.d(it.toString())
 
                 // After a failed refresh, the error view with retry appears only when nothing is
@@ -92,9 +95,11 @@ class WellChosenFragment(private var type: PageName = PageName.HOME) : BaseFragm
                     binding.isErrorShow = false
                 }
             }
+            loadStateListener = listener
+            adapter.addLoadStateListener(listener)
 
             // Only observe LoadState updates while in the RESUMED state
-            lifecycleScope.launchWhenResumed {
+            viewLifecycleOwner.lifecycleScope.launchWhenResumed {
                 // The pull-to-refresh indicator stops once refresh leaves Loading, whether it
                 // ended in success or error.
                 adapter.loadStateFlow
@@ -124,6 +129,8 @@ class WellChosenFragment(private var type: PageName = PageName.HOME) : BaseFragm
     override fun onDestroyView() {
         // Drops the holder so it does not keep a row from the destroyed view.
         bannerViewholder = null
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
         super.onDestroyView()
     }
 
