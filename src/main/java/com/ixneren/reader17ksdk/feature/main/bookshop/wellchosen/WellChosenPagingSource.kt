@@ -23,12 +23,12 @@ class WellChosenPagingSource(
             if (result.code == null || result.code != 0 || list == null) {
                 LoadResult.Error(ApiCodeException(result.code ?: 0, result.msg))
             } else {
-                // Paging stops when the last item of a page has moduleType "end_module". Otherwise
-                // the next page number is requested.
+                // Paging stops on an empty page, or when the last item of a page has moduleType
+                // "end_module". Otherwise the next page number is requested.
                 LoadResult.Page(
                     data = list,
                     prevKey = null, // Only paging forward.
-                    nextKey = if (list.last().moduleType == "end_module") null else page + 1
+                    nextKey = if (list.isEmpty() || list.last().moduleType == "end_module") null else page + 1
                 )
             }
         } catch (e: Exception) {
