@@ -66,6 +66,7 @@ class WellChosenRepository {
                 WebView(IxneRenReaderApplication.getGlobalContext())
 
             val userAgent = webView.settings.userAgentString
+            webView.destroy()
 
             val retrofit = BookService.instance
 
