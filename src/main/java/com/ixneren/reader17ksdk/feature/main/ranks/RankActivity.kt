@@ -19,7 +19,7 @@ class RankActivity : BaseActivity() {
         // fragment.
         val rankFragment = RankFragment(topLabelType, billboardId)
 
-        supportFragmentManager.run {
+        if (savedInstanceState == null) supportFragmentManager.run {
             beginTransaction()
                 .add(R.id.content_frame, rankFragment, "rank_fragment")
                 .commit()
