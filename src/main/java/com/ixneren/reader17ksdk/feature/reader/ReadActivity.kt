@@ -773,7 +773,9 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
 
     private fun updateChapterProgress() {
         LogUtils.d("TAG=updateChapterProgress=saveProgress")
-        saveProgress()
+        if (mReadViewModel.mInBookShelf.value == true) {
+            saveProgress()
+        }
 
         // This re-post keeps progress saved every 30 s while reading.
         mHandler.sendEmptyMessageDelayed(1, 30000)
@@ -802,11 +804,11 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
     private fun saveProgress() {
         // GlobalScope is not tied to this activity, so the save can finish after the activity is
         // destroyed. A negative progress is stored as 0.
+        val currentChapter = getReaderView().currentChapter
+        val chapterId = currentChapter?.chapterId ?: "0"
+        var progress = getReaderView().progress
+        progress = if (progress >= 0) progress else 0
         GlobalScope.launch(Dispatchers.IO + exceptionHandler(this@ReadActivity)) {
-            val currentChapter = getReaderView().currentChapter
-            val chapterId = currentChapter?.chapterId ?: "0"
-            var progress = getReaderView().progress
-            progress = if (progress >= 0) progress else 0
             val result = mReadViewModel.addBookShelf(chapterId, progress)
             logi(this, "更新结果：$result")
         }

@@ -40,6 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import stubserver.StubServer;
 
@@ -55,12 +56,13 @@ import stubserver.StubServer;
 public class ReadActivityTest {
 
     @Test
-    public void readsTheBookPageByPageToItsEndPage() {
+    public void readsTheBookPageByPageToItsEndPage() throws InterruptedException {
         StubServer server = NovelTests.start();
         ARouter.getInstance().build("/ixneren_home/main").withSerializable("action", WellChosenActionType.GO_BOOKSHELF).navigation();
         // as the shelf or the detail page starts it, from a screen of the section
         ReadActivity.Companion.start(opened(BookShopActivity.class), "2", "", 0, false);
         ReadActivity reader = opened(ReadActivity.class);
+        boolean shelved = shelfOnServer(server).contains("城南旧事录");
         ReaderView pages = reader.getReaderView();
         waitFor(() -> pages.getCurrentChapter() != null && pages.getCurrentChapter().isReady());
 
@@ -80,6 +82,10 @@ public class ReadActivityTest {
         waitFor(() -> pages.getCurrentChapter().isReady());
         assertEquals("第2章", pages.getCurrentChapter().getChapterName());
         assertEquals(0, pages.getCurrentChapter().getCurrentPageIndex());
+        // the timed save after a chapter change puts no book on the shelf that was not on it
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        Thread.sleep(1000);
+        assertEquals(shelved, shelfOnServer(server).contains("城南旧事录"));
         // a tap at the left edge turns back onto chapter 1's last page
         tap(pages, 0.1f);
         assertEquals("第1章", pages.getCurrentChapter().getChapterName());
