@@ -65,10 +65,10 @@ class ReadPageAdManager {
             TangYuanSharedPrefUtils.getInstance().getLong("readerDialogAdInterval", 0)
         Constants.CHAPTERAD_INTERVALNUM =
             TangYuanSharedPrefUtils.getInstance().getInt("readerAdIntervalNum", 3)
-        // Defaults to now, so a fresh install counts the first interval from this first init
-        // rather than showing the dialog at once.
+        // A missing time counts as a past day, so a fresh install stores now below and counts the
+        // first interval from this first init rather than showing the dialog at once.
         prevDialogAdTime =
-            sharedPrefUtil.getLong("prevShowReadDialogAdTime", System.currentTimeMillis())
+            sharedPrefUtil.getLong("prevShowReadDialogAdTime", 0)
         lastFirstShowDialogTime =
             sharedPrefUtil.getLong("lastFirstShowDialogTime", 0)
 
@@ -207,7 +207,8 @@ class ReadPageAdManager {
                             onAdDialogConfirmClick(adGetSuccess, context)
                         }
                     })
-            adDialog = builder.createNew()
+            val dialog = builder.createNew()
+            adDialog = dialog
 
             StatisManger.track("ad_request", mapOf("ad_position" to "激励视频", "ad_channel" to GlobalConfig.getAppId()))
             IxneRenReaderApplication.getAdProvider().getReaderDialogAd(
@@ -219,7 +220,7 @@ class ReadPageAdManager {
                     override fun onReceive(success: Boolean,view: View?) {
                         // If the reader is no longer on top, the result is dropped. adDialog stays
                         // non-null but hidden, so the next request builds a new one.
-                        if(inReadActivity()){
+                        if(inReadActivity() && adDialog === dialog){
                             adGetSuccess = success
                             if (adDialog != null && !adDialog!!.isShowing) {
                                 adDialog?.show()
