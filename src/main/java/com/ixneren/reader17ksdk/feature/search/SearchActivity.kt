@@ -12,7 +12,7 @@ class SearchActivity : BaseActivity() {
         val view = ColActivityContainerBinding.inflate(layoutInflater).root
         setContentView(view)
         val activity = this
-        activity.supportFragmentManager.apply {
+        if (savedInstanceState == null) activity.supportFragmentManager.apply {
             beginTransaction().apply {
                 // The tag "search_fragment" lets the fragment be found again through the fragment
                 // manager.

@@ -29,6 +29,7 @@ import com.obvolin.lib_common.manager.account.LoggedInSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -117,6 +118,13 @@ public class SearchActivityTest {
         View clear = (View) find(rows, "清空搜索历史").getParent();
         LoggedInSession.touch(rows, clear.getLeft() + clear.getWidth() / 2f, clear.getTop() + clear.getHeight() / 2f);
         waitFor(() -> history(query).isEmpty() && shown(rows).isEmpty());
+    }
+
+    @Test
+    public void aRecreatedSearchPageHoldsOneSearch() {
+        NovelTests.start();
+        SearchActivity page = Robolectric.buildActivity(SearchActivity.class).setup().recreate().get();
+        assertEquals(1, page.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SearchFragment).count());
     }
 
     /** The search page, as the book shop's search opens it. */
