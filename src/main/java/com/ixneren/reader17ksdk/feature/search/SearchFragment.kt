@@ -198,7 +198,7 @@ class SearchFragment : BaseFragment() {
         }
 
         // 拦截返回键，交给 onBackPressed 处理
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             // onBackPressed returns false when it only closed the drop-down; the activity finishes
             // only on true.
             if (onBackPressed()) {
@@ -366,7 +366,7 @@ class SearchFragment : BaseFragment() {
         if (index != null && index % 2 == 0) {
             subList.addAll(books.subList(0, if (books.size > 10) 10 else books.size))
         } else {
-            subList.addAll(books.subList(if (books.size >= 10) 10 else 0, books.size))
+            subList.addAll(books.subList(if (books.size > 10) 10 else 0, books.size))
         }
         guessYouLikeAdapter = SearchGuessYouLikeAdapter(context, subList)
         binding.hotWordFlowlayout.adapter = guessYouLikeAdapter
