@@ -19,7 +19,7 @@ object StringUtil {
      */
     @JvmStatic
     fun formatContent(source: String): String {
-        return source.replace(Regex("[　| ]+"), " ").replace("\n\n", "\n")
+        return source.replace(Regex("[　 ]+"), " ").replace("\n\n", "\n")
     }
 
     /**
