@@ -128,9 +128,12 @@ class ChapterHelperImpl(
             val padding = ReaderConfigWrapper.getInstance().padding
             val elements = mutableListOf<RElement>()
             elements.add(RText(PaintHelper.getInstance().contentPaint, text))
-            // The state is 5 for VIP chapters and 2 otherwise. It is written to status only after
-            // layout returns.
+            // A failed read keeps state 4; otherwise it is 5 for VIP chapters and 2. It is written
+            // to status only after layout returns.
             val state = when {
+                self.status == 4 -> {
+                    4
+                }
                 self.isVip -> {
                     5
                 }
