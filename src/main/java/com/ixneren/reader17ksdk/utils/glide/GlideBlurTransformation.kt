@@ -8,6 +8,7 @@ import android.renderscript.RenderScript
 import android.renderscript.ScriptIntrinsicBlur
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import java.security.MessageDigest
 
 /**
  * Center-crops to the requested size, then blurs a half-size copy, so the result is half of
@@ -20,6 +21,18 @@ class GlideBlurTransformation(private val context: Context) : CenterCrop() {
     // 25 is the largest radius ScriptIntrinsicBlur accepts. Halving the size first makes the same
     // radius cover twice as much of the picture.
     return blurBitmap(context, bitmap, 25F, outWidth / 2, outHeight / 2)
+  }
+
+  override fun equals(other: Any?): Boolean = other is GlideBlurTransformation
+
+  override fun hashCode(): Int = ID.hashCode()
+
+  override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+    messageDigest.update(ID.toByteArray(Charsets.UTF_8))
+  }
+
+  private companion object {
+    const val ID = "com.ixneren.reader17ksdk.utils.glide.GlideBlurTransformation"
   }
 
   private fun blurBitmap(context: Context, image: Bitmap, blurRadius: Float, outWidth: Int, outHeight: Int): Bitmap {
@@ -47,6 +60,11 @@ class GlideBlurTransformation(private val context: Context) : CenterCrop() {
 
     // 将输出内存中的数据复制到输出图片中
     tmpOut.copyTo(outputBmp)
+
+    tmpIn.destroy()
+    tmpOut.destroy()
+    blurScript.destroy()
+    rs.destroy()
 
     return outputBmp
   }
