@@ -12,7 +12,6 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.nio.ByteBuffer
 import java.nio.charset.Charset
 import java.security.MessageDigest
-import kotlin.math.roundToInt
 
 /**
  * Rounds the corners of the source at its own size and ignores outWidth and outHeight. The radius
@@ -44,11 +43,11 @@ class GlideRoundTransform @JvmOverloads constructor(dp: Int = 4) : BitmapTransfo
      * must change together.
      */
     override fun equals(o: Any?): Boolean {
-        return o is GlideRoundTransform && radius.roundToInt() == (o as GlideRoundTransform).radius.roundToInt()
+        return o is GlideRoundTransform && radius.toInt() == (o as GlideRoundTransform).radius.toInt()
     }
 
     override fun hashCode(): Int {
-        return ID.hashCode() + radius.toBits()
+        return ID.hashCode() + radius.toInt()
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
