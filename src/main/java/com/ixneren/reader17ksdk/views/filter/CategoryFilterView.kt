@@ -63,7 +63,7 @@ class CategoryFilterView @JvmOverloads constructor(
     // 按当前选中状态刷新除 i 以外的所有选项
     private fun refreshViews(i:Int = 0) {
         // The four word-count boxes act as one choice, and so do the two status boxes. The
-        // unchecks made here fire onCheckedChanged with checked false, which is ignored.
+        // unchecks made here fire onCheckedChanged with checked false, which leaves the state as it is.
         if(i != R.id.rb_30) {
             findViewById<CheckBox>(R.id.rb_30).isChecked = checkedWordCountId == R.id.rb_30
         }
@@ -94,7 +94,7 @@ class CategoryFilterView @JvmOverloads constructor(
         } else if (!findViewById<CheckBox>(R.id.rb_finished).isChecked &&
             !findViewById<CheckBox>(R.id.rb_writing).isChecked
         ) {
-            // Unchecking a box by hand leaves checkedBookStatus set, so it is cleared here.
+            // With no status box checked, checkedBookStatus is cleared here.
             checkedBookStatus = 0
             ""
         } else {
@@ -119,7 +119,7 @@ class CategoryFilterView @JvmOverloads constructor(
             !findViewById<CheckBox>(R.id.rb_100_200).isChecked &&
             !findViewById<CheckBox>(R.id.rb_200).isChecked
         ) {
-            // A box the user unchecked leaves checkedWordCountId set, so it is cleared here.
+            // With no word-count box checked, checkedWordCountId is cleared here.
             checkedWordCountId = 0
             return ""
         }
@@ -158,7 +158,8 @@ class CategoryFilterView @JvmOverloads constructor(
     }
 
     /**
-     * Only checks change the state. Unchecks, including those caused by refreshViews, are ignored.
+     * Checks change the state. An uncheck clears the checked id it matches; those caused by
+     * refreshViews never match it.
      */
     override fun onCheckedChanged(button: CompoundButton?, checked: Boolean) {
         if (checked) {
@@ -169,6 +170,9 @@ class CategoryFilterView @JvmOverloads constructor(
                 checkedWordCountId = button?.id ?: 0
                 refreshViews(checkedWordCountId)
             }
+        } else {
+            if (button?.id == checkedBookStatus) checkedBookStatus = 0
+            if (button?.id == checkedWordCountId) checkedWordCountId = 0
         }
     }
 

@@ -56,6 +56,12 @@ public class CategoryFragmentTest {
         click(level2.findViewById(R.id.rb_writing));
         click(level2.findViewById(R.id.bt_confirm));
         waitFor(() -> find(books, "城南旧事录") == null);
+        // 连载 cleared by hand, then 30-100万字 checked: the finished book of 80万字 is back
+        toolbar.getMenu().performIdentifierAction(R.id.filter, 0);
+        click(level2.findViewById(R.id.rb_writing));
+        click(level2.findViewById(R.id.rb_30_100));
+        click(level2.findViewById(R.id.bt_confirm));
+        waitFor(() -> find(books, "城南旧事录") != null);
 
         // the tab's search box opens the search page
         tap(shop, "搜索");
