@@ -55,7 +55,11 @@ public class HDApplication extends Hilt_HDApplication {
         StarterTaskFactory.Companion.initKaiJia();
         new HuaChuangHelp(app).initHuaChuangSDK();
         // The X5 web kernel starts in its own service, which shows a notification while it runs.
-        ContextCompat.startForegroundService(app, new Intent(app, InitService.class));
+        try {
+            ContextCompat.startForegroundService(app, new Intent(app, InitService.class));
+        } catch (IllegalStateException e) {
+            // The platform refuses this start while the process runs in the background.
+        }
     }
 
     @Override
