@@ -1094,6 +1094,7 @@ public class MainActivity extends BaseActiivty implements MainActivityView<MainA
                 break;
             case CHECK_VERSION:
                 message = "检测版本失败 :: " + msg;
+                triggerNext();
                 break;
             case DEVICE_LIST:
                 message = "获取设备列表失败 :: " + msg;
