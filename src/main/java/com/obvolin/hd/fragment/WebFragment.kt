@@ -52,6 +52,8 @@ class WebFragment : StateBaseFragment() {
 
     var isStarted = false
     private var mUploadCallbackAboveL: ValueCallback<Array<Uri>>? = null
+    @Volatile
+    private var mPageUrl: String? = null
 
     override fun layoutView(): Int {
         return R.layout.web_fragment_web
@@ -124,7 +126,6 @@ class WebFragment : StateBaseFragment() {
         val data = arguments?.get("param_web_data") as MakeMoneyTask
         HDLog.logW(TAG, "重新加载页面 : ${data.pathUrl}")
         web_view?.loadUrl(data.pathUrl)
-        umDot(data.pathUrl)
     }
 
     override fun onBackPress(): Boolean {
@@ -168,6 +169,7 @@ class WebFragment : StateBaseFragment() {
     @JavascriptInterface
     fun getRentConfig(): String {
         HDLog.logD(TAG, "传递参数给小亿租机")
+        if (!isTrustedPage(mPageUrl)) return "{}"
         val jsonObject = JSONObject()
         val appManager = AppManager.getInstance()
         appManager.userInfoResponse?.user?.let {
@@ -182,11 +184,17 @@ class WebFragment : StateBaseFragment() {
         return jsonObject.toJSONString()
     }
 
+    private fun isTrustedPage(url: String?): Boolean {
+        val host = Uri.parse(url ?: return false).host ?: return false
+        val startHost = (arguments?.get("param_web_data") as? MakeMoneyTask)?.pathUrl?.let { Uri.parse(it).host }
+        return host == startHost || host == "xiaoyizuji.com" || host.endsWith(".xiaoyizuji.com")
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateFirstBindEquipment(event: UpdateFirstBindEquipmentEvent) {
         HDLog.logW(TAG, "当前页面地址 : ${web_view?.url}")
         web_view?.apply {
-            if (url.contains("xiaoyizuji.com")) {
+            if (url?.contains("xiaoyizuji.com") == true) {
                 HDLog.logW(TAG, "收到用户查询第一次绑卡信息通知")
                 loadUrl()
             }
@@ -236,6 +244,7 @@ class WebFragment : StateBaseFragment() {
         }
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+            mPageUrl = url
             url?.let {
                 mTimer[it] = System.currentTimeMillis()
             }
@@ -381,6 +390,8 @@ class WebFragment : StateBaseFragment() {
                 if (it.granted) {
                     openFileChooseProcess()
                 } else {
+                    mUploadCallbackAboveL?.onReceiveValue(null)
+                    mUploadCallbackAboveL = null
                     showPermissionsDialog()
                 }
             }
@@ -400,7 +411,7 @@ class WebFragment : StateBaseFragment() {
                 if (requestCode == 0 && mUploadCallbackAboveL != null) {
                     var result: Uri? = null
                     if (data != null && resultCode == RESULT_OK) result = data.data
-                    mUploadCallbackAboveL!!.onReceiveValue(arrayOf(result!!))
+                    mUploadCallbackAboveL!!.onReceiveValue(result?.let { arrayOf(it) })
                     mUploadCallbackAboveL = null
                 }
             }
