@@ -308,6 +308,7 @@ public class ToutiaoAD {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list==null || list.size() ==0){
+                    initGDTFeedAD(adWidth,adHeight,receiver,onClickListener) ;
                     return;
                 }
                 HDLog.logD(tag,"穿山甲信息流广告加载成功 : " + list.size());
