@@ -439,6 +439,9 @@ public class MainActivityPresenter extends BasePresenter<ActivityEvent> {
                     @Override
                     public void loadSuccess(List<HomeAdResponse> data) {
                         super.loadSuccess(data);
+                        if (data.isEmpty()) {
+                            return;
+                        }
                         // Only the first entry of the list reaches the view. positionId is passed
                         // back so several ad slots can share one callback.
                         mView.getMainAdSuccess(data.get(0), positionId);
