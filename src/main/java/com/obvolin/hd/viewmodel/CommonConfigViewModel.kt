@@ -81,6 +81,10 @@ class CommonConfigViewModel : ViewModel() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : GsonObserver<MakeMoneyTask>() {
+                override fun onSubscribe(d: Disposable) {
+                    compositeDisposable.add(d)
+                }
+
                 override fun loadSuccess(data: List<MakeMoneyTask>?) {
                     parseType(configType, data)
                 }
