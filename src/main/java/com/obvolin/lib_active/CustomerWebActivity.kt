@@ -145,12 +145,12 @@ class CustomerWebActivity : BaseActiivty() {
             val title_flag = customerdata.title_flag
             val msg_flag = customerdata.msg_flag
             val top_bar_flag = customerdata.top_bar_flag
-            web_view.loadUrl("https://chaten.sobot.com/chat/h5/v2/index.html?sysnum=YOUR_SOBOT_SYSNUM&channelid=7&partnerid=$partnerid" +
-                    "&title_flag=$title_flag&custom_title=$custom_title&uname=$uname&email=$email&tel=$tel&is_vip=$is_vip" +
+            web_view.loadUrl("https://chaten.sobot.com/chat/h5/v2/index.html?sysnum=YOUR_SOBOT_SYSNUM&channelid=7&partnerid=${Uri.encode("$partnerid")}" +
+                    "&title_flag=$title_flag&custom_title=${Uri.encode("$custom_title")}&uname=${Uri.encode("$uname")}&email=${Uri.encode("$email")}&tel=${Uri.encode("$tel")}&is_vip=$is_vip" +
                     "&msg_flag=$msg_flag" +
                     "&show_evaluate=$show_evaluate" +
-                    "&top_bar_flag=$top_bar_flag&color=$customerColor" +
-                    "&params=$params&customer_fields=$customer_fields")
+                    "&top_bar_flag=$top_bar_flag&color=${Uri.encode("$customerColor")}" +
+                    "&params=${Uri.encode("$params")}&customer_fields=${Uri.encode("$customer_fields")}")
         }
     }
 
@@ -169,6 +169,7 @@ class CustomerWebActivity : BaseActiivty() {
                 if (permission.granted) {
                     choseSendType(acceptTypes)
                 } else {
+                    mFilePathCallback?.onReceiveValue(arrayOf())
                     showPermissionsDialog()
                 }
             }
@@ -253,8 +254,9 @@ class CustomerWebActivity : BaseActiivty() {
                 try {
                     // The original photo is overwritten with the downscaled, rotated version, so
                     // cameraUri now points at the processed file.
-                    val fos = FileOutputStream(file.absolutePath)
-                    bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                    FileOutputStream(file.absolutePath).use { fos ->
+                        bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                    }
                     // cameraUri was set in takePickture before the camera started.
                     mFilePathCallback?.onReceiveValue(arrayOf(cameraUri!!))
                 } catch (e: Exception) {
@@ -270,6 +272,8 @@ class CustomerWebActivity : BaseActiivty() {
                 val uri = afterChosePic(data)
                 if (uri != null) {
                     mFilePathCallback?.onReceiveValue(arrayOf(uri))
+                } else {
+                    mFilePathCallback?.onReceiveValue(arrayOf())
                 }
             } else {
                 ToastUtils.showLong("请重新发送")
@@ -332,7 +336,7 @@ class CustomerWebActivity : BaseActiivty() {
         // 旋转
         val degree = readPictureDegree(filePath)
 
-        return rotateBitmapByDegree(bitmap, degree)
+        return bitmap?.let { rotateBitmapByDegree(it, degree) }
     }
 
     //读取照片的旋转角度
