@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.widget.FrameLayout;
 
@@ -100,7 +101,7 @@ public class NewYearWebActivity extends BaseActiivty {
             @Override
             public void onReceiveValue(String s) {
                 HDLog.logD(TAG, s);
-                saveDateEvent("new_year_url_open", params);
+                saveDateEvent("new_year_url_open", "");
             }
         });
     }
@@ -338,6 +339,7 @@ public class NewYearWebActivity extends BaseActiivty {
 
 
     private ShareDialog mShareDialog;
+    private String mInviteString;
 
     /**
      * 邀请好友
@@ -350,7 +352,8 @@ public class NewYearWebActivity extends BaseActiivty {
             return;
         }
         saveDateEvent("new_year_invite_friend_help", "");
-        if (mShareDialog == null) {
+        if (mShareDialog == null || !TextUtils.equals(inviteString, mInviteString)) {
+            mInviteString = inviteString;
             mShareDialog = ShareDialog.newInstance("");
             mShareDialog.setOnShareChangeListener(new ShareDialog.ShareChangeListener() {
                 @Override
@@ -377,6 +380,7 @@ public class NewYearWebActivity extends BaseActiivty {
     }
 
     private ShareDialog mShareDialogImage;
+    private String mShareImageUrl;
 
     /**
      * 分享海报
@@ -389,7 +393,8 @@ public class NewYearWebActivity extends BaseActiivty {
             return;
         }
         saveDateEvent("new_year_image_share_friend", "图片url:" + imgUrl);
-        if (mShareDialogImage == null) {
+        if (mShareDialogImage == null || !TextUtils.equals(imgUrl, mShareImageUrl)) {
+            mShareImageUrl = imgUrl;
             mShareDialogImage = ShareDialog.newInstance(imgUrl);
             mShareDialogImage.setOnShareChangeListener(new ShareDialog.ShareChangeListener() {
                 @Override
