@@ -353,6 +353,7 @@ abstract class BaseWebViewActivity : BaseActiivty(), DownloadListener, View.OnCl
                     if (permission.granted) {
                         choseSendType(acceptTypes)
                     } else {
+                        uploadMessageAboveL?.onReceiveValue(emptyArray())
                         showPermissionsDialog()
                     }
                 }
@@ -424,10 +425,11 @@ abstract class BaseWebViewActivity : BaseActiivty(), DownloadListener, View.OnCl
                     //创建一个文件输出流
                     val fileos = FileOutputStream(imgFile.absolutePath)
                     //压缩图片并把图片文件保存成一个文件
-                    mBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fileos)
+                    fileos.use { mBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, it) }
                     uploadMessageAboveL?.onReceiveValue(arrayOf(imgUrl!!))
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    uploadMessageAboveL?.onReceiveValue(emptyArray())
                 }
             } else {
                 ToastUtils.showLong("请重新发送")
@@ -442,6 +444,8 @@ abstract class BaseWebViewActivity : BaseActiivty(), DownloadListener, View.OnCl
             val uri = afterChosePic(data)
             if (uri != null) {
                 uploadMessageAboveL?.onReceiveValue(arrayOf(uri!!))
+            } else {
+                uploadMessageAboveL?.onReceiveValue(emptyArray())
             }
         }
     }
