@@ -151,6 +151,10 @@ public class ClipImageActivity extends AppCompatActivity {
                 }
                 mLastX = event.getX();
                 mLastY = event.getY();
+            } else if (event.getActionMasked() == MotionEvent.ACTION_POINTER_UP) {
+                int index = event.getActionIndex() == 0 ? 1 : 0;
+                mLastX = event.getX(index);
+                mLastY = event.getY(index);
             }
             return true;
         }
