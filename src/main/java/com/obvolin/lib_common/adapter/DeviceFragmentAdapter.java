@@ -51,9 +51,9 @@ public class DeviceFragmentAdapter extends FragmentStatePagerAdapter {
                 case "all":
                     //卡和设备
                     return ARouterUtils.getFragment("/hudianIot/CardAndDeviceListFragment", null);
-                // Unrecognised type codes produce no fragment.
+                // Unrecognised type codes produce an empty fragment.
                 default:
-                    return null;
+                    return new Fragment();
             }
         } else {
             return null;
