@@ -60,6 +60,8 @@ public class DiscountTicketAdapter extends BaseQuickAdapter<DiscountCouponBean, 
         if (useCondition != null) {
             useConditionStr = String.format("满%s元可用",useCondition.stripTrailingZeros().toPlainString());
             helper.setText(R.id.tv_ticike_price_des, useConditionStr);
+        } else {
+            helper.setText(R.id.tv_ticike_price_des, "");
         }
         //设置使用状态
         int useStatus = item.getUseStatus();
