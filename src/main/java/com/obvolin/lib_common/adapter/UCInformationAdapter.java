@@ -86,8 +86,8 @@ public class UCInformationAdapter extends BaseMultiItemQuickAdapter<XiGuangNews,
                     ImageView iconView = helper.getView(R.id.iv_information_icon);
                     String img = item.getList_images().get(0);
                     // An image entry is either a plain URL or a JSON object with a "url" field.
-                    // Any entry containing "url" is parsed as JSON.
-                    if(img.contains("url")){
+                    // An entry starting with "{" is parsed as JSON.
+                    if(img.trim().startsWith("{")){
                         JSONObject ob = JSONObject.parseObject(img);
                         ImageLoaderManager.getInstance().loadRoundImage(mFragment.get(), ob.getString("url"), iconView, 5);
                     }else {
@@ -98,7 +98,7 @@ public class UCInformationAdapter extends BaseMultiItemQuickAdapter<XiGuangNews,
                     ImageView iconView = helper.getView(R.id.iv_information_icon);
                     String img = item.getList_images().get(0);
 
-                    if(img.contains("url")){
+                    if(img.trim().startsWith("{")){
                         JSONObject ob = JSONObject.parseObject(img);
                         ImageLoaderManager.getInstance().loadRoundImage(mActivity.get(), ob.getString("url"), iconView, 5);
                     }else {
@@ -120,14 +120,14 @@ public class UCInformationAdapter extends BaseMultiItemQuickAdapter<XiGuangNews,
                     String img2 = item.getList_images().get(1);
                     String img3 = item.getList_images().get(2);
 
-                    if(img1.contains("url")){
+                    if(img1.trim().startsWith("{")){
                         JSONObject ob = JSONObject.parseObject(img1);
                         ImageLoaderManager.getInstance().loadImage(mFragment.get(), ob.getString("url"), icon1View);
                     }else {
                         ImageLoaderManager.getInstance().loadImage(mFragment.get(), img1, icon1View);
                     }
 
-                    if(img2.contains("url")){
+                    if(img2.trim().startsWith("{")){
                         JSONObject ob = JSONObject.parseObject(img2);
                         ImageLoaderManager.getInstance().loadImage(mFragment.get(), ob.getString("url"), icon2View);
                     }else {
@@ -135,7 +135,7 @@ public class UCInformationAdapter extends BaseMultiItemQuickAdapter<XiGuangNews,
                     }
 
 
-                    if(img3.contains("url")){
+                    if(img3.trim().startsWith("{")){
                         JSONObject ob = JSONObject.parseObject(img3);
                         ImageLoaderManager.getInstance().loadImage(mFragment.get(), ob.getString("url"), icon3View);
                     }else {
@@ -147,21 +147,21 @@ public class UCInformationAdapter extends BaseMultiItemQuickAdapter<XiGuangNews,
                     String img2 = item.getList_images().get(1);
                     String img3 = item.getList_images().get(2);
 
-                    if(img1.contains("url")){
+                    if(img1.trim().startsWith("{")){
                         JSONObject ob = JSONObject.parseObject(img1);
                         ImageLoaderManager.getInstance().loadImage(mActivity.get(), ob.getString("url"), icon1View);
                     }else {
                         ImageLoaderManager.getInstance().loadImage(mActivity.get(), img1, icon1View);
                     }
 
-                    if(img2.contains("url")){
+                    if(img2.trim().startsWith("{")){
                         JSONObject ob = JSONObject.parseObject(img2);
                         ImageLoaderManager.getInstance().loadImage(mActivity.get(), ob.getString("url"), icon2View);
                     }else {
                         ImageLoaderManager.getInstance().loadImage(mActivity.get(), img2, icon2View);
                     }
 
-                    if(img3.contains("url")){
+                    if(img3.trim().startsWith("{")){
                         JSONObject ob = JSONObject.parseObject(img3);
                         ImageLoaderManager.getInstance().loadImage(mActivity.get(), ob.getString("url"), icon3View);
                     }else {
