@@ -220,7 +220,7 @@ public abstract class  BaseActiivty extends RxAppCompatActivity {
         if (!isAllowScreenRoate) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
         StatusBarUtil.transparencyBar(this);
         // ButterKnife binding needs the content view in place, and initView relies on the bound
@@ -251,7 +251,7 @@ public abstract class  BaseActiivty extends RxAppCompatActivity {
      */
     public void hideSoftInput() {
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+        imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
     }
 
     /**
@@ -294,7 +294,6 @@ public abstract class  BaseActiivty extends RxAppCompatActivity {
         mUnbinder.unbind();
         ActivityStackManager.getInstance().removeActivity(mWeakReference);
         mContext = null;
-        mLoadingDialog = null;
         if (null != mLoadingDialog) {
             mLoadingDialog.dismiss();
             mLoadingDialog = null;
