@@ -67,6 +67,9 @@ public abstract class StateBaseFragment extends BaseFragment {
             iv_default_icon.setVisibility(View.GONE);
             abt_retry.setVisibility(View.GONE);
             mNoNetwork.postDelayed(() -> {
+                if (mNoNetwork == null){
+                    return;
+                }
                 if (NetworkUtil.isConnected(mContext)){
                     netWorkRetryConnected();
                 }
@@ -149,11 +152,11 @@ public abstract class StateBaseFragment extends BaseFragment {
      * 展示LoadingView
      */
     protected void showLoadingView(View view) {
-        // A non-null view replaces the empty pane's content, while the loading pane is what
+        // A non-null view replaces the loading pane's content, and the loading pane is what
         // becomes visible.
         if (view != null){
-            mEmptyView.removeAllViews();
-            mEmptyView.addView(view);
+            mLoadingView.removeAllViews();
+            mLoadingView.addView(view);
         }
         mLoadingView.setVisibility(View.VISIBLE);
         mEmptyView.setVisibility(View.GONE);
