@@ -90,13 +90,15 @@ public class AllCardListDialog extends BaseDialog2 implements BaseQuickAdapter.O
         window.setAttributes(attrs);
 
         mAdapter = getAdapter();
-        recyclerview.addItemDecoration(
-                new CustomDecoration.Builder()
-                        .setHeight(getResources().getDimension(R.dimen.global_divider))
-                        .setLeft(getResources().getDimension(R.dimen.global_margin))
-                        .setRight(getResources().getDimension(R.dimen.global_margin))
-                        .setStartIndex(0)
-                        .setColor(getResources().getColor(R.color.hd_gray)).build());
+        if (recyclerview.getItemDecorationCount() == 0) {
+            recyclerview.addItemDecoration(
+                    new CustomDecoration.Builder()
+                            .setHeight(getResources().getDimension(R.dimen.global_divider))
+                            .setLeft(getResources().getDimension(R.dimen.global_margin))
+                            .setRight(getResources().getDimension(R.dimen.global_margin))
+                            .setStartIndex(0)
+                            .setColor(getResources().getColor(R.color.hd_gray)).build());
+        }
 
         recyclerview.setHasFixedSize(true);
         recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
