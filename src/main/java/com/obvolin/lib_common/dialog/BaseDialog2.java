@@ -98,7 +98,7 @@ public abstract class BaseDialog2 extends RxDialogFragment {
         try {
             Class<?> dialogFragmentClassObj;
             dialogFragmentClassObj = Class.forName("androidx.fragment.app.DialogFragment");
-            Object dialogFragmentObj = dialogFragmentClassObj.getConstructor().newInstance();
+            Object dialogFragmentObj = this;
 
             Field mDismissedField = dialogFragmentClassObj.getDeclaredField("mDismissed");
             mDismissedField.setAccessible(true);
