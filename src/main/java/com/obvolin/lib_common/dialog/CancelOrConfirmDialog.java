@@ -132,7 +132,7 @@ public class CancelOrConfirmDialog extends BaseDialog2 implements DialogInterfac
         tvCancel.setVisibility(mCancelShow ? View.VISIBLE : View.GONE);
         vLine.setVisibility(mCancelShow ? View.VISIBLE : View.GONE);
         ivClose.setVisibility(mCloseShow ? View.VISIBLE : View.GONE);
-        tvAffirm.setText(mNegativeText);
+        tvAffirm.setText(mPositiveText);
         tvContent.setGravity(mContentGravity);
         // A value of 0 means "not set", so a fully transparent colour cannot be chosen through
         // these setters.
@@ -297,9 +297,9 @@ public class CancelOrConfirmDialog extends BaseDialog2 implements DialogInterfac
 
     @Override
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        // onKey sees both the down and the up event of the back key. The action is not checked, so
-        // the listener can fire twice per press.
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        // onKey sees both the down and the up event of the back key. Only the up event is
+        // forwarded, so the listener fires once per press.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             if (null != mListener) {
                 mListener.onBackPressed(this);
             }
