@@ -84,11 +84,15 @@ class CommonActivityDialog : BaseActiivty(), View.OnClickListener {
             val styleableRes = Class.forName("com.android.internal.R\$styleable")
                 .getField("Window").get(null) as IntArray
             val ta = this.obtainStyledAttributes(styleableRes)
-            val m = ActivityInfo::class.java
-                .getMethod("isTranslucentOrFloating", TypedArray::class.java)
-            m.isAccessible = true
-            isTranslucentOrFloating = m.invoke(null, ta) as Boolean
-            m.isAccessible = false
+            try {
+                val m = ActivityInfo::class.java
+                    .getMethod("isTranslucentOrFloating", TypedArray::class.java)
+                m.isAccessible = true
+                isTranslucentOrFloating = m.invoke(null, ta) as Boolean
+                m.isAccessible = false
+            } finally {
+                ta.recycle()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
