@@ -220,6 +220,9 @@ public class CommonPayDialog extends BaseDialog2 {
         ckBoxFreight.setTag(false);
         // The tags on both check images record which pay type is selected. The image and the tag
         // are always set together here.
+        if (mPayModel.getPayType() == null) {
+            return;
+        }
         switch (mPayModel.getPayType()) {
             case ALIPAY:
                 ckAliPay.setImageResource(R.mipmap.icon_login_selected);
