@@ -57,6 +57,7 @@ public class CouponSelectDialog extends BaseDialog2 implements TabLayout.OnTabSe
     private String ORDER_AMOUNT = "orderAmount";
     private String CURRENT_CODE = "current_coupon_code";
     private String mPreSelectCode;
+    private boolean mPreSelectPending;
     private CouponWrapperModel mCouponData;
     private DiscountTicketAdapter mDiscountTicketAdapter;
 
@@ -210,6 +211,7 @@ public class CouponSelectDialog extends BaseDialog2 implements TabLayout.OnTabSe
                     @Override
                     public void loadSuccess(final CouponWrapperModel couponWrapperModel) {
                         mCouponData = couponWrapperModel;
+                        mPreSelectPending = true;
                         // The tab titles get the list sizes. For example, 3 and 5 coupons give
                         // "可用优惠券(3)" and "不可用优惠券(5)".
                         if (mTabLayout != null && mTabLayout.getTabCount() != 0) {
@@ -240,9 +242,12 @@ public class CouponSelectDialog extends BaseDialog2 implements TabLayout.OnTabSe
     private void fillData(int type) {
         if (mCouponData == null || mDiscountTicketAdapter == null) return;
         List<DiscountCouponBean> availableCoupon = mCouponData.getAvailableCoupon();
-        // A preselected code marks every available coupon with that code. Without a code, the
-        // first available coupon is selected. An empty list leaves nothing selected.
-        if(!TextUtils.isEmpty(mPreSelectCode)){
+        // Once per loaded list, a preselected code marks every available coupon with that code.
+        // Without a code, the first available coupon is selected. An empty list leaves nothing
+        // selected.
+        if(!mPreSelectPending){
+            // Keep the user's current selection.
+        }else if(!TextUtils.isEmpty(mPreSelectCode)){
             for(DiscountCouponBean bean:availableCoupon){
                 if(mPreSelectCode.equals(bean.getCouponCode())){
                     bean.setSelect(true);
@@ -251,6 +256,7 @@ public class CouponSelectDialog extends BaseDialog2 implements TabLayout.OnTabSe
         }else if(availableCoupon.size() > 0 && availableCoupon.get(0)!=null){
             availableCoupon.get(0).setSelect(true);
         }
+        mPreSelectPending = false;
 
         mDiscountTicketAdapter.setNewData(type == 0 ? availableCoupon : mCouponData.getUnavailableCoupon());
         if (type == 0) {
