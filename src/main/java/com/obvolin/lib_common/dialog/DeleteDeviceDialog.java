@@ -22,6 +22,7 @@ import com.obvolin.lib_common.model.BaseResponse;
 import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.model.api.HdObserver;
 import com.obvolin.lib_common.model.entity.CardBean;
+import com.obvolin.lib_common.model.entity.greendao.MonitorDB;
 import com.obvolin.lib_common.model.entity.request.UpdateCardNameRequest;
 import com.obvolin.lib_common.model.eventbus.DateChangeEvent;
 import com.obvolin.lib_common.util.DeviceStatusUtil;
@@ -199,13 +200,16 @@ public class DeleteDeviceDialog extends BaseDialog2 {
                         // Deletes the local row matching this gid and the current user. greenDAO's
                         // unique() throws if more than one row matches.
                         MonitorDBDao monitorDao = GreenDaoManager.Companion.getInstance().getDaoSession().getMonitorDBDao();
-                        monitorDao.delete(
-                                monitorDao.queryBuilder()
-                                        .where(MonitorDBDao.Properties.Gid.eq(gid),
-                                                MonitorDBDao.Properties.UserId.eq(AppManager.getInstance().getUserId()))
-                                        .build().unique()
-                        );
+                        MonitorDB monitorDB = monitorDao.queryBuilder()
+                                .where(MonitorDBDao.Properties.Gid.eq(gid),
+                                        MonitorDBDao.Properties.UserId.eq(AppManager.getInstance().getUserId()))
+                                .build().unique();
+                        if (monitorDB != null) {
+                            monitorDao.delete(monitorDB);
+                        }
                         ToastUtils.showText("解绑成功");
+                        dismiss();
+                        EventBus.getDefault().post(new DateChangeEvent(DateChangeEvent.EventType.REFRESH));
                     }
 
                     @Override
