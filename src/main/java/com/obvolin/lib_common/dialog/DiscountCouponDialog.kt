@@ -159,9 +159,9 @@ class DiscountCouponDialog : BaseDialog2() {
 
     private fun jumpMyTicketForFlow() {
         val wt = arguments?.getParcelable<WebTaskInfoVo>(DISCOUNT_COUPON)
-        // Only the first ticket decides the target, so at least one ticket is required.
+        // Only the first ticket decides the target; with no tickets the type is null.
         // "preferential" opens the default list; any other type, null included, adds address_id 1.
-        val type: String? = wt?.tickets?.get(0)?.type
+        val type: String? = wt?.tickets?.firstOrNull()?.type
         // 判断为流量券还是优惠券列表
         if("preferential" == type){
             ARouterUtils.navigation("/hudianMine/MyTicketActiivty")
