@@ -124,7 +124,9 @@ public class DownLoadApkDialog extends BaseDialog2 {
                         String pkgName = intent.getData().getSchemeSpecificPart();
                         HDLog.logD(TAG, "安装的app的包名是-------->" + pkgName);
                         //上传给服务器
-                        updataApkList();
+                        if (TextUtils.equals(pkgName, getArguments().getString(PACKAGE_NAME))) {
+                            updataApkList();
+                        }
                     }
                 }
             }
