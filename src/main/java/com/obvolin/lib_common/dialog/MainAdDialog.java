@@ -50,8 +50,8 @@ import java.util.List;
  */
 public class MainAdDialog extends BaseDialog2 implements View.OnClickListener {
     /**
-     * This is static, so each newInstance call replaces it. A dialog therefore loads images
-     * through the activity passed to the most recent newInstance call.
+     * This is static, so each newInstance call replaces it. A dialog loads images through its
+     * own host activity instead.
      */
     private static WeakReference<Activity> mActivityWeakReference;
     private static final String MAIN_AD = "main_ad";
@@ -175,8 +175,8 @@ public class MainAdDialog extends BaseDialog2 implements View.OnClickListener {
         // With a single ad there is no next page, so the right button is hidden from the start.
         tvRight.setVisibility(adList.size() == 1 ? View.GONE : View.VISIBLE);
         tvLeft.setText(String.valueOf(adList.get(0).getButtonText()));
-        // The adapter gets its activity from the shared static reference, not from this dialog.
-        MainAdBannerAdapter adapter = new MainAdBannerAdapter(adList, mActivityWeakReference.get());
+        // The adapter gets its activity from this dialog's host, not from the shared static reference.
+        MainAdBannerAdapter adapter = new MainAdBannerAdapter(adList, getActivity());
         mBanner.setAdapter(adapter)
                 .setIndicator(new CircleIndicator(getContext()));
         mBanner.addOnPageChangeListener(new OnPageChangeListener() {
@@ -238,6 +238,7 @@ public class MainAdDialog extends BaseDialog2 implements View.OnClickListener {
                 mBanner.setCurrentItem(0);
             }
         } else if (view.getId() == R.id.iv_close) {
+            dismiss();
             closeDialog();
         }
     }
