@@ -178,10 +178,10 @@ public class ModifyMifiNameDialog extends BaseDialog2 {
         }
         // The switch appears only when it is enabled and the management page is closed. It starts
         // checked when wifiStatus is 0, meaning on.
+        hotspotStatus = wifiStatus == 0 ? 0 : 1;
         if (wifiStatusShow == 1 && managePageShow == 0) {
             groupCheckBox.setVisibility(View.VISIBLE);
             cb_switch.setChecked(wifiStatus == 0);
-            hotspotStatus = wifiStatus == 0 ? 0 : 1;
             cb_switch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
