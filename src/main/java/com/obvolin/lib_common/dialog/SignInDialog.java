@@ -148,6 +148,7 @@ public class SignInDialog extends BaseDialog2 {
             //插入
             if (requestCode == 10001) {
                 boolean isSuccess = mCalendarManager.insertCalendarEvent(getActivity());
+                SpUtil.setBoolean(SpConstant.CALENDAR_STATE, isSuccess);
                 if (swCalendar != null) {
                     swCalendar.setChecked(isSuccess);
                 }
@@ -177,13 +178,14 @@ public class SignInDialog extends BaseDialog2 {
                 intent.setData(uri);
                 startActivity(intent);
             }
-            // Any denial turns off both the stored preference and the switch, whether or not
-            // settings was opened.
-            SpUtil.setBoolean(SpConstant.CALENDAR_STATE, false);
+            // A denied insert turns off both the stored preference and the switch, and a denied
+            // delete leaves both on, whether or not settings was opened.
+            boolean isDelete = requestCode == 10002;
+            SpUtil.setBoolean(SpConstant.CALENDAR_STATE, isDelete);
             if (swCalendar != null) {
-                swCalendar.setChecked(false);
+                swCalendar.setChecked(isDelete);
             }
-            ToastUtils.showText("日历添加失败");
+            ToastUtils.showText(isDelete ? "日历删除失败" : "日历添加失败");
         }
     }
 
