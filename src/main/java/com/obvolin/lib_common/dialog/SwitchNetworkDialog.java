@@ -170,6 +170,7 @@ public class SwitchNetworkDialog extends BaseDialog2 {
                     @Override
                     public void showErrMsg(String errMsg) {
                         super.showErrMsg(errMsg);
+                        isSwitching = false;
                         HDLog.logD(TAG, "网络切换失败 :: " + errMsg);
                         ToastUtils.showText(errMsg);
                     }
