@@ -254,7 +254,7 @@ public class VersionUpdateDialog extends BaseDialog2 {
     private void changeDownloadUI(boolean isDownloading) {
         gProgress.setVisibility(isDownloading ? View.VISIBLE : View.INVISIBLE);
         btnVersionUpdate.setVisibility(isDownloading ? View.INVISIBLE : View.VISIBLE);
-        ivClose.setVisibility(isDownloading ? View.INVISIBLE : View.VISIBLE);
+        ivClose.setVisibility(isDownloading ? View.INVISIBLE : (mApk.getMandatoryStatus() == 1 ? View.GONE : View.VISIBLE));
     }
 
     @Override
