@@ -94,7 +94,7 @@ public class NegativePositiveActivityDialog extends BaseActiivty implements View
         tvDialogTitle.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
         // A null title becomes the text "null" here, but the view is already hidden in that case.
         tvDialogTitle.setText(String.valueOf(title));
-        tvContent.setText(String.valueOf(content));
+        tvContent.setText(content);
         tvCancel.setText(cancel);
         tvAffirm.setText(confirm);
     }
