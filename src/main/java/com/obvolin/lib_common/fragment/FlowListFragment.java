@@ -226,7 +226,7 @@ public class FlowListFragment extends StateBaseFragment implements BaseQuickAdap
             refreshAllFragment();
         });
         mDialog.show(getChildFragmentManager(), "");
-        return false;
+        return true;
     }
 
     /**
