@@ -58,6 +58,8 @@ public class MifiListFragment extends StateBaseFragment implements BaseQuickAdap
     private ArrayList<CardBean> mCardBeanList = new ArrayList<>();
     private DeleteDeviceDialog mDialog;
     private CardInfoDialog mInfoDialog;
+    private CardBean mRenameBean;
+    private String mRenameName;
 
     public static MifiListFragment newInstance(DeviceBean deviceBean) {
         Bundle args = new Bundle();
@@ -136,7 +138,7 @@ public class MifiListFragment extends StateBaseFragment implements BaseQuickAdap
             refreshAllFragment();
         });
         mDialog.show(getChildFragmentManager(), "");
-        return false;
+        return true;
     }
 
     @Override
@@ -183,6 +185,10 @@ public class MifiListFragment extends StateBaseFragment implements BaseQuickAdap
 
     @Override
     public void updateCardNameSuccess(int position) {
+        if (mRenameBean != null) {
+            mRenameBean.setCardName(mRenameName);
+            mRenameBean = null;
+        }
         mAdapter.notifyItemChanged(position);
         // Unlike FlowListFragment, a rename here also reloads every sibling list, including this
         // one.
@@ -232,7 +238,8 @@ public class MifiListFragment extends StateBaseFragment implements BaseQuickAdap
         }
         mInfoDialog = CardInfoDialog.newInstance("修改名称", cardBean.getCardName(), 1);
         mInfoDialog.setOnCardInfoDialogClickListener((operation, content) -> {
-            cardBean.setCardName(content);
+            mRenameBean = cardBean;
+            mRenameName = content;
             mPresenter.updateCardName(new UpdateCardNameRequest(cardBean.getEquipmentId(), content, cardBean.getEquipmentTypeId()), pos);
         });
         mInfoDialog.show(getChildFragmentManager(), "");
