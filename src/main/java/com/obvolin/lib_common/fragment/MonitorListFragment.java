@@ -145,19 +145,21 @@ public class MonitorListFragment extends StateBaseFragment implements
         mDialog = DeleteDeviceDialog.newInstance(view.getY() + view.getPivotY() + StatusBarUtil.getStatusBarHeight(mContext), data, "camera");
         mDialog.addDeleteListener(this::onResume);
         mDialog.show(getChildFragmentManager(), "");
-        return false;
+        return true;
     }
 
     @Override
     public void getCardListSuccess(List<CardBean> result) {
-        try {
-            for (CardBean bean : result) {
-                bean.setIcon(mDeviceBean.getLcon());
+        for (CardBean bean : result) {
+            try {
+                if (mDeviceBean != null) {
+                    bean.setIcon(mDeviceBean.getLcon());
+                }
                 store(bean);
+            } catch (Exception e) {
+                e.printStackTrace();
+                HDLog.logD(TAG, "保存摄像头信息失败 :: " + e.toString());
             }
-        } catch (Exception e) {
-            e.printStackTrace();
-            HDLog.logD(TAG, "密码解析错误 :: " + e.toString());
         }
         mAdapter.setNewData(result);
     }
@@ -195,11 +197,15 @@ public class MonitorListFragment extends StateBaseFragment implements
     public void updateCardNameSuccess(int position) {
         //修改成功刷新列表
         MonitorListFragment.this.mAdapter.notifyItemChanged(position);
-        String cardNo = MonitorListFragment.this.mAdapter.getData().get(position).getCardNo();
+        CardBean changed = MonitorListFragment.this.mAdapter.getData().get(position);
+        String cardNo = changed.getCardNo();
         MonitorDBDao monitorDBDao = GreenDaoManager.Companion.getInstance().getDaoSession().getMonitorDBDao();
         MonitorDB monitorDB = monitorDBDao.queryBuilder().where(MonitorDBDao.Properties.Gid.eq(cardNo)
                 , MonitorDBDao.Properties.UserId.eq(AppManager.getInstance().getUserId())).build().unique();
-        monitorDBDao.update(monitorDB);
+        if (monitorDB != null) {
+            monitorDB.setDeviceName(changed.getCardName());
+            monitorDBDao.update(monitorDB);
+        }
         ToastUtils.showText("操作成功");
         if (mInfoDialog != null && mInfoDialog.isAdded()) {
             this.mInfoDialog.dismiss();

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J26, J25: My devices' MiFi list (MifiListFragment, DeviceListPresenter): rename one, delete another, open the rest; unbind a camera. */
+/** J26, J25: My devices' MiFi list (MifiListFragment, DeviceListPresenter): rename one, delete another, open the rest; unbind or rename a camera. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class DeviceListTest {
@@ -93,6 +93,25 @@ public class DeviceListTest {
             assertNull(Cameras.listed(camera.getGid(), Cameras.CAMERA));
             assertEquals(0, GreenDaoManager.Companion.getInstance().getDaoSession().getMonitorDBDao().queryBuilder()
                     .where(MonitorDBDao.Properties.Gid.eq(camera.getGid())).count());
+        }
+    }
+
+    @Test
+    public void aRenamedCameraKeepsItsNewNameInItsStoredRow() {
+        try (LoggedInSession session = LoggedInSession.start("13900139034")) {
+            MonitorDB camera = Cameras.bind("GLNK00000034", "客厅", "cam014");
+
+            DeviceBean type = new DeviceBean();
+            type.setEquipmentTypeCode("camera");
+            MonitorListFragment list = MonitorListFragment.newInstance(type);
+            session.host(list);
+            RecyclerView rows = list.requireView().findViewById(R.id.rv_recyclerview);
+            LoggedInSession.row(rows, 0).findViewById(R.id.iv_edit).performClick();
+            DialogFragment rename = shown(list.getChildFragmentManager());
+            ((EditText) rename.getDialog().findViewById(R.id.et_content)).setText("卧室");
+            rename.getDialog().findViewById(R.id.tv_affirm).performClick();
+            settle(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("卧室", Cameras.stored(camera).getDeviceName());
         }
     }
 
