@@ -54,6 +54,8 @@ public class RouteListFragment extends StateBaseFragment implements BaseQuickAda
     public DeviceRouteListAdapter adapter;
     public CardInfoDialog cardInfoDialog;
     public ArrayList<CardBean> cards = new ArrayList<>();
+    private CardBean pendingCard;
+    private String pendingCardName;
     
     public DeviceBean device;
 
@@ -160,8 +162,9 @@ public class RouteListFragment extends StateBaseFragment implements BaseQuickAda
 
     @Override
     public void onUpdateCardNameSuccess(int position) {
-        // The name was already written into the CardBean by the confirm listener, so a rebind of
-        // the row is enough.
+        // The name is written into the CardBean only once the server confirms it, then the row is
+        // rebound.
+        pendingCard.setCardName(pendingCardName);
         adapter.notifyItemChanged(position);
         ToastUtil.show("操作成功");
         // The dialog may already be dismissed or never attached, and dismissing it then would
@@ -181,11 +184,15 @@ public class RouteListFragment extends StateBaseFragment implements BaseQuickAda
         // Posted so the adapter data is swapped outside the current layout pass. The detail
         // requests below already start meanwhile, and they index into cards, which is filled
         // synchronously.
-        rvRecyclerview.post(()->{adapter.setNewData(data);});
+        if (rvRecyclerview != null) {
+            rvRecyclerview.post(()->{adapter.setNewData(data);});
+        }
         for (int i = 0; i < data.size(); i ++) {
             CardBean card = data.get(i);
-            // Requires device to be non-null here, since every card takes its icon from it.
-            card.setIcon(device.getLcon());
+            // Every card takes its icon from device when it is present.
+            if (device != null) {
+                card.setIcon(device.getLcon());
+            }
             // Index i travels with the request so the response updates the matching row.
             presenter.queryCardDetail(new CardInfoRequest(card.getEquipmentId()), i);
         }
@@ -220,9 +227,9 @@ public class RouteListFragment extends StateBaseFragment implements BaseQuickAda
         }
         cardInfoDialog = CardInfoDialog.newInstance("修改名称", cardBean.getCardName(), 1);
         cardInfoDialog.setOnConfirmListener((type, str) -> {
-            // The name is changed locally before the server confirms. The success callback only
-            // refreshes the row.
-            cardBean.setCardName(str);
+            // The name is kept aside until the server confirms. The success callback applies it.
+            pendingCard = cardBean;
+            pendingCardName = str;
             presenter.updateCardName((new UpdateCardNameRequest(cardBean.getEquipmentId(), str, cardBean.getEquipmentTypeId())), position);
         });
         cardInfoDialog.show(getChildFragmentManager(), "");
