@@ -59,7 +59,7 @@ public class BubbleManager {
         TextView tvAmount = childView.findViewById(R.id.tv_bubble_inner);
         // A non-empty amount fills the inner text; otherwise the avatar image is loaded.
         if (StringUtil.isNotEmpty(textAmount)){
-            tvAmount.setText(title);
+            tvAmount.setText(textAmount);
         }else {
             Glide.with(mContext)
                     .load(avatar)
@@ -79,7 +79,7 @@ public class BubbleManager {
         mAnimatorList.get(index).cancel();
         View childView = mChildViewList.get(index);
         for (ViewGroup viewGroup : mViewGroupList) {
-            if(viewGroup.getTouchables().contains(childView)){
+            if(viewGroup.indexOfChild(childView) >= 0){
                 viewGroup.removeView(childView);
             }
         }
