@@ -167,6 +167,7 @@ object DeviceManager {
         jsonObject.put("equipmentId", equipmentId)
         // The signature is built over the same equipmentId that is sent in the request.
         if (null == equipmentId) {
+            dialog?.dismiss()
             return
         }
         DataHelper.getInstance().getMifiApiService()
