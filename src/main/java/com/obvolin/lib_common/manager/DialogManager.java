@@ -81,7 +81,7 @@ public class DialogManager {
                         if (mDialogArray.isEmpty()) {
                             return;
                         }
-                        mDialogArray.remove();
+                        mDialogArray.remove(dialogConfig);
                         show();
                     }
                 }
@@ -97,6 +97,7 @@ public class DialogManager {
             // The task runs on the main handler, after which the queue is checked again.
             mRunnable = () -> {
                 dialogConfig.mTask.task();
+                mDialogArray.remove(dialogConfig);
                 show();
             };
             BaseApplication.getHandler().post(mRunnable);
