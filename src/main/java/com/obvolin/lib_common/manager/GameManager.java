@@ -221,8 +221,12 @@ public class GameManager {
             return gameInfoList;
         }
         //匹配数据
+        List<String> shownIdList = new ArrayList<>();
+        for (GameInfo shownGame : gameInfoList) {
+            shownIdList.add(shownGame.getGameId());
+        }
         for (GameInfo mGame : mAllGameList) {
-            if (networkGameIDList.contains(mGame.getGameId())) {
+            if (networkGameIDList.contains(mGame.getGameId()) && !shownIdList.contains(mGame.getGameId())) {
                 gameInfoList.add(mGame);
             }
         }
@@ -692,11 +696,10 @@ public class GameManager {
                             gameLoadListener.onLoadListSuccess();
                         }
 
-                        // Failures in either load end here, so the outer listener gets no call at
-                        // all when loading fails.
+                        // Failures in the game-list load are passed on to the outer listener.
                         @Override
                         public void onLoadFailed(String error) {
-
+                            gameLoadListener.onLoadFailed(error);
                         }
                     });
                 }

@@ -324,7 +324,7 @@ class MineFragment : StateBaseFragment(), UserInfoLoadCompleteObserve, View.OnCl
                     }
                 }
 
-                override fun onLoadFailed(errMsg: String) {}
+                override fun onLoadFailed(errMsg: String?) {}
             })
         } else {
             //获取默认展示的游戏列表
