@@ -1,6 +1,7 @@
 package com.obvolin.lib_common.manager
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 
 import com.obvolin.lib_common.BaseApplication
@@ -35,7 +36,7 @@ object PageSkipController {
         // under the new-year tab or with "mini_program:" in it.
         val bundle = Bundle()
         //自己的域名
-        if (url.contains("partner-site.example") && !AppManager.getInstance().isLogined()) {  //需要登陆才能去的页面，如果没登录拉登录界面
+        if (isOwnDomain(url) && !AppManager.getInstance().isLogined()) {  //需要登陆才能去的页面，如果没登录拉登录界面
             bundle.putString("web_url", url)
             bundle.putString("navigationBar", navigationBar)
             // While login is pulled, the bundle is kept on AppManager; the page is not opened
@@ -44,7 +45,7 @@ object PageSkipController {
             OneKeyLoginHelp().pullOneKeyLogin(BaseUIConfig.UI_TYPE.LOGIN)
             return
         }
-        if (url.contains("partner-site.example")) {  //自己的域名
+        if (isOwnDomain(url)) {  //自己的域名
             bundle.putString("web_url", url)
             bundle.putString("navigationBar", navigationBar)
             ARouterUtils.navigation("/web/ZujiWebActivity", bundle)
@@ -113,6 +114,11 @@ object PageSkipController {
      */
     @JvmStatic
     fun jump2Mushroom() {}
+
+    private fun isOwnDomain(url: String): Boolean {
+        val host = Uri.parse(url).host?.lowercase() ?: return false
+        return host == "partner-site.example" || host.endsWith(".partner-site.example")
+    }
     /**
      * 跳转微信小程序
      *
