@@ -93,6 +93,7 @@ class PlaqueAdvertisingManager(context:Activity){
 
     //优量汇
     private fun loadGDTExpressAdAD(){
+        mIad?.destroy()
         // Assigned before loadAD() so onADReceive can reach it through mIad.
         mIad = UnifiedInterstitialAD(mContext?.get(), "4083134045720435" , object :UnifiedInterstitialADListener {
             override fun onADReceive() {
