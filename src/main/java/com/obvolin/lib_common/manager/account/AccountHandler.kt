@@ -583,6 +583,8 @@ class AccountHandler {
 
                     override fun onError(e: Throwable) {
                         HDLog.logE(TAG, "微信用户信息获取失败 : ${e.localizedMessage}")
+                        ToastUtils.showText("微信授权失败，请重试！")
+                        release()
                     }
 
                     override fun onComplete() {
@@ -597,7 +599,7 @@ class AccountHandler {
          */
         private fun loginOutCountDown(authHelper: PhoneNumberAuthHelper?) {
             Flowable.intervalRange(0, count, 1, 1, TimeUnit.SECONDS)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete {
                     login(ACCOUNT_STATE_TYPE.VISITOR_LOGIN, authHelper)
                     hideLoadingDialog()
