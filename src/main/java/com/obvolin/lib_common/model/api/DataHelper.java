@@ -156,7 +156,7 @@ public class DataHelper {
             Response response = chain.proceed(chain.request());
             return response.newBuilder()
                     .removeHeader("Pragma")//清除头信息，因为服务器可能不支持会影响缓存的结果
-                    .addHeader("Cache-Control", "max-age=60")
+                    .header("Cache-Control", "max-age=60")
                     .build();
         }
     }
