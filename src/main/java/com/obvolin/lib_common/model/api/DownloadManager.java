@@ -126,7 +126,7 @@ public class DownloadManager {
             int len = 0;
             while ((len = inputStream.read(mBuffer)) != -1) {
                 fileOutputStream.write(mBuffer, 0, len);
-                if (listener != null) {
+                if (listener != null && totalSize > 0) {
                     current += len;
                     final int progress = (int) (current * 100 / totalSize);
                     HDLog.logD("huhu", "current:" + current + ",total:" + totalSize + ",progress:" + progress);
