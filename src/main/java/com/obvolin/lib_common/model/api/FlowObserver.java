@@ -43,7 +43,7 @@ public class FlowObserver<T> implements Observer<String> {
                 // are caught and reported through showErrMsg.
                 try {
                     // 安卓端取的数据，统统都叫做 list
-                    T data_ = (T) response.getObject("list", getSuperClassGenricType(getClass(), 0));
+                    T data_ = (T) response.getObject("list", getSuperClassTypeArgument(getClass(), 0));
 
                     HDLog.logD("haha", "list : " + data_);
 
@@ -76,6 +76,20 @@ public class FlowObserver<T> implements Observer<String> {
 
     }
     public void showErrMsg(String msg){}
+
+    /**
+     * Like getSuperClassGenricType, but keeps a parameterized argument such as List<User>.
+     */
+    private Type getSuperClassTypeArgument(Class clazz, int index) {
+        Type genType = clazz.getGenericSuperclass();
+        if (genType instanceof ParameterizedType) {
+            Type[] params = ((ParameterizedType) genType).getActualTypeArguments();
+            if (index >= 0 && index < params.length && params[index] instanceof ParameterizedType) {
+                return params[index];
+            }
+        }
+        return getSuperClassGenricType(clazz, index);
+    }
 
     /**
      * Returns the subclass's index-th type argument, e.g. new FlowObserver<User>(){} gives
