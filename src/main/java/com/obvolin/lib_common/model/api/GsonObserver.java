@@ -40,8 +40,8 @@ public class GsonObserver<T> implements Observer<BaseResponse> {
 
                 //数据对象
                 if (null == response.getData()) {
-                    // With no data, loadSuccess receives a plain Object through an unchecked cast.
-                    loadSuccess((T) new Object());
+                    // With no data, loadSuccess receives a plain Object when T is Object, otherwise null.
+                    loadSuccess(type == Object.class ? (T) new Object() : (T) null);
                 } else {
                     String jsonString = JSONObject
                             .toJSON(response.getData())
@@ -91,7 +91,7 @@ public class GsonObserver<T> implements Observer<BaseResponse> {
         // 9002, any text containing "timeout" gives 9003, and the rest give 9001.
         if (TextUtils.isEmpty(message)) {
             showErrMsg("网络出错了奥,请稍后再试");
-            onLogicError(9001, "数据转换异常,请稍后再试");
+            onLogicError(9001, "网络出错了奥,请稍后再试");
         } else if (message.contains("java.lang.IllegalStateException: Expected")) {
             showErrMsg("数据转换异常,请稍后再试");
             onLogicError(9002, "数据转换异常,请稍后再试");
