@@ -60,13 +60,16 @@ public class ProgressResponseBody extends ResponseBody {
                 totalBytesRead += bytesRead != -1 ? bytesRead : 0;
                 // Percent is totalBytesRead * 100 / contentLength, e.g. 512 of 2048 bytes gives
                 // 25; multiplying first keeps integer division from rounding to 0.
-                HDLog.logD("download",Thread.currentThread().getName()+"-------read: "+(int) ((totalBytesRead * 100) / responseBody.contentLength()));
+                long contentLength = responseBody.contentLength();
+                if (contentLength > 0) {
+                HDLog.logD("download",Thread.currentThread().getName()+"-------read: "+(int) ((totalBytesRead * 100) / contentLength));
                 if (downloadListener != null) {
                     if(bytesRead != -1){
                         // Posted to the handler so onProgress runs on its thread; the -1
                         // end-of-stream read posts nothing.
-                        handler.post(() -> downloadListener.onProgress((int) ((totalBytesRead * 100) / responseBody.contentLength())));
+                        handler.post(() -> downloadListener.onProgress((int) ((totalBytesRead * 100) / contentLength)));
                     }
+                }
                 }
                 return bytesRead;
             }
