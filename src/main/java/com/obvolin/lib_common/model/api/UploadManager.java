@@ -173,7 +173,7 @@ public class UploadManager {
                     progress += read;
                     sink.write(buffer, 0, (int) read);
                     //当文件较大时，可能由上面过程中的增量始终不能等于BUFFER_SIZE，会出现最后进度不能到100%的情况，所有在这里补一次progress值
-                    if ((read > 0) && (read < BUFFER_SIZE)) {
+                    if ((read > 0) && (read < BUFFER_SIZE || progress == total)) {
                         onProgress(progress, total);
                         HDLog.logD("UploadManager", "progress:" + progress + ",total:" + total);
                     }
