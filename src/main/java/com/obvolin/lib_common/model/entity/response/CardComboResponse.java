@@ -254,6 +254,17 @@ public class CardComboResponse {
                 packageType = in.readInt();
             }
 
+            price = (BigDecimal) in.readSerializable();
+            flow = (BigDecimal) in.readSerializable();
+            voice = (BigDecimal) in.readSerializable();
+            markPrice = (BigDecimal) in.readSerializable();
+            cardFlow = (BigDecimal) in.readSerializable();
+            economizePrice = (BigDecimal) in.readSerializable();
+            cardPackageFlow = (BigDecimal) in.readSerializable();
+            couponRearAmount = (BigDecimal) in.readSerializable();
+            couponAmount = (BigDecimal) in.readSerializable();
+            monthlyAverageAmount = (BigDecimal) in.readSerializable();
+
             // Read last to match the write order. A null list written by writeTypedList comes back
             // as null, and an empty list comes back as an empty list.
             webHandlingFeeVOList=in.createTypedArrayList(WebHandlingFeeModel.CREATOR);
@@ -359,6 +370,17 @@ public class CardComboResponse {
                 dest.writeByte((byte) 1);
                 dest.writeInt(packageType);
             }
+
+            dest.writeSerializable(price);
+            dest.writeSerializable(flow);
+            dest.writeSerializable(voice);
+            dest.writeSerializable(markPrice);
+            dest.writeSerializable(cardFlow);
+            dest.writeSerializable(economizePrice);
+            dest.writeSerializable(cardPackageFlow);
+            dest.writeSerializable(couponRearAmount);
+            dest.writeSerializable(couponAmount);
+            dest.writeSerializable(monthlyAverageAmount);
 
             // Must stay the last write, because the constructor reads the list last.
             dest.writeTypedList(webHandlingFeeVOList);
