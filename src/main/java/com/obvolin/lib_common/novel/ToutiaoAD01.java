@@ -490,9 +490,8 @@ public class ToutiaoAD01 {
                 HDLog.logD("ToutiaoAd", message);
                 // Cleared so showVideo does not pick this failed Toutiao ad.
                 mttRewardVideoAd = null;
-                // The fallback is started before this failure is reported to the receiver.
+                // Reporting to the receiver is left to changeLoadGDTAd.
                 changeLoadGDTAd(context,onAdReceiver);
-                onAdReceiver.onReceive(false,null);
             }
 
             //视频缓存成功回调，只有用了 loadRewardVideoAd() 方法要监听，load之后的缓存成功
@@ -527,6 +526,8 @@ public class ToutiaoAD01 {
             @Override
             public void onADLoad() {
                 HDLog.logD(tag,"优量汇广告加载成功,加载时长：" + (System.currentTimeMillis() - mFetchSplashADTime));
+                // Cleared so showVideo plays this GDT ad, not an earlier Toutiao ad.
+                mttRewardVideoAd = null;
                 if (onAdReceiver != null){
                     onAdReceiver.onReceive(true,null);
                 }
