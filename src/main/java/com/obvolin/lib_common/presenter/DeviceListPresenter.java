@@ -98,6 +98,7 @@ public class DeviceListPresenter extends BasePresenter<FragmentEvent> {
                 .updateCardName(SignUtils.getSign(request), request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getProvider().bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new HdObserver() {
                     @Override
                     public void loadSuccess(BaseResponse response) {
