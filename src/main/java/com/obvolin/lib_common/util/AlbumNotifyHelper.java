@@ -64,8 +64,8 @@ public class AlbumNotifyHelper {
         long timeWrap = getTimeWrap(time);
         values.put(MediaStore.MediaColumns.TITLE, file.getName());
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
-        values.put(MediaStore.MediaColumns.DATE_MODIFIED, timeWrap);
-        values.put(MediaStore.MediaColumns.DATE_ADDED, timeWrap);
+        values.put(MediaStore.MediaColumns.DATE_MODIFIED, timeWrap / 1000);
+        values.put(MediaStore.MediaColumns.DATE_ADDED, timeWrap / 1000);
         values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
         // SIZE is read from disk at this moment, so the file must be fully written before the
         // call.
@@ -86,9 +86,9 @@ public class AlbumNotifyHelper {
         values.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
         if (Build.VERSION.SDK_INT > 16) {
             if (width > 0)
-                values.put(MediaStore.Images.ImageColumns.WIDTH, 0);
+                values.put(MediaStore.Images.ImageColumns.WIDTH, width);
             if (height > 0)
-                values.put(MediaStore.Images.ImageColumns.HEIGHT, 0);
+                values.put(MediaStore.Images.ImageColumns.HEIGHT, height);
         }
 
         HDLog.logD(TAG, "保存文件到媒体库中" + path);
@@ -109,7 +109,7 @@ public class AlbumNotifyHelper {
         if (!checkFile(path))
             return;
         // The time is normalised once up front, so DATE_TAKEN, DATE_ADDED and DATE_MODIFIED all
-        // get the same value.
+        // derive from the same moment.
         time = getTimeWrap(time);
         ContentValues values = initCommonContentValues(path, time);
         values.put(MediaStore.Video.VideoColumns.DATE_TAKEN, time);
@@ -158,7 +158,7 @@ public class AlbumNotifyHelper {
         if (lowerPath.endsWith("mp4") || lowerPath.endsWith("mpeg4")) {
             videoType = "video/mp4";
         } else if (lowerPath.endsWith("3gp")) {
-            videoType = "video/3gp";
+            videoType = "video/3gpp";
         }
         return videoType;
     }
