@@ -161,17 +161,23 @@ public class BitmapUtil {
      *
      * @param degrees 旋转角度
      * @param path    图片路径
-     * @return 未抛出异常时返回true
+     * @return 保存成功时返回true
      */
     public static boolean rotateImage(int degrees, String path) {
-        // The old file is deleted first because save() will not overwrite an existing file. The
-        // image is always rewritten as JPEG.
+        // The image is written to a temporary file beside the old one, because save() will not
+        // overwrite an existing file, and then renamed over it. The image is always rewritten as
+        // JPEG.
         try {
             Bitmap bitmap = BitmapFactory.decodeFile(path);
-            new File(path).delete();
-            save(rotateImage(degrees, bitmap), path,
-                    Bitmap.CompressFormat.JPEG);
-            // True means no exception was thrown. The boolean returned by save() is not consulted.
+            Bitmap rotated = rotateImage(degrees, bitmap);
+            File file = new File(path).getAbsoluteFile();
+            File temp = File.createTempFile("rotate", null, file.getParentFile());
+            temp.delete();
+            // True means the rotated image was saved and replaced the old file.
+            if (!save(rotated, temp, Bitmap.CompressFormat.JPEG) || !temp.renameTo(file)) {
+                temp.delete();
+                return false;
+            }
             return true;
         } catch (Exception e) {
             return false;
