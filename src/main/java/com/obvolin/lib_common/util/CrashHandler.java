@@ -17,8 +17,8 @@ import java.util.Map;
 
 /**
  * Installed as the process-wide default uncaught-exception handler. For any non-null throwable it
- * gathers device info and posts a text report with the at-all flag set. It then reports the
- * exception as handled.
+ * gathers device info and posts a text report with the at-all flag set. It then hands the
+ * exception on to the previous handler.
  */
 public class CrashHandler implements Thread.UncaughtExceptionHandler, NeverCrash.CrashHandler {
     private static CrashHandler mCrashHandler;
@@ -63,10 +63,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler, NeverCrash
 
     @Override
     public void uncaughtException(Thread t, Throwable e) {
-        // handleException returns true for every non-null throwable, so the previous default
-        // handler is reached only when the throwable is null.
-        if (!handleException(e) && mDefaultCrashHandler != null) {
-            // 如果用户没有处理则让系统默认的异常处理器来处理
+        // After the report is handed off, the previous default handler is always reached so the
+        // process ends as it would without this handler.
+        handleException(e);
+        if (mDefaultCrashHandler != null) {
+            // 交给系统默认的异常处理器继续处理
             HDLog.logD("CrashHandler", "系统异常");
             mDefaultCrashHandler.uncaughtException(t, e);
         }
@@ -143,12 +144,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler, NeverCrash
         err.setText(text);
         err.setAt(atBean);
 
-        // Nothing waits for the request. Success and failure are only logged, and a failed report
-        // is not retried here.
+        // The crashing thread waits for the request, so the report goes out before the previous
+        // handler ends the process. Success and failure are only logged, and a failed report is
+        // not retried here.
         DataHelper.getInstance().getApiService()
                 .sendErrToDingDing(err)
                 .subscribeOn(Schedulers.io())
-                .subscribe(new Observer<String>() {
+                .blockingSubscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         HDLog.logD("CrashHandler", "开始上报错误");
