@@ -44,20 +44,20 @@ public class DataMonitorUtil {
                     @Override
                     public void loadSuccess(BaseResponse baseResponse) {
                         HDLog.logD(TAG, "埋点数据上传成功");
-                        // On success the whole table is cleared, including rows inserted while the
-                        // request was in flight.
+                        // On success only the uploaded rows are removed; rows inserted while the
+                        // request was in flight stay stored.
                         AsyncSession asyncSession = GreenDaoManager.Companion.getInstance().getDaoSession().startAsyncSession();
                         asyncSession.setListenerMainThread(new AsyncOperationListener() {
                             @Override
                             public void onAsyncOperationCompleted(AsyncOperation asyncOperation) {
                                 // status is reset only after the delete finishes, so a new load
                                 // cannot upload rows that are about to be removed.
-                                if (asyncOperation.getType() == AsyncOperation.OperationType.DeleteAll) {
+                                if (asyncOperation.getType() == AsyncOperation.OperationType.DeleteInTxIterable) {
                                     status = 0;
                                 }
                             }
                         });
-                        asyncSession.deleteAll(DataMonitorDB.class);
+                        asyncSession.deleteInTx(DataMonitorDB.class, result);
                     }
 
                     @Override
