@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -21,7 +22,7 @@ public class DateUtils {
      * 集合存储 简单时间Formatter
      */
     private static Map<String, ThreadLocal<SimpleDateFormat>> threadLocalMap =
-            new HashMap<String, ThreadLocal<SimpleDateFormat>>();
+            new ConcurrentHashMap<String, ThreadLocal<SimpleDateFormat>>();
 
     private static Date date = new Date();
 
@@ -76,16 +77,14 @@ public class DateUtils {
         long s = c.getTime().getTime();
         // One day is 24 * 60 * 60 * 1000 = 86,400,000 ms.
         s = s - 24 * 60 * 60 * 1000;
-        date.setTime(s);
-        c.setTime(date);
+        c.setTime(new Date(s));
         return DateUtils.formatTime("yyyy-MM-dd",c.getTime());
     }
 
     public static String getToDay() {
         Calendar c = Calendar.getInstance();
         long s = c.getTime().getTime();
-        date.setTime(s);
-        c.setTime(date);
+        c.setTime(new Date(s));
         return DateUtils.formatTime("yyyy-MM-dd",c.getTime());
     }
 
