@@ -546,7 +546,7 @@ object DeviceStatusUtil {
     fun getSignStatusColor(sigStr: String): String {
         if (!TextUtils.isEmpty(sigStr)) {
             val sig = sigStr.toInt()
-            if (sig > -60 && sig < -40) {
+            if (sig > -60) {
                 //优
                 return "#619DFF"
             } else if (sig > -80 && sig <= -60) {
@@ -703,10 +703,10 @@ object DeviceStatusUtil {
         if (total <= 0) {
             view.text = ("--")
         } else {
-            // Turns the text red once residual exceeds 10% of total. For example, with total 100,
-            // a residual of 11 turns it red. There is no else branch, so the colour is never reset
+            // Turns the text red once residual falls to 10% of total or below. For example, with
+            // total 100, a residual of 10 turns it red. There is no else branch, so the colour is never reset
             // here, and the two-argument setViewStatus also applies the red background.
-            if (residual > total * 0.1f) {
+            if (residual <= total * 0.1f) {
                 setViewStatus(view, 2)
             }
         }
