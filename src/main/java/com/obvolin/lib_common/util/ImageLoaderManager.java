@@ -13,8 +13,10 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomViewTarget;
@@ -222,15 +224,15 @@ public class ImageLoaderManager implements IImageLoader {
             int i,
             Drawable errorDrawable) {
 
-        DisplayUtil.dip2px(context, i);
+        int radius = DisplayUtil.dip2px(context, i);
         // Passes the shared options, so the placeholder set here is set on that instance.
-        // optionalTransform applies CenterCrop only to resource types that support it and does not
-        // fail for others.
+        // optionalTransform applies CenterCrop and rounded corners only to resource types that
+        // support it and does not fail for others. A radius of 0 keeps square corners.
         Glide.with(context)
                 .load(imgUrl)// 从Url中加载图片
                 .apply(mCommonRequestOptions
                         .placeholder(errorDrawable)
-                        .optionalTransform(new CenterCrop()))
+                        .optionalTransform(radius > 0 ? new MultiTransformation<Bitmap>(new CenterCrop(), new RoundedCorners(radius)) : new CenterCrop()))
                 .transition(DrawableTransitionOptions.withCrossFade(mDrawableCrossFadeFactory))
                 .into(imageView);// 设置显示的view
     }
@@ -245,12 +247,12 @@ public class ImageLoaderManager implements IImageLoader {
     public void loadRoundImageWithDefault(Fragment mContext, String imgUrl, ImageView imageView,
                                           int i,
                                           Drawable errorDrawable) {
-        DisplayUtil.dip2px(mContext.getContext(), i);
+        int radius = DisplayUtil.dip2px(mContext.getContext(), i);
         Glide.with(mContext)// 传入Fragment实例
                 .load(imgUrl)// 从Url中加载图片
                 .apply(mCommonRequestOptions
                         .placeholder(errorDrawable)
-                        .optionalTransform(new CenterCrop()))
+                        .optionalTransform(radius > 0 ? new MultiTransformation<Bitmap>(new CenterCrop(), new RoundedCorners(radius)) : new CenterCrop()))
                 .transition(DrawableTransitionOptions.withCrossFade(mDrawableCrossFadeFactory))
                 .into(imageView);// 设置显示的view
 
@@ -267,12 +269,12 @@ public class ImageLoaderManager implements IImageLoader {
                                           ImageView imageView,
                                           int i,
                                           Drawable errorDrawable) {
-        DisplayUtil.dip2px(mContext, i);
+        int radius = DisplayUtil.dip2px(mContext, i);
         Glide.with(mContext)
                 .load(imgUrl)// 从Url中加载图片
                 .apply(mCommonRequestOptions
                         .placeholder(errorDrawable)
-                        .optionalTransform(new CenterCrop()))
+                        .optionalTransform(radius > 0 ? new MultiTransformation<Bitmap>(new CenterCrop(), new RoundedCorners(radius)) : new CenterCrop()))
                 .transition(DrawableTransitionOptions.withCrossFade(mDrawableCrossFadeFactory))
                 .into(imageView);// 设置显示的view
     }
