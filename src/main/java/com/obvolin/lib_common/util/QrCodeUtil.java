@@ -124,9 +124,11 @@ public class QrCodeUtil {
 
             /** 2.将配置参数传入到QRCodeWriter的encode方法生成BitMatrix(位矩阵)对象 */
             BitMatrix bitMatrix = new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, width, height, hst);
+            width = bitMatrix.getWidth();
+            height = bitMatrix.getHeight();
             /** 3.创建像素数组,并根据BitMatrix(位矩阵)对象为数组元素赋颜色值 */
             int[] pixels = new int[width * height];
-            // Loops use the requested width and height, not the size of bitMatrix.
+            // Loops use the size of bitMatrix, which may exceed the requested width and height.
             for (int y = 0; y < height; y++) {
                 for (int x = 0; x < width; x++) {
                     //bitMatrix.get(x,y)方法返回true是黑色色块，false是白色色块
