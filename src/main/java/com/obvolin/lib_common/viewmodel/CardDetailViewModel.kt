@@ -163,6 +163,14 @@ class CardDetailViewModel : ViewModel() {
                     mToastData.postValue(e)
                 }
 
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    requestCount++
+                    if (requestCount == mCardBeanList.value?.size) {
+                        mCardBeanList.postValue(mCardBeanList.value)
+                    }
+                }
+
                 override fun onComplete() {
                     requestCount++
                     if (requestCount == mCardBeanList.value?.size) {
@@ -394,7 +402,7 @@ class CardDetailViewModel : ViewModel() {
                 }
 
                 override fun showErrMsg(e: String) {
-
+                    mToastData.postValue(e)
                 }
             })
 
