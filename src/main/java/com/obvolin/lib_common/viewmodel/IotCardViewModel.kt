@@ -116,6 +116,7 @@ class IotCardViewModel : ViewModel() {
                       }
 
                       override fun onError(e: Throwable) {
+                          resultErr.postValue(Result(-1, e.message, ERR_TYPE.QUERY_ERR))
                       }
 
                       override fun onComplete() {
