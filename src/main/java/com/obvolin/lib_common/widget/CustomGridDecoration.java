@@ -100,10 +100,10 @@ public class CustomGridDecoration extends RecyclerView.ItemDecoration {
             float endY = childView.getBottom() + mHeight;
 
             //绘制底部
-            if(i<((childCount/mColumnNum-1)*mColumnNum)||mBottomDraw){
+            if(i<(((childCount-1)/mColumnNum)*mColumnNum)||mBottomDraw){
                 // Skips the last row unless mBottomDraw is set: 3 columns and 9 children draw i <
-                // 6. A partial row counts as absent, so 8 children give (2-1)*3 = 3, and only the
-                // first row is drawn.
+                // 6. A partial row counts as the last row, so 8 children give (7/3)*3 = 6 as
+                // well.
                 c.drawRect(startX,startY,endX,endY,mPaint);
             }
 
