@@ -73,6 +73,9 @@ public class CustomIndicator extends View {
             }
         });
         mTabCount = tabCount;
+        mAllWidth = mPerWidth * mTabCount + mGap * (mTabCount - 1);
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
     }
 
     public CustomIndicator(Context context, AttributeSet attrs) {
