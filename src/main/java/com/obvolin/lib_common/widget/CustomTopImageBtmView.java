@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -74,7 +75,9 @@ public class CustomTopImageBtmView extends RelativeLayout implements View.OnClic
         layoutParams.height = (int)imgH;
         mTopIv.setLayoutParams(layoutParams);
 
-        mBottomTv.setTop((int)textTop);
+        ViewGroup.MarginLayoutParams textParams = (ViewGroup.MarginLayoutParams) mBottomTv.getLayoutParams();
+        textParams.topMargin = (int)textTop;
+        mBottomTv.setLayoutParams(textParams);
         mBottomTv.setTextSize(textSize);
         mBottomTv.setTextColor(textColor);
 
