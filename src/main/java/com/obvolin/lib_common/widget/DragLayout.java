@@ -93,7 +93,7 @@ public class DragLayout extends ConstraintLayout {
                     //左边界检测
                     x = x < mFloatBorder ? mFloatBorder : Math.min(x, parentWidth - getWidth() - mFloatBorder);
                     //Y边界检测
-                    y = getY() < 0 ? 0 : getY() + getHeight() > parentHeight ? parentHeight - getHeight() : y;
+                    y = y < 0 ? 0 : y + getHeight() > parentHeight ? parentHeight - getHeight() : y;
                     setX(x);
                     setY(y);
 
