@@ -42,6 +42,7 @@ public class DragLayout01 extends ConstraintLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DragFloatActionBar);
         mFloatBorder = typedArray.getDimension(R.styleable.DragFloatActionBar_float_border, 0);
+        typedArray.recycle();
     }
 
     @Override
@@ -95,7 +96,7 @@ public class DragLayout01 extends ConstraintLayout {
                     //左边界检测
                     x = x < mFloatBorder ? mFloatBorder : Math.min(x, parentWidth - getWidth() - mFloatBorder);
                     //Y边界检测
-                    y = getY() < 0 ? 0 : getY() + getHeight() > parentHeight ? parentHeight - getHeight() : y;
+                    y = y < 0 ? 0 : y + getHeight() > parentHeight ? parentHeight - getHeight() : y;
                     setX(x);
                     setY(y);
 
