@@ -35,6 +35,7 @@ public class HDHeadView extends LinearLayout implements View.OnClickListener {
 
     public HDHeadView(Context context) {
         super(context);
+        initView(context, null);
     }
 
     public HDHeadView(Context context, AttributeSet attrs) {
@@ -65,8 +66,8 @@ public class HDHeadView extends LinearLayout implements View.OnClickListener {
         mIvRightAction.setOnClickListener(this);
         rightTitle.setOnClickListener(this);
 
-        // The reads below use -1 to mean the attribute is not set. Nothing may be read from the
-        // array after the recycle at the end.
+        // The reads below use -1 to mean the attribute is not set; colours are checked with hasValue,
+        // as -1 is opaque white. Nothing may be read from the array after the recycle at the end.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.HDHeadView);
         int headViewBg = typedArray.getResourceId(R.styleable.HDHeadView_headViewBg, -1);
         int headBarBg = typedArray.getResourceId(R.styleable.HDHeadView_headBarBg, -1);
@@ -99,7 +100,7 @@ public class HDHeadView extends LinearLayout implements View.OnClickListener {
         if (rightIcon != -1) { // 右边图片
             mIvCollect.setImageResource(rightIcon);
         }
-        if (centreTitleColor != -1) { // 主标题颜色
+        if (typedArray.hasValue(R.styleable.HDHeadView_centreTitleColor)) { // 主标题颜色
             mTvTitle.setTextColor(centreTitleColor);
             rightTitle.setTextColor(centreTitleColor); //右边标题颜色跟随主标题一起变
         }
