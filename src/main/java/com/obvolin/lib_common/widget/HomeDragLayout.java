@@ -64,10 +64,10 @@ public class HomeDragLayout extends ConstraintLayout {
                 // Dragging down stops at mCollapseTop and dragging up stops at mExpandTop. When dy
                 // is 0, the previous mCurrentTop is returned unchanged.
                 if(dy > 0){
-                    mCurrentTop = Math.min(top+dy,mCollapseTop);
+                    mCurrentTop = Math.min(top,mCollapseTop);
                 }
                 if(dy < 0){
-                    mCurrentTop = Math.max(top+dy,mExpandTop);
+                    mCurrentTop = Math.max(top,mExpandTop);
                 }
                 return mCurrentTop;
             }
@@ -98,6 +98,9 @@ public class HomeDragLayout extends ConstraintLayout {
             @Override
             public void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
                 HDLog.logD("onViewPositionChanged",String.format("left:%s,top:%s,dx:%s,dy:%s",left,top,dx,dy));
+                if (changedView == mDrawerView) {
+                    mCurrentTop = top;
+                }
                 super.onViewPositionChanged(changedView, left, top, dx, dy);
             }
 
@@ -126,9 +129,8 @@ public class HomeDragLayout extends ConstraintLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         mTopViewDragHelper.processTouchEvent(event);
-        // The touch is consumed only while the drawer sits strictly between the two stops; at
-        // either end it returns false.
-        return mCurrentTop > mExpandTop && mCurrentTop < mCollapseTop;
+        // The touch is always consumed so the drag helper keeps receiving the gesture.
+        return true;
     }
 
     @Override
@@ -166,17 +168,14 @@ public class HomeDragLayout extends ConstraintLayout {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        // Children are placed only when this layout's bounds change. A relayout puts the drawer
+        // Children are placed on every layout pass. A relayout puts the drawer
         // back at mCurrentTop.
-        if (!changed) {
-            return;
-        }
         ViewGroup.MarginLayoutParams contentLayoutParams = (ViewGroup.MarginLayoutParams) mContentView.getLayoutParams();
         mContentView.layout(contentLayoutParams.leftMargin, contentLayoutParams.topMargin,
-                mContentView.getMeasuredWidth() + l, mContentView.getMeasuredHeight() + contentLayoutParams.topMargin);
+                mContentView.getMeasuredWidth() + contentLayoutParams.leftMargin, mContentView.getMeasuredHeight() + contentLayoutParams.topMargin);
 
         ViewGroup.MarginLayoutParams drawerLayoutParams = (ViewGroup.MarginLayoutParams) mDrawerView.getLayoutParams();
         mDrawerView.layout(drawerLayoutParams.leftMargin, mCurrentTop,
-                mDrawerView.getMeasuredWidth(), mCurrentTop + mDrawerView.getMeasuredHeight() + drawerLayoutParams.topMargin);
+                mDrawerView.getMeasuredWidth() + drawerLayoutParams.leftMargin, mCurrentTop + mDrawerView.getMeasuredHeight() + drawerLayoutParams.topMargin);
     }
 }
