@@ -29,18 +29,18 @@ public class HorizontalItemDecoration extends RecyclerView.ItemDecoration {
 
     public HorizontalItemDecoration(Context context, int space){
         this.space = DisplayUtil.dip2px(context,space);
-        // space is converted to px, but the first and last spaces keep the raw number and are used
-        // as px. With 10 at density 3, items are 30 px apart and the ends get 10 px.
-        this.mFirstSpace = space;
-        this.mLastSpace = space;
+        // space is converted to px, and the first and last spaces take the same px value.
+        // With 10 at density 3, the ends get 30 px.
+        this.mFirstSpace = this.space;
+        this.mLastSpace = this.space;
     }
 
     public HorizontalItemDecoration(Context context, int left, int top){
         this.space = DisplayUtil.dip2px(context,left);
         // top affects only grid rows after the first. A value of 0 or less falls back to space.
         this.top = DisplayUtil.dip2px(context,top);
-        this.mFirstSpace = left;
-        this.mLastSpace = left;
+        this.mFirstSpace = this.space;
+        this.mLastSpace = this.space;
     }
 
     @Override
