@@ -141,8 +141,9 @@ public class HorizontalProgress extends View {
 
         // mText is a format pattern: its first conversion gets the progress truncated to int, and
         // "%%" appends a percent sign. For example, "%d" with 45.7 gives "45%".
-        canvas.drawText(String.format(mText+"%%",(int)mProgress),
-                getWidth()/2-mTextRect.width()/2,
+        String text = String.format(mText+"%%",(int)mProgress);
+        canvas.drawText(text,
+                getWidth()/2-mPaint.measureText(text)/2,
                 baseline,mPaint);
     }
 
@@ -171,7 +172,7 @@ public class HorizontalProgress extends View {
                 mPaint.setStrokeCap(Paint.Cap.ROUND);
                 // Fill width is width * progress / max, so 200px at 30/100 gives 60px. A max of 0
                 // yields a non-finite float rather than an exception.
-                canvas.drawLine(0, getHeight()/2,(float)getWidth()*((float)mProgress/(float)mMax), getHeight()/2,mPaint);
+                canvas.drawRoundRect(0,0,(float)getWidth()*((float)mProgress/(float)mMax),getHeight(),radius,radius,mPaint);
             }else {
                 canvas.drawRoundRect(0,0,getWidth()*((float)mProgress/(float)mMax),getHeight(),radius,radius,mPaint);
             }
