@@ -32,8 +32,8 @@ public class MyNumberPicker extends NumberPicker {
     }
 
     /**
-     * Only this overload also rewrites the divider, so the reflection runs again for every child
-     * added through it.
+     * This overload and the index/layout-params overload also rewrite the divider, so the reflection
+     * runs again for every child added through them.
      */
     @Override
     public void addView(View child) {
@@ -47,6 +47,8 @@ public class MyNumberPicker extends NumberPicker {
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
         super.addView(child, index, params);
         updateView(child);
+        setDividerColor();
+        setNumberPickerDivider();
     }
 
     @Override
