@@ -326,7 +326,7 @@ public class NestedScrollFrameLayout extends FrameLayout implements NestedScroll
         if (dy == 0) return;
         // The whole dy is consumed so the content stays still while the panel animates.
         if (bAnimation) {
-            consumed[1] = Math.abs(dy);
+            consumed[1] = dy;
             mNestedScrollingParentHelper.onStopNestedScroll(target);
             stopNestedScroll();
             return;
@@ -363,7 +363,7 @@ public class NestedScrollFrameLayout extends FrameLayout implements NestedScroll
                 setY(curY - dy);
             }
             if (!(curY > mCollapseTopMargin) && (curY - dy) > mCollapseTopMargin) {
-                consumed[1] = (int) (mCollapseTopMargin - curY);
+                consumed[1] = (int) (curY - mCollapseTopMargin);
                 setY(mCollapseTopMargin);
             }
         }
