@@ -144,7 +144,7 @@ public class RingProgressBar extends View {
           if (mStartColor != 0xFFFFFFFF && mEndColor != 0xFFFFFFFF) {
                // A gradient replaces the plain progress color, because drawProgressRing prefers
                // the shader whenever one exists.
-               mLinearGradient = new LinearGradient(width, 0, getWidth() * 1.0f / 2, getHeight(),
+               mLinearGradient = new LinearGradient(width, 0, width * 1.0f / 2, height,
                        mStartColor, mEndColor, Shader.TileMode.CLAMP);
           }
      }
@@ -159,8 +159,10 @@ public class RingProgressBar extends View {
           this.mBgRingColor = bgRingColor;
           this.mBgRingWidth = dip2px(ringWidth);
           // 设置背景环的画笔的颜色，宽度
-          mBgRingPaint.setColor(mBgRingColor);
-          mBgRingPaint.setStrokeWidth(mBgRingWidth);
+          if (mBgRingPaint != null) {
+               mBgRingPaint.setColor(mBgRingColor);
+               mBgRingPaint.setStrokeWidth(mBgRingWidth);
+          }
           // postInvalidate lets these setters be called from any thread.
           postInvalidate();
      }
@@ -310,6 +312,14 @@ public class RingProgressBar extends View {
           // Adding 0.5 before truncating rounds to the nearest pixel. For example, 3dp at density
           // 2.75 gives 8.25 + 0.5, which becomes 8.
           return (int) (dpValue * scale + 0.5f);
+     }
+
+     @Override
+     protected void onAttachedToWindow() {
+          super.onAttachedToWindow();
+          if (mProgressRingPaint == null) {
+               initPaint();
+          }
      }
 
      @Override
