@@ -114,9 +114,7 @@ public class RoundProgressView extends View {
     }
 
     void init(Context context, AttributeSet attrs) {
-        // Only construction from XML sets up the paint, matrix and palette; with null attrs these
-        // stay null.
-        if (attrs == null) return;
+        // With null attrs the styled attributes below fall back to their defaults.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundProgressView);
         //初始化自定义属性
         mProgressBarSize = typedArray.getDimension(R.styleable.RoundProgressView_rp_bar_size, 20);
@@ -124,7 +122,7 @@ public class RoundProgressView extends View {
         mBgColor = typedArray.getColor(R.styleable.RoundProgressView_rp_bar_bg, Color.WHITE);
         mAngelStart = typedArray.getFloat(R.styleable.RoundProgressView_rp_angle_start, 130);
         mAngleSweep = typedArray.getFloat(R.styleable.RoundProgressView_rp_angle_sweep, 280);
-        mProgress = typedArray.getFloat(R.styleable.RoundProgressView_rp_progress, 10);
+        setProgress(typedArray.getFloat(R.styleable.RoundProgressView_rp_progress, 10));
         // Default dot radii are half the bar width, so mProgressBarSize must be read before them.
         mDotRadius = typedArray.getDimension(R.styleable.RoundProgressView_rp_dot_radius, mProgressBarSize / 2);
         mEndDotRadius = typedArray.getDimension(R.styleable.RoundProgressView_rp_end_dot_radius, mProgressBarSize / 2);
@@ -193,9 +191,9 @@ public class RoundProgressView extends View {
         //计算居中的x,y
         centerX = getWidth() / 2;
         centerY = getHeight() / 2;
-        // The gradient is built only once; the rotation matrix below is recomputed on every
-        // layout.
-        if (mSweepGradient == null && mColorArray.length > 0) {
+        // The gradient is rebuilt when the layout changes; the rotation matrix below is recomputed
+        // on every layout.
+        if ((mSweepGradient == null || changed) && mColorArray.length > 0) {
             mSweepGradient = new SweepGradient(centerX, centerY, mColorArray, mPositionArray);
         }
         // SweepGradient position 0 lies at 0°; rotating 90° moves it to the bottom. With the
