@@ -139,7 +139,7 @@ public class StrokeConstraintLayout extends ConstraintLayout {
         mPaint.setStrokeWidth(mStrokeWidth);
         mPaint.setAntiAlias(true);
         // Sweeps 180 to 270 degrees, which is the top-left quarter.
-        canvas.drawArc(mShadowWidthLeft + strokeWidth, 0 + mShadowWidthTop, 2 * (mRadius + strokeWidth), 2 * (mRadius + strokeWidth), 180, 90, false, mPaint);
+        canvas.drawArc(mShadowWidthLeft + strokeWidth, 0 + mShadowWidthTop, mShadowWidthLeft + 2 * (mRadius + strokeWidth), 2 * (mRadius + strokeWidth), 180, 90, false, mPaint);
         //左边
         canvas.drawLine(mShadowWidthLeft + strokeWidth, mRadius, mShadowWidthLeft + strokeWidth, getHeight() - mRadius - mShadowWidthBottom, mPaint);
         //阴影
