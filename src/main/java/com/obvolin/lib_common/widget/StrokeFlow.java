@@ -51,6 +51,7 @@ public class StrokeFlow extends Flow {
         mColor = typedArray.getColor(R.styleable.StrokeFlow_stroke_color, getResources().getColor(R.color.hd_divider_line_deep));
         // The default 4112 is 0x1010, which selects the top and bottom lines.
         mDirection = typedArray.getInt(R.styleable.StrokeFlow_stroke_direction, 4112);
+        typedArray.recycle();
 
         mPaint.setColor(mColor);
         mPaint.setStrokeWidth(mStrokeWidth);
