@@ -34,8 +34,8 @@ public class AsteriskPasswordTransformationMethod extends PasswordTransformation
     }
 
     /**
-     * Keeps the source's length so the cursor and selection stay aligned with the real text; only
-     * charAt is masked.
+     * Keeps the source's length so the cursor and selection stay aligned with the real text; charAt
+     * and subSequence are masked.
      */
     private static class PasswordCharSequence implements CharSequence {
 
@@ -52,7 +52,7 @@ public class AsteriskPasswordTransformationMethod extends PasswordTransformation
 
         @Override
         public CharSequence subSequence(int start, int end) {
-            return mSource.subSequence(start, end);
+            return new PasswordCharSequence(mSource.subSequence(start, end));
         }
 
         @Override
