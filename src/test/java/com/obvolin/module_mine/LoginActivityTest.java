@@ -40,6 +40,11 @@ public class LoginActivityTest {
             activity.findViewById(R.id.tv_login_verify).performClick();
             assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
 
+            // a backspace just after an inserted space takes the digit before it
+            phone.setText("138 0");
+            phone.getText().delete(3, 4);
+            assertEquals("130", phone.getText().toString());
+
             phone.setText("138 0013 8000");
             settle(() -> true);
             activity.findViewById(R.id.tv_login_verify).performClick();

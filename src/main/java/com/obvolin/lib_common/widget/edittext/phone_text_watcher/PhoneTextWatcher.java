@@ -16,12 +16,15 @@ public class PhoneTextWatcher implements TextWatcher {
 
     private boolean mSelfChange;
 
+    private int mDeletedSpaceAt = -1;
+
     public void setTextChangedCallback(TextChangeCallback callback) {
         mCallback = callback;
     }
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        mDeletedSpaceAt = count == 1 && after == 0 && s.charAt(start) == ' ' ? start : -1;
     }
 
     @Override
@@ -33,7 +36,12 @@ public class PhoneTextWatcher implements TextWatcher {
         if (mSelfChange) {
             return;
         }
-        String digits = s.toString().replaceAll("\\D", "");
+        String text = s.toString();
+        if (mDeletedSpaceAt > 0 && mDeletedSpaceAt <= text.length()) {
+            text = text.substring(0, mDeletedSpaceAt - 1) + text.substring(mDeletedSpaceAt);
+        }
+        mDeletedSpaceAt = -1;
+        String digits = text.replaceAll("\\D", "");
         if (digits.length() > MAX_DIGITS) {
             digits = digits.substring(0, MAX_DIGITS);
         }
