@@ -24,6 +24,8 @@ public class NestedScrollingWebView extends WebView implements NestedScrollingCh
 
     private int mLastY;
 
+    private int mNestedOffsetY;
+
     public NestedScrollingWebView(Context context) {
         this(context, null);
     }
@@ -40,22 +42,30 @@ public class NestedScrollingWebView extends WebView implements NestedScrollingCh
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 mLastY = y;
+                mNestedOffsetY = 0;
                 startNestedScroll(ViewCompat.SCROLL_AXIS_VERTICAL);
                 break;
             case MotionEvent.ACTION_MOVE:
                 int dy = mLastY - y;
                 mLastY = y;
+                event.offsetLocation(0, mNestedOffsetY);
                 if (dispatchNestedPreScroll(0, dy, mConsumed, mOffset)) {
                     dy -= mConsumed[1];
-                    event.offsetLocation(0, mOffset[1]);
+                    mLastY -= mOffset[1];
+                    mNestedOffsetY += mOffset[1] + mConsumed[1];
+                    event.offsetLocation(0, mConsumed[1]);
                 }
                 int before = getScrollY();
-                scrollBy(0, dy);
+                boolean handled = super.onTouchEvent(event);
                 int scrolled = getScrollY() - before;
-                dispatchNestedScroll(0, scrolled, 0, dy - scrolled, mOffset);
-                return true;
+                if (dispatchNestedScroll(0, scrolled, 0, dy - scrolled, mOffset)) {
+                    mLastY -= mOffset[1];
+                    mNestedOffsetY += mOffset[1];
+                }
+                return handled;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                event.offsetLocation(0, mNestedOffsetY);
                 stopNestedScroll();
                 break;
             default:
