@@ -24,6 +24,11 @@ public class MaxHeightRecyclerView extends RecyclerView {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         int max = (int) (getResources().getDisplayMetrics().heightPixels * MAX_SCREEN_SHARE);
-        super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST));
+        int mode = MeasureSpec.getMode(heightSpec);
+        if (mode != MeasureSpec.UNSPECIFIED) {
+            max = Math.min(max, MeasureSpec.getSize(heightSpec));
+        }
+        int newMode = mode == MeasureSpec.EXACTLY ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST;
+        super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(max, newMode));
     }
 }
