@@ -135,6 +135,7 @@ class CodeVerifyFragment : BaseFragment(), View.OnClickListener{
         context?.resources?.getColor(R.color.hd_text_color_light)?.let { et_password.setDescTextColor(it) }
         // Emits 0 to 59, the first at once and then one per second, so the description counts 60s,
         // 59s … 1s, and completion fires about a second after "1s".
+        mCountDownDisposable?.dispose()
         mCountDownDisposable =
                 Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
@@ -144,7 +145,7 @@ class CodeVerifyFragment : BaseFragment(), View.OnClickListener{
                             context?.resources?.getColor(R.color.hd_color_primary)?.let { et_password.setDescTextColor(it) }
                             // The phone field is unlocked again only when the account has no
                             // stored mobile; a stored one stays fixed.
-                            if (TextUtils.isEmpty(AppManager.getInstance().userInfoResponse.user.mobile)) {
+                            if (TextUtils.isEmpty(AppManager.getInstance().userInfoResponse?.user?.mobile)) {
                                 et_phone.setEditable(true)
                             }
                             mCountDown = false
