@@ -27,12 +27,14 @@ class MainActivity : BaseActiivty(), View.OnClickListener {
         setStatusBarColorByActivity(this, true)
         // SecurityFragment is added with add, not replace, so the container is expected to start
         // empty.
-        supportFragmentManager.beginTransaction()
-            .add(
-                findViewById<FrameLayout>(R.id.fragment_container).id,
-                SecurityFragment.newInstance(), "SecurityFragment"
-            )
-            .commit()
+        if (supportFragmentManager.findFragmentByTag("SecurityFragment") == null) {
+            supportFragmentManager.beginTransaction()
+                .add(
+                    findViewById<FrameLayout>(R.id.fragment_container).id,
+                    SecurityFragment.newInstance(), "SecurityFragment"
+                )
+                .commit()
+        }
     }
 
     override fun initEvent() {
