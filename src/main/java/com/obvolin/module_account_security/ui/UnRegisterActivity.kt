@@ -47,8 +47,8 @@ class UnRegisterActivity : BaseActiivty(), View.OnClickListener {
         }
         val headView = findViewById<HDHeadView>(R.id.view_head)
         // Posting defers the fragment choice until initialization has returned; replace() leaves
-        // only one page in the container, even after recreation restores the old one.
-        headView.post {
+        // only one page in the container. After recreation the restored page is kept as is.
+        if (savedInstanceState == null) headView.post {
             // A missing flag reads as false, so the flow starts at the warning page.
             if (mBundle.getBoolean(PARAM_UN_REGISTER_ING, false)) {
                 supportFragmentManager.beginTransaction().replace(R.id.fragment_container_unregister, UnRegisterSubmittedFragment.newInstance(), "UnRegisterSubmittedFragment")

@@ -1,6 +1,7 @@
 package com.obvolin.module_account_security.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
@@ -25,7 +26,9 @@ import com.obvolin.module_account_security.data.viewmodel.UnRegisterViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -123,6 +126,27 @@ public class UnRegisterActivityTest {
 
             view(flow, R.id.btn_revoke).performClick();
             LoggedInSession.settle(() -> me().getStatus() != 3);
+        }
+    }
+
+    @Test
+    public void aTurnKeepsOnePageAndThePlaceInTheFlow() {
+        try (LoggedInSession session = LoggedInSession.start("13800000122")) {
+            me();
+            ActivityController<MainActivity> security = Robolectric.buildActivity(MainActivity.class).setup().recreate();
+            assertEquals(1, security.get().getSupportFragmentManager().getFragments().size());
+            security.pause().stop().destroy();
+
+            ActivityController<UnRegisterActivity> flow = Robolectric.buildActivity(UnRegisterActivity.class,
+                    LoggedInSession.route(new Bundle())).setup();
+            LoggedInSession.settle(() -> page(flow.get()) instanceof InfoWarnFragment);
+            ((CheckBox) view(flow.get(), R.id.cb_login_remember)).setChecked(true);
+            view(flow.get(), R.id.btn_sure).performClick();
+            LoggedInSession.settle(() -> page(flow.get()) instanceof MoneyGiveUpWarnFragment);
+            flow.recreate();
+            ShadowLooper.idleMainLooper();
+            assertTrue(page(flow.get()) instanceof MoneyGiveUpWarnFragment);
+            flow.pause().stop().destroy();
         }
     }
 }
