@@ -88,7 +88,7 @@ public class PangolinDialog extends BaseDialog2 {
     public void initDialog() {
         tvCancel.setVisibility(mCancelShow ? View.VISIBLE : View.GONE);
         vLine.setVisibility(mCancelShow ? View.VISIBLE : View.GONE);
-        tvAffirm.setText(mNegativeText);
+        tvAffirm.setText(mPositiveText);
         setData();
     }
 
