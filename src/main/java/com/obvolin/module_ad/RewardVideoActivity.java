@@ -35,6 +35,7 @@ public class RewardVideoActivity extends RxAppCompatActivity implements RewardVi
 
     private void initAd() {
         showLoadingDialog();
+        release();
         mRewardVideoHelper = new RewardVideoHelper(this);
         mRewardVideoHelper.setVideoShowListener(this);
         mRewardVideoHelper.loadRewardVideo(this);
