@@ -78,6 +78,8 @@ public class SplashAdManager {
     private boolean changeLoad = false;
     /** 穿山甲广告获取的开屏广告View */
     private View mPangolinView;
+    /** 是否已经展示了一个广告源的广告 */
+    private boolean mAdShown = false;
     /**
      * 整个主页动画播放完的监听
      */
@@ -151,10 +153,10 @@ public class SplashAdManager {
             int openAd = mProbabilityBean.getOpenAd();//已开屏广告的概率
             //0-99的随机数
             double nextInt = Math.abs(new Random().nextInt(100)) % 100;
-            // Optimal ads are tried first when the draw is at or below openAd, and the TT source
-            // only when it is above. With openAd 30, draws 0 to 30 (31 of 100) pick optimal and
-            // draws 31 to 99 (69) pick TT. With openAd 100, TT is never first.
-            mFirstTTAdLoad = nextInt > openAd;
+            // Optimal ads are tried first when the draw is below openAd, and the TT source
+            // only when it is at or above. With openAd 30, draws 0 to 29 (30 of 100) pick optimal and
+            // draws 30 to 99 (70) pick TT. With openAd 100, TT is never first.
+            mFirstTTAdLoad = nextInt >= openAd;
             HDLog.logD(TAG, "首先尝试加载穿山甲广告:" + mFirstTTAdLoad + "," + nextInt);
             if (mFirstTTAdLoad) {
                 loadTTAd(activity, splashContainer);
@@ -333,7 +335,7 @@ public class SplashAdManager {
                 HDLog.logD("SplashActivity", "穿山甲开屏广告请求成功");
                 // If the activity is closing, the ad is dropped. The switch and timeout timers are
                 // left as they are.
-                if (context.isFinishing()) {
+                if (context.isFinishing() || mAdShown) {
                     return;
                 }
                 // A null ad counts as a failure and goes through the single fallback.
@@ -343,6 +345,7 @@ public class SplashAdManager {
                 }
                 //取消自动切换备用广告
                 stopChangeAdCountDown();
+                mAdShown = true;
                 //获取SplashView
                 mPangolinView = ad.getSplashView();
                 // The SDK countdown is turned off, so the 6-tick countdown below decides when the
@@ -517,10 +520,15 @@ public class SplashAdManager {
                 @Override
                 public void onADLoaded(long expireTimestamp) {
                     HDLog.logD(TAG, "优量汇广告加载成功,加载时长：" + (System.currentTimeMillis() - mFetchSplashADTime));
+                    if (mAdShown) {
+                        return;
+                    }
                     //关闭自动切换备用广告
                     stopChangeAdCountDown();
+                    mAdShown = true;
                     mSplashAD.showAd(splashContainer);
                     splashContainer.setActivated(true);
+                    stopTimeoutCountDown();
                 }
             }, AD_TIME_OUT);
         }
@@ -594,9 +602,12 @@ public class SplashAdManager {
      * 释放广告占用的资源
      */
     public void release() {
-        // This cancels only the two handler timers, the 3 s switch and the 6 s timeout.
+        // This cancels the two handler timers, the 3 s switch and the 6 s timeout, and the play countdown.
         stopChangeAdCountDown();
         stopTimeoutCountDown();
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
     }
     /**
      * 设置广告监听器
