@@ -175,6 +175,8 @@ public class CitysActivity extends BaseActiivty implements CitysView<CitysPresen
         mPersons.clear();
         letters.clear();
         if (response == null) {
+            mAdapter.notifyDataSetChanged();
+            indexBar.setLetters(letters);
             ToastUtils.showText("获取城市数据异常");
             return;
         }
@@ -212,18 +214,24 @@ public class CitysActivity extends BaseActiivty implements CitysView<CitysPresen
     }
 
     /**
-     * Orders cities by the first char of getLetter only, case-sensitively. Cities with the same
-     * first char keep their response order because Collections.sort is stable.
+     * Orders cities by the first char of getLetter, or of the name when the letter is empty,
+     * case-sensitively. Cities with the same first char keep their response order because
+     * Collections.sort is stable.
      */
     private Comparator<CitiesBean> comparator = new Comparator<CitiesBean>() {
         @Override
         public int compare(CitiesBean o1, CitiesBean o2) {
-            String firstLetter1 = o1.getLetter().substring(0, 1);
-            String firstLetter2 = o2.getLetter().substring(0, 1);
+            String firstLetter1 = sortKey(o1);
+            String firstLetter2 = sortKey(o2);
             int temp = firstLetter1.compareTo(firstLetter2);
             return temp == 0 ? firstLetter1.compareTo(firstLetter2) : temp;
         }
     };
+
+    private String sortKey(CitiesBean city) {
+        String spell = city.getLetter();
+        return TextUtils.isEmpty(spell) ? city.getName().substring(0, 1) : spell.substring(0, 1);
+    }
 
     @Override
     public void showErrMsg(String msg, CitysPresenter.REQ_TYPE type) {
