@@ -187,22 +187,17 @@ public class CitysActivity01 extends BaseActiivty implements CitysView<CitysPres
                     appBarLayoutBehavior.setTopAndBottomOffset(-clSelectCityHead.getHeight());
                 }
 
-                // Tag is the letter's 1-based position in the sorted letters. For example, letters
-                // [A, B, C] and "B" give 2. It stays 0 when the letter is absent.
-                int tag = 0;
-                for (int i = 0; i < letters.size(); i++) {
-                    if (str.equals(letters.get(i))) {
-                        tag = i + 1;
-                        break;
-                    }
-                }
-                // falls back to the tag value when no city carries it
-                int index = tag;
+                // The target is the first sorted city whose group letter matches the tapped letter.
+                int index = -1;
                 for (int i = 0; i < mCityList.size(); i++) {
-                    if (mCityList.get(i).getTage() == tag) {
+                    if (str.equals(groupLetter(mCityList.get(i)))) {
                         index = i;
                         break;
                     }
+                }
+                // no city carries the letter, so the list stays where it is
+                if (index < 0) {
+                    return;
                 }
                 moveToPosition(index);
             }
@@ -283,6 +278,18 @@ public class CitysActivity01 extends BaseActiivty implements CitysView<CitysPres
     }
 
 
+
+    /**
+     * Letter under which a city is grouped, computed the same way as when the list is loaded.
+     */
+    private static String groupLetter(UcInformationCitysResponse.CitiesBean bean) {
+        if (DigitalUtil.isDigital(bean.getName())) {
+            return "#";
+        }
+        String letter = bean.getLetter();
+        String source = TextUtils.isEmpty(letter) ? bean.getName() : letter;
+        return source.substring(0, 1).toUpperCase();
+    }
 
     /**
      * Brings the row at index to the top, leaving 36dp above it, the same offset the scroll
@@ -403,13 +410,14 @@ public class CitysActivity01 extends BaseActiivty implements CitysView<CitysPres
     }
 
     /**
-     * Compares only the first character of letter, case-sensitively.
+     * Compares only the first character of letter, or of the name when letter is empty,
+     * case-sensitively.
      */
     private Comparator<UcInformationCitysResponse.CitiesBean> comparator=new Comparator<UcInformationCitysResponse.CitiesBean>() {
       @Override
       public int compare(UcInformationCitysResponse.CitiesBean o1, UcInformationCitysResponse.CitiesBean o2) {
-          String cityName1 = o1.getLetter().substring(0, 1);
-          String cityName2 = o2.getLetter().substring(0, 1);
+          String cityName1 = (TextUtils.isEmpty(o1.getLetter()) ? o1.getName() : o1.getLetter()).substring(0, 1);
+          String cityName2 = (TextUtils.isEmpty(o2.getLetter()) ? o2.getName() : o2.getLetter()).substring(0, 1);
           if (cityName1.compareTo(cityName2) == 0) {
               return cityName1.compareTo(cityName2);
           }
