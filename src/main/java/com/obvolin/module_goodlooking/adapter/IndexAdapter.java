@@ -28,12 +28,12 @@ public class IndexAdapter extends BaseAdapter implements ListAdapter{
 
     @Override
     public int getCount() {
-        return (citys == null) ? 0 : citys.size();
+        return (citys == null) ? 0 : citys.size() + 2;
     }
 
     @Override
     public Object getItem(int position) {
-        return citys.get(position);
+        return position < 2 ? null : citys.get(position - 2);
     }
 
     @Override
