@@ -31,6 +31,7 @@ class DyReadActivityLifecycleHandler : IActivityLifeCycleHandler {
     private var mContext: WeakReference<Activity>? = null
     private var mProgressBar: RingProgressBar? = null
     private var timerDisposable: Disposable? = null
+    private var isResumed: Boolean = false
     private val timerRewardTaskManager: TimerRewardTaskManager = TimerRewardTaskManager()
 
     private var INFORMATION: String? = null
@@ -60,10 +61,12 @@ class DyReadActivityLifecycleHandler : IActivityLifeCycleHandler {
     }
 
     override fun onActivityResumed(activity: Activity) {
+        isResumed = true
         startTask()
     }
 
     override fun onActivityPaused(activity: Activity) {
+        isResumed = false
         if (!AppManager.getInstance().isLogined) return
         // Disposing stops the countdown so doOnComplete cannot call finishTask while the page is
         // in the background. On resume, startTask restarts the count from the successTime the
@@ -131,6 +134,7 @@ class DyReadActivityLifecycleHandler : IActivityLifeCycleHandler {
             },
             object : TimerRewardTaskManager.TaskResultCallBack {
                 override fun onSuccess(baseResponse: BaseResponse<ReadStatusResponse>?) {
+                    if (!isResumed) return
                     HDLog.logD("NovelReadActivityLifecycleHandler", "任务开始计时:${baseResponse?.data}")
                     (mProgressBar?.parent as ViewGroup?)?.apply {
                         visibility = View.VISIBLE
@@ -180,6 +184,7 @@ class DyReadActivityLifecycleHandler : IActivityLifeCycleHandler {
         }
         // Zero initial delay shows the current progress at once. Completion, not any tick, is what
         // reports the task as finished.
+        timerDisposable?.dispose()
         timerDisposable =
             Flowable.intervalRange(start, l, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
