@@ -75,6 +75,14 @@ public class DiscoverFragment extends StateBaseFragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (dyReadActivityLifecycleHandler != null) {
+            ActivityLifeCycleCallBackHandler.Companion.getInstance().unRegisterActivityLifecycleHandler(dyReadActivityLifecycleHandler);
+        }
+    }
+
     /**
      * Creates the handler once and reuses it. Each call registers that same instance again.
      */
