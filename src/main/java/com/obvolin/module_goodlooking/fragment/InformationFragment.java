@@ -178,7 +178,11 @@ public class InformationFragment extends StateBaseFragment implements OnRefreshL
     public void showErrMsg(String errMsg, InformationPresenter.REQ_TYPE reqType) {
         HDLog.logD(TAG, "聚合资讯加载失败 :: " + errMsg);
         handleFailedData();
-        showEmptyView(null);
+        if (refreshType == RefreshType.LOADMORE) {
+            currentPage -= 1;
+        } else {
+            showEmptyView(null);
+        }
     }
 
     private void handleFailedData() {
