@@ -56,6 +56,7 @@ public class ShortVideoFragment extends StateBaseFragment {
     LottieAnimationView animationView;
     private boolean mHidden;
     private boolean mVisibility;
+    private boolean mCountCancelled = false;
 
     public static ShortVideoFragment newInstance() {
         return new ShortVideoFragment();
@@ -139,6 +140,10 @@ public class ShortVideoFragment extends StateBaseFragment {
         super.onResume();
         if (animationView != null && !animationView.isAnimating()) {
             animationView.resumeAnimation();
+        }
+        if (mCountCancelled && !mHidden) {
+            mCountCancelled = false;
+            updateReadStatus(0);
         }
     }
 
@@ -358,6 +363,15 @@ public class ShortVideoFragment extends StateBaseFragment {
                     @Override
                     public void run() throws Exception {
                         updateReadStatus(2);
+                    }
+                })
+                .doOnCancel(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        // hiding or leaving the page reports its own pause and start
+                        if (mHidden || !mVisibility) return;
+                        mCountCancelled = true;
+                        updateReadStatus(1);
                     }
                 })
                 .compose(bindUntilEvent(FragmentEvent.PAUSE))
