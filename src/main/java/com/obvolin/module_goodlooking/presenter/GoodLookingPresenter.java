@@ -96,7 +96,7 @@ public class GoodLookingPresenter extends BasePresenter<FragmentEvent> {
         });
         //云端服务器获取频道列表数据
         Observable<XiGuangBaseResponse<List<XiGuangNewsChannel>>> serverObservable = getUCApiService()
-                .getXiGuangNewsChannel("xiaoyizijia", new Random(1000000L).nextInt() + "");
+                .getXiGuangNewsChannel("xiaoyizijia", new Random().nextInt() + "");
         //优先读本地缓存，然后云端请求
         Observable.concat(localCacheObservable.subscribeOn(Schedulers.io()), serverObservable.subscribeOn(Schedulers.io()))
                 .firstElement()
