@@ -327,7 +327,7 @@ public class InformationDetailPresenter extends BasePresenter<ActivityEvent> {
      * 完成好友分享的资讯任务
      */
     public void completeInviteFriendReadTask() {
-        // Failures are ignored, so the view hears back only on success.
+        // Failures are reported to the view under the FRIEND_INVITE_TASK tag.
         getApiService().completeInviteTask(SignUtils.getSign(null)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HdObserver<JSONObject>() {
@@ -338,7 +338,7 @@ public class InformationDetailPresenter extends BasePresenter<ActivityEvent> {
 
                     @Override
                     public void showErrMsg(String msg) {
-
+                        mView.showErrMsg(msg,REQ_TYPE.FRIEND_INVITE_TASK);
                     }
                 });
     }
