@@ -323,7 +323,7 @@ public class BindCardActivity extends BaseActiivty implements View.OnClickListen
         showLoadingDialog02("绑定中...");
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("device_type", tvCardType.getText());
-        jsonObject.put("device_num", mDeviceId);
+        jsonObject.put("device_num", etCardNumber.getText());
         jsonObject.put("device_name", etCardName.getText());
         // Records the bind attempt as an analytics event before the request goes out.
         DataMonitorUtil.saveDataEvent(mContext, "device_bind_manual", jsonObject.toJSONString());
