@@ -19,6 +19,14 @@ class DeviceFragmentAdapter(fragment: Fragment, dataList : List<DeviceBean>) : F
         return data.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return data[position].hashCode().toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return data.any { it.hashCode().toLong() == itemId }
+    }
+
     override fun createFragment(position: Int): Fragment {
 
         // Page type follows equipmentTypeCode; any unknown code gets the same flow page as "card".
@@ -45,7 +53,7 @@ class DeviceFragmentAdapter(fragment: Fragment, dataList : List<DeviceBean>) : F
 
     fun setData(dataList: List<DeviceBean>) {
         data = dataList
-        // Item ids stay the default positions, so the pager redraws by position.
+        // Item ids follow the device at each position, so changed pages are recreated.
         notifyDataSetChanged()
     }
 }
