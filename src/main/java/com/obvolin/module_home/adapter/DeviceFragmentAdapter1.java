@@ -32,9 +32,13 @@ public class DeviceFragmentAdapter1 extends FragmentStateAdapter {
             return null;
         }
         DeviceBean bean = deviceBeanList.get(position);
-        // A String switch compares with equals and is case-sensitive, and a null type code throws
-        // NullPointerException here.
-        switch (bean.getEquipmentTypeCode()) {
+        // A String switch compares with equals and is case-sensitive; a null or unknown type code
+        // gets an empty fragment.
+        String typeCode = bean.getEquipmentTypeCode();
+        if (typeCode == null) {
+            return new Fragment();
+        }
+        switch (typeCode) {
             case "mifi":
                 return DeviceMIFIFragment.newInstance(bean);
             case "card":
@@ -42,7 +46,7 @@ public class DeviceFragmentAdapter1 extends FragmentStateAdapter {
             case "camera":
                 return DeviceMonitorFragment.newInstance(bean);
         }
-        return null;
+        return new Fragment();
     }
 
     @Override
@@ -54,5 +58,15 @@ public class DeviceFragmentAdapter1 extends FragmentStateAdapter {
     public long getItemId(int position) {
         // The id is the bean's int hashCode widened to long.
         return deviceBeanList.get(position).hashCode();
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (DeviceBean bean : deviceBeanList) {
+            if (bean.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
     }
 }
