@@ -14,7 +14,13 @@ import com.obvolin.module_home.fragment.DeviceMonitorFragment
 class DeviceFragmentAdapter2(fragment: Fragment, dataList: List<DeviceBean>) :
     FragmentStateAdapter(fragment) {
     private var data: List<DeviceBean> = dataList
+    private var generation = 0L
     override fun getItemCount(): Int = data.size
+
+    override fun getItemId(position: Int): Long = (generation shl 32) or position.toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        (itemId ushr 32) == generation && (itemId and 0xFFFFFFFFL) < data.size
 
     override fun createFragment(position: Int): Fragment {
         return when (data[position].equipmentTypeCode) {
@@ -33,6 +39,7 @@ class DeviceFragmentAdapter2(fragment: Fragment, dataList: List<DeviceBean>) :
         // The list is replaced, not merged, and no per-item diff is computed, so every page is
         // reported changed.
         this.data = dataList
+        generation++
         notifyDataSetChanged()
     }
 }
