@@ -90,13 +90,15 @@ public class HomeBannerAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
      * models must be non-null, since size() is called on it.
      */
     public void setData(List<AdvertisingBean> models) {
+        boolean rowNeedsBind = mModels == null || mModels.size() == 0;
         mModels = models;
         mBannerAdapter.setDatas(models);
         mBannerAdapter.notifyDataSetChanged();
         // An empty list also rebinds the single outer row on a later main-thread pass, so the hide
-        // and zero-margin branch in onBindViewHolder runs. A non-empty list refreshes only the
-        // inner banner.
-        if (models.size() == 0) {
+        // and zero-margin branch in onBindViewHolder runs. So does the first non-empty list after
+        // none or an empty one, so the banner is shown and attached. Otherwise a non-empty list
+        // refreshes only the inner banner.
+        if (models.size() == 0 || rowNeedsBind) {
             BaseApplication.getHandler().post(new Runnable() {
                 @Override
                 public void run() {
