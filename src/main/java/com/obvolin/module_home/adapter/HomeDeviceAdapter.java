@@ -101,9 +101,9 @@ public class HomeDeviceAdapter extends DelegateAdapter.Adapter<HomeDeviceAdapter
             });
 
             SmartTabLayout tbLayout = holder.mDeviceTab;
-            // The listener below reacts only to selection changes, so the first tab is bolded
+            // The listener below reacts only to selection changes, so the current tab is bolded
             // here.
-            View defaultView = tbLayout.getTabAt(0);
+            View defaultView = tbLayout.getTabAt(holder.mVpDevicePager.getCurrentItem());
             if (defaultView != null) {
                 TextView title = (TextView) defaultView.findViewById(R.id.custom_text);
                 title.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
