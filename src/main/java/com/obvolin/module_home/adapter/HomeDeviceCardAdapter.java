@@ -66,6 +66,9 @@ public class HomeDeviceCardAdapter extends BaseMultiItemQuickAdapter<CardBeanWra
         if (helper.getAbsoluteAdapterPosition() != 0) {
             layoutParams.topMargin = DisplayUtil.dip2px(mContext, -12);
             view.setLayoutParams(layoutParams);
+        } else {
+            layoutParams.topMargin = 0;
+            view.setLayoutParams(layoutParams);
         }
         CardBean item = cardBeanWrapper.getCardBean();
         helper.setText(R.id.card_name, item.getCardName());
@@ -104,6 +107,7 @@ public class HomeDeviceCardAdapter extends BaseMultiItemQuickAdapter<CardBeanWra
             }
             return;
         } else if (cardBeanWrapper.getDataLoadStatus() == 2) {
+            flowLoadRetry.setVisibility(View.VISIBLE);
             flowCardInfo.setVisibility(View.GONE);
             loadingTv.setText("加载失败,");
             vDividerOne.setVisibility(View.GONE);
