@@ -90,7 +90,10 @@ public class HomeMenuAdapter2 extends DelegateAdapter.Adapter<HomeMenuAdapter2.H
      * During a drag the ratio is interpolated between them.
      */
     private void registerScrollListener(@NonNull HomeMenuViewHolder holder) {
-        holder.mViewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (holder.mPageChangeCallback != null) {
+            holder.mViewPager2.unregisterOnPageChangeCallback(holder.mPageChangeCallback);
+        }
+        holder.mPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             private int lastPosition = 0;
             private int initHeight = 0;
             private int addHeight = 0;
@@ -168,7 +171,8 @@ public class HomeMenuAdapter2 extends DelegateAdapter.Adapter<HomeMenuAdapter2.H
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
             }
-        });
+        };
+        holder.mViewPager2.registerOnPageChangeCallback(holder.mPageChangeCallback);
     }
 
 
@@ -191,6 +195,7 @@ public class HomeMenuAdapter2 extends DelegateAdapter.Adapter<HomeMenuAdapter2.H
     class HomeMenuViewHolder extends RecyclerView.ViewHolder {
         ViewPager2 mViewPager2;
         IndicatorView mHIndicators;
+        ViewPager2.OnPageChangeCallback mPageChangeCallback;
 
         public HomeMenuViewHolder(@NonNull View itemView) {
             super(itemView);
