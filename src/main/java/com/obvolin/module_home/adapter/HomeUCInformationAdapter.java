@@ -63,6 +63,8 @@ public class HomeUCInformationAdapter extends BaseMultiItemQuickAdapter<UCInform
                 // Only these types guard against a null title before trimming.
                 if (item.getTitle() != null) {
                     helper.setText(R.id.tv_information_title, item.getTitle().trim());
+                } else {
+                    helper.setText(R.id.tv_information_title, "");
                 }
                 helper.setText(R.id.tv_information_time, formatTimeAgo(item.getPublish_time()));
                 helper.setText(R.id.tv_information_type, item.getSource_name());
@@ -103,6 +105,8 @@ public class HomeUCInformationAdapter extends BaseMultiItemQuickAdapter<UCInform
                     // Download taps go through the adapter's child-click listener, not the row
                     // click.
                     helper.addOnClickListener(R.id.tv_down_load);
+                } else {
+                    helper.setGone(R.id.rl_address_container, false);
                 }
                 break;
             case 85:
@@ -132,6 +136,8 @@ public class HomeUCInformationAdapter extends BaseMultiItemQuickAdapter<UCInform
                     helper.setText(R.id.tv_down_load, "" + item.getApp_download_desc());
 
                     helper.addOnClickListener(R.id.tv_down_load);
+                } else {
+                    helper.setGone(R.id.rl_address_container, false);
                 }
                 break;
         }
