@@ -41,7 +41,7 @@ public class HomeEquipmentGuidDialog extends BasePopupWindow {
         if (sampleType == 1 && height <= 1920 || height < 1280) {
             ConstraintSet constraintSet = new ConstraintSet();
             constraintSet.clone(cslContainer);
-            constraintSet.connect(R.id.tv_know, ConstraintSet.START, R.id.tv_know, ConstraintSet.START);
+            constraintSet.connect(R.id.tv_know, ConstraintSet.START, R.id.flow_card_info, ConstraintSet.START);
             constraintSet.connect(R.id.tv_know, ConstraintSet.TOP, R.id.flow_card_info, ConstraintSet.BOTTOM);
             constraintSet.applyTo(cslContainer);
         }
