@@ -251,6 +251,7 @@ public class DeviceFlowFragment extends BaseDeviceFragment<CardBean> implements 
             helper.addOnClickListener(R.id.tv_mode_change);
             helper.addOnClickListener(R.id.tv_card_status);
             helper.addOnClickListener(R.id.iv_data_info_help);
+            helper.addOnClickListener(R.id.flow_card_info);
 
             // 正常\异常
             DeviceStatusUtil.setCardStatus(helper.getView(R.id.tv_card_status), item.getStatus());
