@@ -312,6 +312,7 @@ public class DeviceMIFIFragment extends BaseDeviceFragment<CardBean>
             helper.addOnClickListener(R.id.tv_real_status);
             helper.addOnClickListener(R.id.tv_mode_change);
             helper.addOnClickListener(R.id.iv_data_info_help);
+            helper.addOnClickListener(R.id.flow_card_info);
 
             // MIFI在/离线
             if (1 == item.getOnlineShow()) {
@@ -340,7 +341,7 @@ public class DeviceMIFIFragment extends BaseDeviceFragment<CardBean>
             helper.setVisible(R.id.tv_real_status, visible);
             helper.setText(R.id.tv_real_status, "未实名");
             DeviceStatusUtil.setViewStatus((TextView) helper.getView(R.id.tv_real_status), 2);
-            helper.setBackgroundRes(R.id.tv_mifi_status, R.drawable.common_shape_status_bg_4);
+            helper.setBackgroundRes(R.id.tv_real_status, R.drawable.common_shape_status_bg_4);
 
             setCardInfo(helper, item);
         }
