@@ -163,9 +163,9 @@ public class DeviceMonitorFragment extends BaseDeviceFragment<CardBean> implemen
 
     @Override
     public void getCardListSuceesss(List<CardBean> cardBeanList) {
-        try {
-            MonitorDBDao monitorDBDao = GreenDaoManager.Companion.getInstance().getDaoSession().getMonitorDBDao();
-            for (CardBean card : cardBeanList) {
+        MonitorDBDao monitorDBDao = GreenDaoManager.Companion.getInstance().getDaoSession().getMonitorDBDao();
+        for (CardBean card : cardBeanList) {
+            try {
                 MonitorDB tmp = monitorDBDao.queryBuilder().where(MonitorDBDao.Properties.Gid.eq(card.getCardNo()),
                         MonitorDBDao.Properties.UserId.eq(AppManager.getInstance().getUserId())).build()
                         .unique();
@@ -189,10 +189,10 @@ public class DeviceMonitorFragment extends BaseDeviceFragment<CardBean> implemen
                     card.setDeviceStatus(tmp.getStatus());
                     card.setIcon(tmp.getImagePath());
                 }
+            } catch (Exception e) {
+                e.printStackTrace();
+                HDLog.logD(TAG, "密码解析错误 :: " + e.toString());
             }
-        } catch (Exception e) {
-            e.printStackTrace();
-            HDLog.logD(TAG, "密码解析错误 :: " + e.toString());
         }
         mAdapter.setNewData(cardBeanList);
     }
@@ -248,6 +248,8 @@ public class DeviceMonitorFragment extends BaseDeviceFragment<CardBean> implemen
             helper.addOnClickListener(R.id.sw_devices_status);
             if (!TextUtils.isEmpty(item.getIcon())) {
                 ImageLoaderManager.getInstance().loadFileImage(mContext, new File(item.getIcon()), (ImageView) helper.getView(R.id.iv_device_bg));
+            } else {
+                ((ImageView) helper.getView(R.id.iv_device_bg)).setImageDrawable(null);
             }
             helper.setText(R.id.tv_device_name, item.getCardName());
 
