@@ -123,10 +123,11 @@ class HomeFragment : BaseFragment(), UserInfoLoadCompleteObserve, View.OnClickLi
 
             mViewModel.getDeviceList()
         }
-        // The first child is the HomeSecondaryFragment added in initData; it is notified even when
-        // this fragment is not added.
+        // The first child is the HomeSecondaryFragment added in initData; it is notified only
+        // while this fragment is added and the child exists.
+        if (!isAdded) return
         val fragments = childFragmentManager.getFragments()
-        val firstChild = fragments[0]
+        val firstChild = fragments.firstOrNull()
         if (null != firstChild) {
             (firstChild as HomeSecondaryFragment).userInfoLoadComplete(response);
         }
