@@ -259,7 +259,7 @@ class HomeFragment2 : BaseFragment(), UserInfoLoadCompleteObserve, View.OnClickL
         requireView().findViewById<Banner<AdvertisingBean, BannerAdapter>>(R.id.banner_advert).setIndicatorMargins(
             IndicatorConfig.Margins(
                 0, 0,
-                DisplayUtil.dip2px(context, resources.getDimension(R.dimen.global_margin)),
+                resources.getDimensionPixelSize(R.dimen.global_margin),
                 0
             )
         )
@@ -295,6 +295,7 @@ class HomeFragment2 : BaseFragment(), UserInfoLoadCompleteObserve, View.OnClickL
     }
 
     private fun loadBottomBanner() {
+        bannerAdManager?.release()
         bannerAdManager = BannerAdManager()
         bannerAdManager?.loadBannerAd(activity, view?.findViewById(R.id.banner_news_people), "YOUR_CSJ_BANNER_AD_CODE", "YOUR_GDT_BANNER_AD_CODE", false)
     }
