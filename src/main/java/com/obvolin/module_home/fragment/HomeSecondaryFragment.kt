@@ -74,6 +74,7 @@ class HomeSecondaryFragment : BaseFragment(), BaseQuickAdapter.OnItemClickListen
 
     private var mHomeUCInformationAdapter: UCInformationAdapter? = null
     private var mParentLayout: NestedScrollFrameLayout? = null
+    private var mPageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun setLayoutView(): View {
         return layoutInflater.inflate(R.layout.home_fragment_secondary, null, false)
@@ -243,8 +244,9 @@ class HomeSecondaryFragment : BaseFragment(), BaseQuickAdapter.OnItemClickListen
             } else {
                 requireView().findViewById<HIndicators>(R.id.hi_view).visibility = View.GONE
             }
-            requireView().findViewById<ViewPager2>(R.id.vp_container)
-                .registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            val viewPager = requireView().findViewById<ViewPager2>(R.id.vp_container)
+            mPageChangeCallback?.let { viewPager.unregisterOnPageChangeCallback(it) }
+            mPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
 
                     private var initHeight: Int = 0
 
@@ -257,8 +259,8 @@ class HomeSecondaryFragment : BaseFragment(), BaseQuickAdapter.OnItemClickListen
                         }
 
                         // Measured once on the first real scroll and cached in this callback. A
-                        // new callback with its own cache is registered on every taskList
-                        // emission.
+                        // new callback with its own cache replaces the previous one on every
+                        // taskList emission.
                         if (initHeight == 0) {
                             // 内部3X4结构，
                             // 首先计算item的初始高度（ViewPager2高度）
@@ -291,7 +293,8 @@ class HomeSecondaryFragment : BaseFragment(), BaseQuickAdapter.OnItemClickListen
                         requireView().findViewById<ViewPager2>(R.id.vp_container).layoutParams = layoutParams
                         super.onPageSelected(position)
                     }
-                })
+                }
+            viewPager.registerOnPageChangeCallback(mPageChangeCallback!!)
         }
     }
 
@@ -420,8 +423,8 @@ class HomeSecondaryFragment : BaseFragment(), BaseQuickAdapter.OnItemClickListen
     /****************************************西瓜新闻********************************************/
 
     private fun initNewListObserver() {
-        mViewModel.newsList.observe(this) {
-            loadListAd(it)
+        mViewModel.newsList.observe(viewLifecycleOwner) {
+            loadListAd(it.toMutableList())
         }
     }
 
@@ -441,8 +444,10 @@ class HomeSecondaryFragment : BaseFragment(), BaseQuickAdapter.OnItemClickListen
         requireView().findViewById<AutoLoadRecyclerView>(R.id.rv_uc)
             .layoutManager = LinearLayoutManager(mContext)
         requireView().findViewById<TextView>(R.id.tv_news_more).setOnClickListener(this)
-        // Builds a new adapter on every call, so news already appended is dropped from view until
-        // the next load arrives.
+        // Builds the adapter only once per view, so news already appended stays in view.
+        if (requireView().findViewById<AutoLoadRecyclerView>(R.id.rv_uc).adapter != null) {
+            return
+        }
         mHomeUCInformationAdapter = UCInformationAdapter(activity)
         mHomeUCInformationAdapter!!.setOnItemClickListener(this)
         context?.let {
