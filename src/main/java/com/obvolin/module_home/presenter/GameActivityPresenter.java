@@ -35,6 +35,7 @@ public class GameActivityPresenter extends BasePresenter<ActivityEvent> {
         getApiService().getConfigParam(SignUtils.getSign(param), param)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getProvider().bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new HdObserver() {
                     @Override
                     public void loadSuccess(BaseResponse t) {
