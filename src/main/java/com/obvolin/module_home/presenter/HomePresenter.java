@@ -237,7 +237,10 @@ public class HomePresenter extends BasePresenter<FragmentEvent> {
                 //拿到当前数据
                 org.json.JSONObject itemData = items.getJSONObject(i);
                 //将当前数据与articles关联
-                org.json.JSONObject detail = articles.optJSONObject(itemData.optString("id"));
+                org.json.JSONObject detail = articles == null ? null : articles.optJSONObject(itemData.optString("id"));
+                if (detail == null) {
+                    continue;
+                }
                 UCInformationBean.NewsDetail newsDetail = new UCInformationBean.NewsDetail();
                 newsDetail.setRecoid(detail.optString("recoid"));
                 newsDetail.setId(detail.optString("id"));
@@ -261,7 +264,9 @@ public class HomePresenter extends BasePresenter<FragmentEvent> {
                 org.json.JSONObject left = detail.optJSONObject("bottomLeftMark");
                 //转换
                 UCInformationBean.NewsDetail.BottomLeftMarkBean bottomLeftMarkBean = new UCInformationBean.NewsDetail.BottomLeftMarkBean();
-                bottomLeftMarkBean.setMark(left.optString("mark"));
+                if (left != null) {
+                    bottomLeftMarkBean.setMark(left.optString("mark"));
+                }
                 //事实数据：资讯缩略图列表
                 org.json.JSONArray thumbnails = detail.optJSONArray("thumbnails");
                 //事实数据：视频内容
@@ -270,7 +275,7 @@ public class HomePresenter extends BasePresenter<FragmentEvent> {
                 org.json.JSONArray DislikeInfo = detail.optJSONArray("dislike_infos");
                 //---------------开始添加-------------------
                 ArrayList<ThumbnailsBean> thumbnailsList = new ArrayList<>();
-                for (int v = 0; v < thumbnails.length(); v++) {
+                for (int v = 0; thumbnails != null && v < thumbnails.length(); v++) {
                     org.json.JSONObject thumbnailsData = thumbnails.optJSONObject(v);
                     ThumbnailsBean thumbnailsBean = new ThumbnailsBean();
                     thumbnailsBean.setUrl(thumbnailsData.optString("url"));
@@ -281,7 +286,7 @@ public class HomePresenter extends BasePresenter<FragmentEvent> {
                 }
                 //dislikeInfo
                 ArrayList<UCInformationBean.NewsDetail.DislikeInfosBean> dislikeInfoList = new ArrayList<>();
-                for (int g = 0; g < DislikeInfo.length(); g++) {
+                for (int g = 0; DislikeInfo != null && g < DislikeInfo.length(); g++) {
                     org.json.JSONObject info = DislikeInfo.optJSONObject(g);
                     UCInformationBean.NewsDetail.DislikeInfosBean infoBean = new UCInformationBean.NewsDetail.DislikeInfosBean();
                     infoBean.setCode(info.optInt("code"));
@@ -301,6 +306,7 @@ public class HomePresenter extends BasePresenter<FragmentEvent> {
         } catch (JSONException e) {
             e.printStackTrace();
             HDLog.logE("HomePresenter", "UC资讯数据解析失败 :: " + e.getLocalizedMessage());
+            bean = null;
         }
         return bean;
     }
