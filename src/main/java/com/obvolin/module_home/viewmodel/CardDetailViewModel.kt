@@ -243,7 +243,9 @@ class CardDetailViewModel : ViewModel() {
                     mToastData.postValue(msg)
                 }
 
-                override fun onSubscribe(d: Disposable) = Unit
+                override fun onSubscribe(d: Disposable) {
+                    compositeDisposable.add(d)
+                }
 
             })
     }
@@ -327,7 +329,7 @@ class CardDetailViewModel : ViewModel() {
                     // positions 0, 1 and 2 get detail requests; with two cards, positions 0 and 1
                     // are requested and the loop ends at 2. The default range covers every card.
                     range.forEach { pos ->
-                        if (data!=null && pos >=data.size) return
+                        if (data == null || pos >= data.size) return
 
                         data?.get(pos)?.let { cardBean ->
                             if ("card" == cardBean.equipmentTypeCode) {
