@@ -124,7 +124,8 @@ public class AdvancedSetupActivity extends BaseActiivty implements RadioGroup.On
             ToastUtils.showText("未找到摄像头");
             return;
         }
-        // The dialog is dismissed only when the device sends manual data back (message 24).
+        // The dialog is dismissed when the device sends manual data back (message 24), or when
+        // authorization fails or the connection drops (message 26).
         showLoadingDialog();
         String gid = mDeviceBean.getGid();
         String user = mDeviceBean.getUserName();
@@ -164,6 +165,7 @@ public class AdvancedSetupActivity extends BaseActiivty implements RadioGroup.On
         public void onDisconnected(int errcode) {
             String string = ErrorCodeToStr.getConnErrStrByErrcode(errcode);
             HDLog.logD(TAG, "断开连接 :: " + string);
+            handler.sendEmptyMessage(26);
         }
 
         @Override
@@ -186,7 +188,11 @@ public class AdvancedSetupActivity extends BaseActiivty implements RadioGroup.On
             HDLog.logD(TAG, "当前线程 :: " + Thread.currentThread().getName());
             // The first keep-alive is posted whatever the result. sendKeepLive returns early
             // unless the code is 1, so the loop never starts after a failed authorization.
+            handler.removeMessages(25);
             handler.sendEmptyMessageDelayed(25, 3000);
+            if (authorized != 1) {
+                handler.sendEmptyMessage(26);
+            }
             if (authorized == 1) {
                 //当设备认证成功后，发送获取设备配置信息的命令
                 String command = "{\"AdvanceCfg\":{\"get\":null}}";
@@ -247,7 +253,7 @@ public class AdvancedSetupActivity extends BaseActiivty implements RadioGroup.On
 
 
     @Override
-    @OnClick(R2.id.fl_back)
+    @OnClick({R2.id.fl_back, R2.id.btn_save})
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.fl_back) {
@@ -430,6 +436,9 @@ public class AdvancedSetupActivity extends BaseActiivty implements RadioGroup.On
                     break;
                 case 25:
                     sendKeepLive();
+                    break;
+                case 26:
+                    dismissLoadingDialog();
                     break;
             }
         }

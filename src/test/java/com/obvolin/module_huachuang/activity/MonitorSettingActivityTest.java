@@ -4,6 +4,7 @@ import static com.obvolin.lib_common.manager.account.LoggedInSession.nextStarted
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -108,6 +109,18 @@ public class MonitorSettingActivityTest {
             // the SD and alarm screens found the camera and wait for its answer
             assertTrue(sd.getSupportFragmentManager().findFragmentByTag("LoadingDialog").isAdded());
             assertTrue(alarm.getSupportFragmentManager().findFragmentByTag("LoadingDialog").isAdded());
+        }
+    }
+
+    @Test
+    public void advancedSetupLetsGoOfTheScreenWhenTheCameraDrops() {
+        try (LoggedInSession session = LoggedInSession.start("13800000385")) {
+            Cameras.bind("GLNK00000385", "阁楼", "cam385");
+            MonitorSettingActivity settings = session.open(MonitorSettingActivity.class, Cameras.route("GLNK00000385"));
+            Cameras.click(settings.findViewById(R.id.csv_monitor_advance_setup));
+            AdvancedSetupActivity advanced = session.open(AdvancedSetupActivity.class, nextStarted());
+            ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+            assertNull(advanced.getSupportFragmentManager().findFragmentByTag("LoadingDialog"));
         }
     }
 }
