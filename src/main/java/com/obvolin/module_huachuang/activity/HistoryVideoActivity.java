@@ -820,6 +820,16 @@ public class HistoryVideoActivity extends BaseActiivty implements RadioGroup.OnC
         // This always clears player, so the block below runs on every call and builds a new
         // renderer, source and player.
         releasePlaySource();
+        if (source != null) {
+            source.stop();
+            source.release();
+            source = null;
+        }
+        if (renderer != null) {
+            renderer.stop();
+            renderer.release();
+            renderer = null;
+        }
 
         if (player == null) {
             renderer = new AViewRenderer(mContext, mVideoView);
