@@ -129,6 +129,10 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
 
         @Override
         public void onItemSwiped(RecyclerView.ViewHolder viewHolder, int pos) {
+            List<ActionBean> action = mAlarmResponse.getAlarm_action().getGet().getAction();
+            if (action != mAdapter.getData()) {
+                action.remove(pos);
+            }
             ToastUtils.showText("删除成功" + pos);
         }
 
@@ -173,6 +177,8 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
         int id = v.getId();
         if (id == R.id.fl_back) {
             finish();
+        } else if (mAlarmResponse == null) {
+            // No settings reply yet: nothing to edit or save.
         } else if (id == R.id.tv_title_right) {
             //保存
             save();
@@ -208,9 +214,8 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
         }
         ActionBean actionBean = new ActionBean();
         // The new entry starts where the last one ends and runs to 1440. For example, a last entry
-        // ending at 600 gives a new entry of 600–1440. This assumes at least one entry already
-        // exists.
-        actionBean.setStartTime(action.get(action.size() - 1).getEndTime());
+        // ending at 600 gives a new entry of 600–1440. With no entries, the new one starts at 0.
+        actionBean.setStartTime(action.isEmpty() ? 0 : action.get(action.size() - 1).getEndTime());
         actionBean.setEndTime(1440);
         action.add(actionBean);
         mAdapter.setNewData(action);
@@ -389,7 +394,6 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
      */
     private void parseData(String dataStr) {
         dismissLoadingDialog();
-        mActionBeanList.clear();
         try {
             JSONObject jsonObject = new JSONObject(dataStr);
             if (jsonObject.isNull("alarm_action")) {
@@ -413,6 +417,7 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
             mAlarmResponse = GsonUtil.getInstance().parseJson(dataStr, AlarmResponse.class);
             GetBean mGetBean = mAlarmResponse.getAlarm_action().getGet();
 
+            mActionBeanList.clear();
             mActionBeanList.addAll(mGetBean.getAction());
             int motionEnable = mGetBean.getMotionEnable();
             int figureFilterEnable = mGetBean.getFigureFilterEnable();
@@ -496,6 +501,9 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         int viewId = compoundButton.getId();
+        if (mAlarmResponse == null) {
+            return;
+        }
         if (viewId == R.id.sw_01) {
             // Stored as 1/0 to match the device's format. Nothing is sent until save().
             mAlarmResponse.getAlarm_action().getGet().setMotionEnable(checked ? 1 : 0);

@@ -123,4 +123,17 @@ public class MonitorSettingActivityTest {
             assertNull(advanced.getSupportFragmentManager().findFragmentByTag("LoadingDialog"));
         }
     }
+
+    @Test
+    public void theAlarmScreenTakesTapsBeforeAnySettingsCome() {
+        try (LoggedInSession session = LoggedInSession.start("13800000485")) {
+            // a camera this phone has not stored yet: no settings to edit or save
+            MonitorAlarmActivity alarm = session.open(MonitorAlarmActivity.class, new Intent().putExtra("card_no", "GLNK00000485"));
+            assertEquals("未找到摄像头", toast());
+            for (int id : new int[]{R.id.sw_01, R.id.csl_02, R.id.btn_add_date, R.id.tv_title_right}) {
+                Cameras.click(alarm.findViewById(id));
+            }
+            assertFalse(alarm.isFinishing());
+        }
+    }
 }
