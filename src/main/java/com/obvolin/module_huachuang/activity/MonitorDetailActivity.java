@@ -339,7 +339,7 @@ public class MonitorDetailActivity extends BaseActiivty implements View.OnTouchL
             mBundle = savedInstanceState.getBundle("bundle");
         }
         UmengUtil.sendEvent("card", "我的卡片");
-        mDeviceGid = mBundle.getString("card_no");
+        mDeviceGid = mBundle != null ? mBundle.getString("card_no") : "";
         int enterType = mBundle != null ? mBundle.getInt("enter_card_type", -1) : -1;
         // 100 in "enter_card_type" triggers the award request; a missing key reads as -1.
         if (enterType == 100) {
@@ -727,14 +727,15 @@ public class MonitorDetailActivity extends BaseActiivty implements View.OnTouchL
                 updateAddOrSubtract(v.getId());
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 if (v.getId() == R.id.iv_speak) {
                     handleTalkback(true);
                 }
                 stopAddOrSubtract();
                 break;
         }
-        // Returning true consumes every touch on the arrows and the speak button, so ACTION_UP is
-        // always delivered here.
+        // Returning true consumes every touch on the arrows and the speak button, so ACTION_UP or
+        // ACTION_CANCEL always ends the press here.
         return true;
     }
 
@@ -762,6 +763,9 @@ public class MonitorDetailActivity extends BaseActiivty implements View.OnTouchL
         // interval(0, 500) sends the first move command at once, then repeats every 500 ms until
         // stopAddOrSubtract disposes it. interval runs on RxJava's computation scheduler, so
         // sendPTZCmd is called off the main thread.
+        if (subscribe != null) {
+            subscribe.dispose();
+        }
         subscribe = Observable.interval(0, 500, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Long>() {
                     @Override
