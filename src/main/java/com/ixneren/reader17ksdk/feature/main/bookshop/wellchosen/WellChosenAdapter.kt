@@ -577,17 +577,20 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
     }
 
     inner class ADViewNormalHolder(val binding: ColItemBookshopAdBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var boundKey: String? = null
+
         fun bind(item: WellChosenData, position: Int) {
             //绑定广告
             val type = mType ?: return
             val key = "${type.type}${position}"
+            boundKey = key
             val ad = mListAds[key]
             if (ad == null || mListCloseAds.contains(key)) {
                 binding.clAdContainer.removeAllViews()
                 binding.divide.visibility = View.GONE
                 if (!mListCloseAds.contains(key)) {
                     IxneRenReaderApplication.adProvider.getListAd(key, OnListAdViewReceiver { adView, _ ->
-                        if (adView != null && adView.parent == null) {
+                        if (adView != null && adView.parent == null && boundKey == key) {
                             binding.clAdContainer.removeAllViews()
                             binding.clAdContainer.addView(adView)
                             // This height of 1 is one pixel, because LayoutParams heights are in
