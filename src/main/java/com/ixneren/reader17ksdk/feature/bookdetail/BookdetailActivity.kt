@@ -38,7 +38,7 @@ class BookdetailActivity : BaseActivity() {
         bookDetailFragment.arguments = bundle
         val transaction = supportFragmentManager.beginTransaction()
         transaction.add(R.id.content_frame, bookDetailFragment, "bookdetail")
-        transaction.commit()
+        if (savedInstanceState == null) transaction.commit()
 
         finishSameBookPage()
 
