@@ -38,7 +38,7 @@ class BookShopActivity : BaseActivity() {
         val manager = supportFragmentManager
         val transaction = manager.beginTransaction()
         transaction.add(R.id.content_frame, fragment, "mainTabFragment")
-        transaction.commit()
+        if (savedInstanceState == null) transaction.commit()
         
     }
     /**
