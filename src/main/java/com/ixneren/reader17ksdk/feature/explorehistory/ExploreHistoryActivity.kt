@@ -17,7 +17,7 @@ class ExploreHistoryActivity : BaseActivity() {
 
         // Hosts ExploreHistoryFragment in content_frame under the tag "explore_history", so the
         // inflated layout must contain that container id.
-        supportFragmentManager.beginTransaction().run {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().run {
             add(R.id.content_frame, ExploreHistoryFragment(), "explore_history")
             commit()
         }
