@@ -93,7 +93,7 @@ public class InformationAdapter extends BaseMultiItemQuickAdapter<XiGuangNews, B
                     String imgUrl = item.getList_images().get(0);
                     // An image entry is either a plain URL or a JSON object whose "url" field
                     // holds the address.
-                    if (imgUrl.contains("url")) {
+                    if (imgUrl.trim().startsWith("{")) {
                         JSONObject jsonObject = JSONObject.parseObject(imgUrl);
                         ImageLoaderManager.getInstance().loadRoundImage(mFragment.get(), jsonObject.getString("url"), iconView,5);
                     } else {
@@ -103,7 +103,7 @@ public class InformationAdapter extends BaseMultiItemQuickAdapter<XiGuangNews, B
                 // The activity path loads only when at least one image exists.
                 if (mActivity != null && item.getList_images() != null && item.getList_images().size() > 0) {
                     String imgUrl = item.getList_images().get(0);
-                    if (imgUrl.contains("url")) {
+                    if (imgUrl.trim().startsWith("{")) {
                         JSONObject jsonObject = JSONObject.parseObject(imgUrl);
                         ImageLoaderManager.getInstance().loadRoundImage(mActivity.get(), jsonObject.getString("url"), iconView,5);
                     } else {
@@ -124,21 +124,21 @@ public class InformationAdapter extends BaseMultiItemQuickAdapter<XiGuangNews, B
                     String url1 = item.getList_images().get(0);
                     String url2 = item.getList_images().get(1);
                     String url3 = item.getList_images().get(2);
-                    if (url1.contains("url")) {
+                    if (url1.trim().startsWith("{")) {
                         JSONObject jsonObject1 = JSONObject.parseObject(url1);
                         ImageLoaderManager.getInstance().loadImage(mFragment.get(), jsonObject1.getString("url"), iconView2);
                     } else {
                         ImageLoaderManager.getInstance().loadImage(mFragment.get(), url1, iconView2);
                     }
 
-                    if (url2.contains("url")) {
+                    if (url2.trim().startsWith("{")) {
                         JSONObject jsonObject2 = JSONObject.parseObject(url2);
                         ImageLoaderManager.getInstance().loadImage(mFragment.get(), jsonObject2.getString("url"), iconView3);
                     } else {
                         ImageLoaderManager.getInstance().loadImage(mFragment.get(), url2, iconView3);
                     }
 
-                    if (url3.contains("url")) {
+                    if (url3.trim().startsWith("{")) {
                         JSONObject jsonObject3 = JSONObject.parseObject(url3);
                         ImageLoaderManager.getInstance().loadImage(mFragment.get(), jsonObject3.getString("url"), iconView4);
                     } else {
@@ -152,7 +152,7 @@ public class InformationAdapter extends BaseMultiItemQuickAdapter<XiGuangNews, B
                     // In the activity path, empty entries are skipped and the view keeps whatever
                     // it showed before.
                     if (!TextUtils.isEmpty(url1)) {
-                        if (url1.contains("url")) {
+                        if (url1.trim().startsWith("{")) {
                             JSONObject jsonObject1 = JSONObject.parseObject(url1);
                             ImageLoaderManager.getInstance().loadImage(mActivity.get(), jsonObject1.getString("url"), iconView2);
                         } else {
@@ -161,7 +161,7 @@ public class InformationAdapter extends BaseMultiItemQuickAdapter<XiGuangNews, B
                     }
 
                     if (!TextUtils.isEmpty(url2)) {
-                        if (url2.contains("url")) {
+                        if (url2.trim().startsWith("{")) {
                             JSONObject jsonObject2 = JSONObject.parseObject(url2);
                             ImageLoaderManager.getInstance().loadImage(mActivity.get(), jsonObject2.getString("url"), iconView3);
                         } else {
@@ -170,7 +170,7 @@ public class InformationAdapter extends BaseMultiItemQuickAdapter<XiGuangNews, B
                     }
 
                     if (!TextUtils.isEmpty(url3)) {
-                        if (url3.contains("url")) {
+                        if (url3.trim().startsWith("{")) {
                             JSONObject jsonObject3 = JSONObject.parseObject(url3);
                             ImageLoaderManager.getInstance().loadImage(mActivity.get(), jsonObject3.getString("url"), iconView4);
                         } else {
