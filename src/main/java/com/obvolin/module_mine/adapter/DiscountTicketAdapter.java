@@ -74,6 +74,8 @@ public class DiscountTicketAdapter extends BaseQuickAdapter<DiscountCouponBean, 
                     String.format("满%s元可用", fullPrice.stripTrailingZeros().toPlainString());
             helper.setText(R.id.tv_ticike_price_des, priceDesc);
 
+        } else {
+            helper.setText(R.id.tv_ticike_price_des, "");
         }
         // 3 is used, 4 is expired, and any other status is treated as unused. Every branch sets
         // both the use button and the status icon, so a recycled row never keeps the previous
