@@ -302,6 +302,10 @@ public class IotWebActivity extends BaseActiivty implements View.OnClickListener
     }
 
     private void showPermissionsDialog(FragmentManager fragmentManager) {
+        if (mUploadCallbackAboveL != null) {
+            mUploadCallbackAboveL.onReceiveValue(new Uri[]{});
+            mUploadCallbackAboveL = null;
+        }
         CancelOrConfirmDialog permissionsDialog = CancelOrConfirmDialog.newInstance(
                 "提示",
                 "实名认证需要读取您的相机,存储,麦克风等权限,请先到设置中心权限管理中开启权限");
