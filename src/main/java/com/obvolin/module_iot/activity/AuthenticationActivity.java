@@ -291,6 +291,10 @@ public class AuthenticationActivity extends BaseActiivty implements View.OnClick
     }
 
     private void showPermissionsDialog() {
+        if (mUploadCallbackAboveL != null) {
+            mUploadCallbackAboveL.onReceiveValue(new Uri[]{});
+            mUploadCallbackAboveL = null;
+        }
         CancelOrConfirmDialog cancelOrConfirmDialog = CancelOrConfirmDialog.newInstance("提示", "实名认证需要读取您的相机,存储,麦克风等权限,请先到设置中心权限管理中开启权限");
         cancelOrConfirmDialog.setOnConfirmListener(() -> {
             Intent localIntent = new Intent();
