@@ -363,6 +363,10 @@ public class IotWebFragment extends StateBaseFragment {
     }
 
     private void showPermissionsDialog(FragmentManager fragmentManager) {
+        if (mUploadCallbackAboveL != null) {
+            mUploadCallbackAboveL.onReceiveValue(new Uri[]{});
+            mUploadCallbackAboveL = null;
+        }
         final CancelOrConfirmDialog cancelOrConfirmDialog = CancelOrConfirmDialog.newInstance("提示", "实名认证需要读取您的相机,存储,麦克风等权限,请先到设置中心权限管理中开启权限");
         cancelOrConfirmDialog.setOnConfirmListener(() -> {
             //打开设置界面
