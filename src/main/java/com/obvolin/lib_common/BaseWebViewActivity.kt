@@ -498,7 +498,7 @@ abstract class BaseWebViewActivity : BaseActiivty(), DownloadListener, View.OnCl
         val degree = readPictureDegree(filePath)
 
         // 旋转照片角度
-        bitmap = rotateBitmapByDegree(bitmap, degree)
+        if (bitmap != null) bitmap = rotateBitmapByDegree(bitmap, degree)
 
         return bitmap
     }
