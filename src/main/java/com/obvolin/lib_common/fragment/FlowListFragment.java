@@ -54,6 +54,8 @@ public class FlowListFragment extends StateBaseFragment implements BaseQuickAdap
     private ArrayList<CardBean> mCardBeanList = new ArrayList<>();
     private DeleteDeviceDialog mDialog;
     private CardInfoDialog mInfoDialog;
+    private CardBean mRenameBean;
+    private String mRenameName;
     private IotCardViewModel mViewModel;
 
     /**
@@ -156,10 +158,14 @@ public class FlowListFragment extends StateBaseFragment implements BaseQuickAdap
     }
 
     private void initCardUpdateNameObserver() {
-        // The first component is the row passed to updateCardName. The dialog listener already
-        // wrote the new name onto the bean, so a rebind shows it.
+        // The first component is the row passed to updateCardName. The name the dialog listener
+        // kept aside is written onto the bean here, so a rebind shows it.
         mViewModel.getMUpDateName().observe(this, (sentryUpdateCardName) -> {
             Integer first = sentryUpdateCardName.component1();
+            if (mRenameBean != null) {
+                mRenameBean.setCardName(mRenameName);
+                mRenameBean = null;
+            }
             mAdapter.notifyItemChanged(first);
             ToastUtils.showText("操作成功");
             if (mInfoDialog != null && mInfoDialog.isAdded()) {
@@ -255,9 +261,9 @@ public class FlowListFragment extends StateBaseFragment implements BaseQuickAdap
         }
         mInfoDialog = CardInfoDialog.newInstance("修改名称", cardBean.getCardName(), 1);
         mInfoDialog.setOnCardInfoDialogClickListener((operation, content) -> {
-            // The name is written onto the bean before the request, so the row shows it once the
-            // update observer rebinds.
-            cardBean.setCardName(content);
+            // The name is kept aside until the server confirms it; the update observer applies it.
+            mRenameBean = cardBean;
+            mRenameName = content;
             mViewModel.updateCardName(new UpdateCardNameRequest(cardBean.getEquipmentId(), content, cardBean.getEquipmentTypeId()), pos);
         });
         mInfoDialog.show(getChildFragmentManager(), "");
