@@ -55,6 +55,8 @@ public class MonitorListFragment extends StateBaseFragment implements
     private MonitorListFragment.DeviceMonitorListAdapter mAdapter;
     private DeviceListPresenter mPresenter;
     private CardInfoDialog mInfoDialog;
+    private CardBean mRenameBean;
+    private String mRenameName;
     private DeleteDeviceDialog mDialog;
     private DeviceBean mDeviceBean;
 
@@ -196,6 +198,10 @@ public class MonitorListFragment extends StateBaseFragment implements
     @Override
     public void updateCardNameSuccess(int position) {
         //修改成功刷新列表
+        if (mRenameBean != null) {
+            mRenameBean.setCardName(mRenameName);
+            mRenameBean = null;
+        }
         MonitorListFragment.this.mAdapter.notifyItemChanged(position);
         CardBean changed = MonitorListFragment.this.mAdapter.getData().get(position);
         String cardNo = changed.getCardNo();
@@ -238,7 +244,8 @@ public class MonitorListFragment extends StateBaseFragment implements
         }
         this.mInfoDialog = CardInfoDialog.newInstance("修改名称", mBean.getCardName(), 1);
         this.mInfoDialog.setOnCardInfoDialogClickListener((type, cardName) -> {
-            mBean.setCardName(cardName);
+            mRenameBean = mBean;
+            mRenameName = cardName;
             this.mPresenter.updateCardName(new UpdateCardNameRequest
                     (mBean.getEquipmentId(), cardName, mBean.getEquipmentTypeId()), position);
         });
