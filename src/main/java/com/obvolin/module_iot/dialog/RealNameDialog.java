@@ -190,12 +190,12 @@ public class RealNameDialog extends BaseDialog2 implements DialogInterface.OnKey
 
 
     /**
-     * Fires for both the down and the up event of one back press. Returning false leaves the key
-     * to the dialog's default handling, so the listener only observes it.
+     * Fires once per back press, on the up event. Returning false leaves the key to the dialog's
+     * default handling, so the listener only observes it.
      */
     @Override
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             if (null != mListener) {
                 mListener.onBackPressed(this);
             }
