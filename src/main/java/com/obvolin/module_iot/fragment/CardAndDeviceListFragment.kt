@@ -171,8 +171,8 @@ class CardAndDeviceListFragment : StateBaseFragment(), BaseQuickAdapter.OnItemCl
             }
             mDialog?.show(childFragmentManager, "")
         }
-        // Returning false leaves the long press unconsumed.
-        return false
+        // Consumed, so the item click does not also fire.
+        return true
     }
 
     class CardAndDeviceListAdapter(layoutResId: Int) :
