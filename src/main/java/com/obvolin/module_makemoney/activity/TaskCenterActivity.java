@@ -1280,6 +1280,7 @@ public class TaskCenterActivity extends BaseActiivty implements MakeMoneyView01<
         if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
             if (requestCode == 10001) {
                 boolean isSuccess = mCalendarManager.insertCalendarEvent(this);
+                SpUtil.setBoolean(SpConstant.CALENDAR_STATE, isSuccess);
                 if (mSwitch != null) {
                     mSwitch.setChecked(isSuccess);
                 }
@@ -1304,13 +1305,14 @@ public class TaskCenterActivity extends BaseActiivty implements MakeMoneyView01<
                 startActivity(intent);
             }
 
-            // Any denial stores the reminder as off and turns the switch off, whichever request
-            // code it came from.
-            SpUtil.setBoolean(SpConstant.CALENDAR_STATE, false);
+            // A denied insert stores the reminder as off and turns the switch off, and a denied
+            // delete leaves both on.
+            boolean isDelete = requestCode == 10002;
+            SpUtil.setBoolean(SpConstant.CALENDAR_STATE, isDelete);
             if (mSwitch != null) {
-                mSwitch.setChecked(false);
+                mSwitch.setChecked(isDelete);
             }
-            ToastUtils.showText("日历添加失败");
+            ToastUtils.showText(isDelete ? "日历删除失败" : "日历添加失败");
         }
     }
 
