@@ -358,7 +358,7 @@ public class TakeMoneyActivity extends BaseActiivty implements WithdrawMoneyView
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             if (requestCode == 10001) {
-                mCalendarManager.insertCalendarEvent(this);
+                SpUtil.setBoolean(SpConstant.CALENDAR_STATE, mCalendarManager.insertCalendarEvent(this));
             }
 
             if (requestCode == 10002) {
