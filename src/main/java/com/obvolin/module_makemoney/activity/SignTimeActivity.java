@@ -124,7 +124,7 @@ public class SignTimeActivity extends BaseActiivty implements View.OnClickListen
         // created by the confirm listener in upDateCalendarStates.
         if(requestCode == 10001){
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                mCalendarManager.insertCalendarEvent(this);
+                SpUtil.setBoolean(SpConstant.CALENDAR_STATE, mCalendarManager.insertCalendarEvent(this));
                 return;
             } else {
                 // A denial where the system will not show the prompt again opens this app's
