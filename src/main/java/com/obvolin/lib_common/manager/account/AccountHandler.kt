@@ -521,6 +521,7 @@ class AccountHandler {
                     override fun onError(e: Throwable) {
                         HDLog.logE(TAG, "微信Token获取失败 : ${e.localizedMessage}")
                         ToastUtils.showText("微信启动异常,请稍后再试")
+                        release()
                     }
 
                     override fun onComplete() {
