@@ -195,12 +195,12 @@ public class ModifyMifiNameDialog extends BaseDialog2 {
 
         // The switch appears only when the switch flag is 1 and manageShow is exactly 0. A
         // manageShow of 2 hides both the tip and the switch.
+        hotspotStatus = wifiStatus == 0 ? 0 : 1;
         if (hotspotNameShow == 1 && manageShow == 0) {
             groupCheckBox.setVisibility(View.VISIBLE);
             // Checked means wifiStatus 0, and the listener maps checked back to 0 and unchecked to
             // 1, so hotspotStatus uses the server's coding; it starts as the switch shows.
             cb_switch.setChecked(wifiStatus == 0);
-            hotspotStatus = wifiStatus == 0 ? 0 : 1;
             cb_switch.setOnCheckedChangeListener((CompoundButton buttonView, boolean status) ->{
                 hotspotStatus = status ? 0 : 1;
             });
