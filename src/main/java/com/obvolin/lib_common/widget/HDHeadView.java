@@ -109,7 +109,7 @@ public class HDHeadView extends LinearLayout implements View.OnClickListener {
         setGravity(centreTitleGravity); // 标题位置
         // This comes after the centre colour, so an explicit right colour overrides the one copied
         // from the title.
-        if (rightTitleColor != -1) { // 右边文字颜色
+        if (typedArray.hasValue(R.styleable.HDHeadView_rightTitleColor)) { // 右边文字颜色
             rightTitle.setTextColor(rightTitleColor);
         }
         if(rightTextIcon != -1) {
