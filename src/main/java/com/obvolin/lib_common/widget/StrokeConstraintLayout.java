@@ -148,7 +148,7 @@ public class StrokeConstraintLayout extends ConstraintLayout {
         mPaint.setStrokeWidth(1);
         // OUTER keeps only the blur outside the line, so the line itself is not thickened.
         mPaint.setMaskFilter(new BlurMaskFilter(mBlurRadius, BlurMaskFilter.Blur.OUTER));
-        canvas.drawArc(mShadowWidthLeft + strokeWidth, 0 + mShadowWidthTop, 2 * (mRadius + strokeWidth), 2 * (mRadius + strokeWidth), 180, 90, false, mPaint);
+        canvas.drawArc(mShadowWidthLeft + strokeWidth, 0 + mShadowWidthTop, mShadowWidthLeft + 2 * (mRadius + strokeWidth), 2 * (mRadius + strokeWidth), 180, 90, false, mPaint);
         canvas.drawLine(mShadowWidthLeft, mRadius, mShadowWidthLeft, getHeight() - mRadius, mPaint);
 
         // mPaint is shared by all sides. Without this reset, the next side inherits the shadow and
