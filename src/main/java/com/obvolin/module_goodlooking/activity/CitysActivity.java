@@ -117,7 +117,7 @@ public class CitysActivity extends BaseActiivty implements CitysView<CitysPresen
                     }
                     //根据点选的字母进行列表移动
                     if (s.compareToIgnoreCase(String.valueOf(spell.charAt(0))) == 0) {
-                        mLv.setSelection(i);
+                        mLv.setSelection(i + 2);//前两行是定位和最近城市
                         return;
                     }
                 }
