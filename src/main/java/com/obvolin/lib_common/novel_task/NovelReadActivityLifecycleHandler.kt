@@ -39,6 +39,7 @@ class NovelReadActivityLifecycleHandler : IActivityLifeCycleHandler {
 
     private var mProgressBar: RingProgressBar? = null
     private var timerDisposable: Disposable? = null
+    private var isResumed: Boolean = false
 
     private val timerRewardTaskManager = TimerRewardTaskManager()
 
@@ -73,11 +74,13 @@ class NovelReadActivityLifecycleHandler : IActivityLifeCycleHandler {
     }
 
     override fun onActivityResumed(activity: Activity) {
+        isResumed = true
         //开始任务 有逻辑判断
         startTask()
     }
 
     override fun onActivityPaused(activity: Activity) {
+        isResumed = false
         if (!AppManager.getInstance().isLogined) {
             return
         }
@@ -135,6 +138,7 @@ class NovelReadActivityLifecycleHandler : IActivityLifeCycleHandler {
         readStatusRequest.setTaskType(NOVEL_TASK_TYPE)
         timerRewardTaskManager.startTask(readStatusRequest, object : TimerRewardTaskManager.TaskResultCallBack {
             override fun onSuccess(readStatusResponseBaseResponse: BaseResponse<ReadStatusResponse>?) {
+                if (!isResumed) return
                 HDLog.logD("NovelReadActivityLifecycleHandler", "任务开始计时:" + readStatusResponseBaseResponse?.data)
                 // Visibility is set on the overlay root, not on the ring itself.
                 mProgressBar?.getParent()?.let {
@@ -183,6 +187,7 @@ class NovelReadActivityLifecycleHandler : IActivityLifeCycleHandler {
         // second. With successTime 30 and totalTime 60 it emits 30..60 (31 ticks), then completes.
         // If startPoint is past countTime, count is clamped to 0, so it completes at once and
         // finishTask is sent straight away.
+        timerDisposable?.dispose()
         timerDisposable = Flowable.intervalRange(startPoint, if (count < 0) 0 else (countTime - startPoint + 1), 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { aLong -> mProgressBar?.setProgress(aLong) }
