@@ -229,10 +229,10 @@ public class ToutiaoAD01 {
         double num = Math.abs(new Random().nextInt(100)) % 100;
 
 
-        // With getRewardAd() of 30, draws 31..99 (69 of 100) pick Toutiao first and draws 0..30
-        // pick GDT first. A value of 99 or more always picks GDT, and a negative value always
+        // With getRewardAd() of 30, draws 30..99 (70 of 100) pick Toutiao first and draws 0..29
+        // pick GDT first. A value of 100 or more always picks GDT, and 0 or less always
         // picks Toutiao.
-        if (num > mProbabilityBean.getRewardAd()) {
+        if (num >= mProbabilityBean.getRewardAd()) {
             mFirstTTAdLoad = true;
         }else {
             mFirstTTAdLoad = false;
