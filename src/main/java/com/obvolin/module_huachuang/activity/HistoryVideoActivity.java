@@ -704,17 +704,7 @@ public class HistoryVideoActivity extends BaseActiivty implements RadioGroup.OnC
 
         releaseSearchSource();
         releasePlaySource();
-
-        if (source != null) {
-            source.stop();
-            source.release();
-            source = null;
-        }
-        if (renderer != null) {
-            renderer.stop();
-            renderer.release();
-            renderer = null;
-        }
+        releaseSourceAndRenderer();
         if (playScrollView != null) {
             playScrollView.stop();
             playScrollView = null;
@@ -820,16 +810,7 @@ public class HistoryVideoActivity extends BaseActiivty implements RadioGroup.OnC
         // This always clears player, so the block below runs on every call and builds a new
         // renderer, source and player.
         releasePlaySource();
-        if (source != null) {
-            source.stop();
-            source.release();
-            source = null;
-        }
-        if (renderer != null) {
-            renderer.stop();
-            renderer.release();
-            renderer = null;
-        }
+        releaseSourceAndRenderer();
 
         if (player == null) {
             renderer = new AViewRenderer(mContext, mVideoView);
@@ -884,6 +865,20 @@ public class HistoryVideoActivity extends BaseActiivty implements RadioGroup.OnC
             player.stop();
             player.release();
             player = null;
+        }
+    }
+
+    /** Stops and releases the data source and renderer that the player used. */
+    private void releaseSourceAndRenderer() {
+        if (source != null) {
+            source.stop();
+            source.release();
+            source = null;
+        }
+        if (renderer != null) {
+            renderer.stop();
+            renderer.release();
+            renderer = null;
         }
     }
 

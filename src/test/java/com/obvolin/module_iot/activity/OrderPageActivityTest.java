@@ -57,17 +57,7 @@ public class OrderPageActivityTest {
             row.getLocationInWindow(at);
             LoggedInSession.touch(page.getWindow().getDecorView(), at[0] + row.getWidth() / 2f, at[1] + row.getHeight() / 2f);
 
-            CouponSelectDialog[] dialog = new CouponSelectDialog[1];
-            settle(() -> {
-                for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-                    if (f instanceof CouponSelectDialog && ((CouponSelectDialog) f).getDialog() != null) {
-                        dialog[0] = (CouponSelectDialog) f;
-                    }
-                }
-                return dialog[0] != null;
-            });
-            TabLayout tabs = dialog[0].requireDialog().findViewById(R.id.tl_coupon);
-            settle(() -> "可用优惠券(1)".equals(String.valueOf(tabs.getTabAt(0).getText())));
+            couponList(page);
         }
     }
 
@@ -76,23 +66,30 @@ public class OrderPageActivityTest {
         try (LoggedInSession session = LoggedInSession.start("13900138063")) {
             OrderPageActivity page = orderPageWithCoupon(session, "860000000063");
             LoggedInSession.tapAtItsPlace(page.findViewById(R.id.tv_coupon_use));
-            CouponSelectDialog[] dialog = new CouponSelectDialog[1];
-            settle(() -> {
-                for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-                    if (f instanceof CouponSelectDialog && ((CouponSelectDialog) f).getDialog() != null) {
-                        dialog[0] = (CouponSelectDialog) f;
-                    }
-                }
-                return dialog[0] != null;
-            });
-            TabLayout tabs = dialog[0].requireDialog().findViewById(R.id.tl_coupon);
-            settle(() -> "可用优惠券(1)".equals(String.valueOf(tabs.getTabAt(0).getText())));
-            LoggedInSession.row(dialog[0].requireDialog().findViewById(R.id.rv_coupon), 0).performClick(); // clears the applied coupon
+            CouponSelectDialog dialog = couponList(page);
+            TabLayout tabs = dialog.requireDialog().findViewById(R.id.tl_coupon);
+            LoggedInSession.row(dialog.requireDialog().findViewById(R.id.rv_coupon), 0).performClick(); // clears the applied coupon
             tabs.getTabAt(1).select();
             tabs.getTabAt(0).select();
-            dialog[0].requireDialog().findViewById(R.id.tv_sure).performClick();
+            dialog.requireDialog().findViewById(R.id.tv_sure).performClick();
             settle(() -> page.mPayModel.getDiscountCouponBean() == null);
         }
+    }
+
+    /** The coupon list that a touch on the coupon row opens, once it lists the one usable coupon. */
+    private static CouponSelectDialog couponList(OrderPageActivity page) {
+        CouponSelectDialog[] dialog = new CouponSelectDialog[1];
+        settle(() -> {
+            for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+                if (f instanceof CouponSelectDialog && ((CouponSelectDialog) f).getDialog() != null) {
+                    dialog[0] = (CouponSelectDialog) f;
+                }
+            }
+            return dialog[0] != null;
+        });
+        TabLayout tabs = dialog[0].requireDialog().findViewById(R.id.tl_coupon);
+        settle(() -> "可用优惠券(1)".equals(String.valueOf(tabs.getTabAt(0).getText())));
+        return dialog[0];
     }
 
     /** A user who received the coupon 满30减5 opens 确认订单 of the MiFi's ¥39.9 pack from its recharge centre: the coupon is applied. */
