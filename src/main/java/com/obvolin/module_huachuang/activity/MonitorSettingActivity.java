@@ -239,6 +239,10 @@ public class MonitorSettingActivity extends BaseActiivty implements CompoundButt
         if (!buttonView.isPressed()) {
             return;
         }
+        if (settingChannel == null) {
+            ToastUtils.showText("未找到摄像头");
+            return;
+        }
         int viewId = buttonView.getId();
         if (viewId == R.id.sw_monitor_trace) {
             //人形追踪
@@ -391,6 +395,10 @@ public class MonitorSettingActivity extends BaseActiivty implements CompoundButt
     }
 
     private void deleteMonitor() {
+        if (mDeviceBen == null) {
+            ToastUtils.showText("监控设备为空");
+            return;
+        }
         CancelOrConfirmDialog cancelOrConfirmDialog =
                 CancelOrConfirmDialog.newInstance("删除设备", "删除设备后无法继续管理该设备,是否确认删");
         cancelOrConfirmDialog.show(getSupportFragmentManager(), "");
@@ -488,6 +496,7 @@ public class MonitorSettingActivity extends BaseActiivty implements CompoundButt
                             HDLog.logD(TAG, "switch_rsp.reserve :: " + switch_rsp.reserve);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            return;
                         }
 
                         int result = switch_rsp.result;//设置结果
