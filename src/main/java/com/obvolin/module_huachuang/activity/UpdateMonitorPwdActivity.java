@@ -115,6 +115,12 @@ public class UpdateMonitorPwdActivity extends BaseActiivty implements View.OnCli
             return;
         }
 
+        if (settingChannel != null) {
+            settingChannel.stop();
+            settingChannel.release();
+            settingChannel = null;
+        }
+
         showLoadingDialog();
         String devGid = mDeviceBean.getGid();
         String userName = mDeviceBean.getUserName();
@@ -199,13 +205,14 @@ public class UpdateMonitorPwdActivity extends BaseActiivty implements View.OnCli
                         mDeviceBean.setPwd(newPwd);
                         mDao.update(mDeviceBean);
                         showText("修改密码成功");
-                        // On failure the error is only logged and the screen stays open.
+                        // On failure the error is logged and shown, and the screen stays open.
                         finish();
                     }
 
                     @Override
                     public void showErrMsg(String msg) {
                         HDLog.logE(TAG, "摄像头密码修改失败 :: " + msg);
+                        showText("修改密码失败");
                     }
                 });
     }
@@ -235,6 +242,8 @@ public class UpdateMonitorPwdActivity extends BaseActiivty implements View.OnCli
         public void onDisconnected(int errorcode) {
             String errStr = ErrorCodeToStr.getConnErrStrByErrcode(errorcode);
             HDLog.logD(TAG, "断开连接 :: " + errStr);
+            dismissLoadingDialog();
+            ToastUtils.showText(errStr);
         }
 
         @Override
@@ -275,6 +284,9 @@ public class UpdateMonitorPwdActivity extends BaseActiivty implements View.OnCli
                 HDLog.logD(TAG, "密码修改结果 :: " + result);
             } else if (authorizedresult == 2) {
                 ToastUtils.showText("账号密码错误");
+                dismissLoadingDialog();
+            } else {
+                ToastUtils.showText(ErrorCodeToStr.getAuthErrStrByErrcode(authorizedresult));
                 dismissLoadingDialog();
             }
         }
