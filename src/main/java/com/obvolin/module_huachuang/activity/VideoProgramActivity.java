@@ -158,6 +158,9 @@ public class VideoProgramActivity extends BaseActiivty implements View.OnClickLi
         rgContainer.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
+                if (mVideoProgramModel == null || mVideoProgramModel.getVideoRecordOpt().getVideoRecordList().isEmpty()) {
+                    return;
+                }
                 if (checkedId == R.id.rb_main_stream) { //主码流
                     mVideoProgramModel.getVideoRecordOpt().getVideoRecordList().get(0).setStreamLvl(0);
                 } else if (checkedId == R.id.rb_second_stream) { //次码流
@@ -169,6 +172,9 @@ public class VideoProgramActivity extends BaseActiivty implements View.OnClickLi
         swVideoOnOff.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (mVideoProgramModel == null || mVideoProgramModel.getVideoRecordOpt().getVideoRecordList().isEmpty()) {
+                    return;
+                }
                 mVideoProgramModel.getVideoRecordOpt().getVideoRecordList().get(0).setChannelOpen(isChecked);
             }
         });
