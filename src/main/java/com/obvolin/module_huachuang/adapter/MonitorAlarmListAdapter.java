@@ -47,13 +47,14 @@ public class MonitorAlarmListAdapter extends BaseItemDraggableAdapter<ActionBean
         int actionLight = item.getActionLight();
         int actionSound = item.getActionSound();
 
-        // The checked state is set from the item before the new listeners are attached, so binding
-        // does not write back into this item.
-        helper.setChecked(R.id.sw_alarm, actionSound == 1);
-        helper.setChecked(R.id.sw_light, actionLight == 1);
-
         Switch sw_alarm = helper.getView(R.id.sw_alarm);
         Switch swLight = helper.getView(R.id.sw_light);
+        // The old listeners are cleared and the checked state is set from the item before the new
+        // listeners are attached, so binding does not write back into any item.
+        sw_alarm.setOnCheckedChangeListener(null);
+        swLight.setOnCheckedChangeListener(null);
+        helper.setChecked(R.id.sw_alarm, actionSound == 1);
+        helper.setChecked(R.id.sw_light, actionLight == 1);
         // Toggling only writes 1 or 0 into the bean. Nothing is sent from this adapter.
         sw_alarm.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
