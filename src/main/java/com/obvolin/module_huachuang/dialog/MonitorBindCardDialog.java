@@ -383,11 +383,13 @@ public class MonitorBindCardDialog extends RxDialogFragment {
             HDLog.logD(TAG, "当前线程 :: " + Thread.currentThread().getName());
 
             // Scheduled for every result, but sendKeepLive acts only when the result was 1.
+            handler.removeMessages(25);
             handler.sendEmptyMessageDelayed(25, 3000);
 
             // Requests the lte4g section; the reply comes back through onIOCtrlByManu.
-            if (result == 1)
-                settingChannel.sendManuData("{\"lte4g\":null}".getBytes());
+            GlnkChannel channel = settingChannel;
+            if (result == 1 && channel != null)
+                channel.sendManuData("{\"lte4g\":null}".getBytes());
         }
 
         @Override
