@@ -55,6 +55,7 @@ public class SyncDateDialog extends RxDialogFragment {
   private static final String DEVICE_GID = "device_gid";
   private static final String DEVICE_USER = "device_user";
   private static final String DEVICE_PWD = "device_pwd";
+  private static final String DEVICE_TYPE = "device_type";
 
   private static final String TAG = "MonitorSettingDialog";
 
@@ -67,10 +68,10 @@ public class SyncDateDialog extends RxDialogFragment {
   private String mGid;
   private int mConnectStatus = 1;//设备连接状态：0成功，-1失败，1连接中
   /**
-   * Static, so the type is held by the class, not by the fragment arguments. The most recent
-   * newInstance call decides what every instance shows and sends.
+   * Read back from the fragment arguments in onCreateDialog, so each instance keeps the type it
+   * was created with.
    */
-  private static ACTION_TYPE mTYPE = ACTION_TYPE.SYNC_DATE;//默认为同步时间
+  private ACTION_TYPE mTYPE = ACTION_TYPE.SYNC_DATE;//默认为同步时间
 
   /**
    * The title string is accepted but not stored. Only the constant itself drives initUI and
@@ -88,8 +89,8 @@ public class SyncDateDialog extends RxDialogFragment {
    * the dialog is built.
    */
   public static SyncDateDialog newInstance(String gid, String user, String pwd , ACTION_TYPE type){
-    mTYPE = type;
     Bundle bundle = new Bundle();
+    bundle.putSerializable(DEVICE_TYPE, type);
     bundle.putString(DEVICE_GID, gid);
     bundle.putString(DEVICE_USER, user);
     bundle.putString(DEVICE_PWD, pwd);
@@ -121,6 +122,8 @@ public class SyncDateDialog extends RxDialogFragment {
     Dialog dialog = new Dialog(mContext, R.style.HDDialog);
     dialog.setContentView(R.layout.dialog_cancel_confirm);
     ButterKnife.bind(this, dialog);
+
+    mTYPE = (ACTION_TYPE) getArguments().getSerializable(DEVICE_TYPE);
 
     // Must follow bind, because initUI writes to the bound views.
     initUI();
@@ -296,6 +299,8 @@ public class SyncDateDialog extends RxDialogFragment {
             // 1008 is parsed as the reply to the 1007 request from sendToSysTime. Result 1 shows
             // success; any other value is shown in the toast.
             case 1008:
+              progressBar.setVisibility(View.GONE);
+
               TLV_T_TIMESYNRSP timesynrsp = null;
               try {
                 timesynrsp = TLV_T_TIMESYNRSP.deserialize(data, 0);
@@ -304,7 +309,8 @@ public class SyncDateDialog extends RxDialogFragment {
                 e.printStackTrace();
               }
 
-              if (timesynrsp.result == 1) ToastUtils.showText("同步时间成功");
+              if (timesynrsp == null) ToastUtils.showText("同步时间失败");
+              else if (timesynrsp.result == 1) ToastUtils.showText("同步时间成功");
               else ToastUtils.showText("同步时间失败-" + (int) timesynrsp.result);
               break;
 
@@ -320,9 +326,9 @@ public class SyncDateDialog extends RxDialogFragment {
               catch (IOException e) {
                 e.printStackTrace();
               }
-              if (restartResponse.reserve == 1) ToastUtils.showText("设备正在重启中...");
+              if (restartResponse != null && restartResponse.reserve == 1) ToastUtils.showText("设备正在重启中...");
 
-              HDLog.logD(TAG, "response.reserve :: " + restartResponse.reserve);
+              if (restartResponse != null) HDLog.logD(TAG, "response.reserve :: " + restartResponse.reserve);
 
               progressBar.setVisibility(View.GONE);
 
@@ -340,9 +346,9 @@ public class SyncDateDialog extends RxDialogFragment {
               catch (IOException e) {
                 e.printStackTrace();
               }
-              if (resetResponse.reserve == 1) ToastUtils.showText("恢复出厂设置中...");
+              if (resetResponse != null && resetResponse.reserve == 1) ToastUtils.showText("恢复出厂设置中...");
 
-              HDLog.logD(TAG, "response.reserve :: " + resetResponse.reserve);
+              if (resetResponse != null) HDLog.logD(TAG, "response.reserve :: " + resetResponse.reserve);
 
               progressBar.setVisibility(View.GONE);
 
@@ -380,7 +386,7 @@ public class SyncDateDialog extends RxDialogFragment {
       return;
     }
 
-    // Only the 1047 and 1049 replies hide it again.
+    // The 1008, 1047 and 1049 replies hide it again.
     progressBar.setVisibility(View.VISIBLE);
 
     switch (mTYPE){
