@@ -97,7 +97,12 @@ public class TimeFilterDialog extends RxDialogFragment {
     if (mListener == null) return;
 
     // The text is trimmed and parsed as a decimal int, e.g. " 30 " gives 30.
-    int time = Integer.parseInt(etContent.getText().toString().trim());
+    int time;
+    try {
+      time = Integer.parseInt(etContent.getText().toString().trim());
+    } catch (NumberFormatException e) {
+      return;
+    }
     // The listener is called before the bean changes, so mGetBean still holds the old value during
     // the call.
     mListener.onStayDelayTimeChanged(time);
