@@ -81,6 +81,7 @@ class CardDetailActivity:BaseActiivty(), View.OnClickListener , CardInfoDialog.C
         super.onNewIntent(intent)
         // The !! throws if a new intent arrives without a "bundle" extra.
         val bundle = intent?.getBundleExtra("bundle")!!
+        mBundle = bundle
         mViewModel.getCardInfoFromIntent(bundle)
     }
 
