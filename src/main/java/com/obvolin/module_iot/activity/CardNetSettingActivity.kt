@@ -51,9 +51,11 @@ class CardNetSettingActivity : BaseActiivty() {
         super.initEvent()
         findViewById<HDHeadView>(R.id.view_head)?.setOnClickListener { finish() }
         findViewById<RelativeLayout>(R.id.rl_switch_net)?.setOnClickListener {
+            val currentOperator = findViewById<TextView>(R.id.tv_flow_net)?.tag as? String
+                ?: return@setOnClickListener
             val dialog = SwitchNetworkDialog01.newInstance(
                 mOperatorList?.subCardList,
-                findViewById<TextView>(R.id.tv_flow_net)?.tag as String
+                currentOperator
             )
             dialog.setOperatorChangedListener {
                 // The listener requires operator, realNameStatus and realNameType to be non-null.
