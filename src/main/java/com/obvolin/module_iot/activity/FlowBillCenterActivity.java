@@ -223,6 +223,7 @@ public class FlowBillCenterActivity extends BaseActiivty implements MifiBillCent
                 // A failed bill load clears paidOrder. A failed card load leaves mCardList as it
                 // was.
                 paidOrder = false;
+                updateListVisible();
                 break;
             default:
                 logMsg = msg;
