@@ -254,7 +254,7 @@ public class FlowDetailActivity extends BaseActiivty implements CardDetailView<C
             finish();
         } else if (id == R.id.iv_collect) {
             ARouterUtils.navigation("/hudianMine/MyDeviceActivity");
-        } else if (id == R.id.tv_card_status && mCardBean.getStatus() == 12) {
+        } else if (id == R.id.tv_card_status && mCardBean != null && mCardBean.getStatus() == 12) {
             goToChangeCard();
         } else if (id == R.id.flow_bottom_tip) {
             goToChangeCard();
