@@ -113,13 +113,19 @@ class FlowDiagnosisActivity : BaseActiivty(), View.OnClickListener,
     }
 
     /**
-     * Uncoded failures only log for the date and status checks and do not start the next one. Only
+     * Uncoded failures log for the date and status checks and then start the next one. Only
      * a flow failure ends the animation.
      */
     override fun showErrMsg(msg: String?, type: FlowDianosePresenter.REQ_TYPE?) {
         when (type) {
-            FlowDianosePresenter.REQ_TYPE.DIAGNOSE_DATE -> HDLog.logE(TAG, "有效期诊断失败 :: $msg")
-            FlowDianosePresenter.REQ_TYPE.DIAGNOSE_STATUS -> HDLog.logE(TAG, "状态诊断失败 :: $msg")
+            FlowDianosePresenter.REQ_TYPE.DIAGNOSE_DATE -> {
+                HDLog.logE(TAG, "有效期诊断失败 :: $msg")
+                diagnoseStatus()
+            }
+            FlowDianosePresenter.REQ_TYPE.DIAGNOSE_STATUS -> {
+                HDLog.logE(TAG, "状态诊断失败 :: $msg")
+                diagnoseFlow()
+            }
             FlowDianosePresenter.REQ_TYPE.DIAGNOSE_FLOW -> {
                 HDLog.logE(TAG, "流量诊断失败 :: $msg")
                 clearAnimation()
