@@ -252,7 +252,7 @@ public class FlowRechargeCenterActivity extends BaseActiivty
         // Confirming the dialog calls onConfirm, which makes the pending combo effective for the
         // current card.
         CancelOrConfirmDialog dialog = CancelOrConfirmDialog.newInstance("套餐生效提醒",
-                String.format("卡片名称(%s)有未生效套餐,是否生效", mCardBean.getCardNo()));
+                String.format("卡片名称(%s)有未生效套餐,是否生效", mCardBean.getCardName()));
         dialog.setPositiveText("立即生效");
         dialog.setOnConfirmListener(this);
         dialog.show(getSupportFragmentManager(), "");
