@@ -276,6 +276,7 @@ public class IntelligentDiagnosisActivity extends BaseActiivty implements View.O
         // count and the rows are reset so that the check against 8 counts only this run's answers.
         count = 0;
         mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
         rlIntelligentBefor.setVisibility(View.GONE);
         rlIntelligentAfter.setVisibility(View.VISIBLE);
         rvRecyclerview.setVisibility(View.VISIBLE);
