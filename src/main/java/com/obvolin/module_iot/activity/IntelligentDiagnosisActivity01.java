@@ -187,7 +187,7 @@ public class IntelligentDiagnosisActivity01 extends BaseActiivty implements View
             SwitchNetworkDialog.newInstance(mCardBean.getEquipmentId()).show(getSupportFragmentManager(), "");
             break;
          case 3:
-            String name = mAdapter.getData().get(position).getName();
+            String name = mAdapter.getData().get(position).getErrDesc();
             Intent intent = new Intent();
             // ACTION_CALL dials directly instead of opening the dialer, and Android requires the
             // CALL_PHONE permission for it.
@@ -224,6 +224,7 @@ public class IntelligentDiagnosisActivity01 extends BaseActiivty implements View
               .effectMifiPackage(SignUtils.getSign(jsonObject), jsonObject)
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
+              .compose(bindUntilEvent(ActivityEvent.DESTROY))
               .subscribe(new Observer<String>() {
                  @Override
                  public void onSubscribe(Disposable d) {
@@ -294,6 +295,11 @@ public class IntelligentDiagnosisActivity01 extends BaseActiivty implements View
       ivProgress.setImageResource(R.mipmap.img_intelligentdiagnosis0);
       ivProgress.startAnimation(rotateAnimator());
 
+      for (IntelligentDianosis item : mIntelligentDiagnoseData) {
+         item.setStatus(IntelligentDianosis.STATUS.PREPARE);
+         item.setErrCode(null);
+         item.setErrDesc(null);
+      }
       mAdapter.setNewData(mIntelligentDiagnoseData);
       dianosis00();
    }
