@@ -112,18 +112,17 @@ class IotAddInvoiceTitleActivity : BaseActiivty(), View.OnClickListener {
     override fun initData(savedInstanceState: Bundle?) {
 
         if (null != savedInstanceState) {
-            // A missing saved bundle falls back to an empty one, which then has no "card_info" for
-            // the cast below.
+            // A missing saved bundle falls back to an empty one, which then has no "card_info".
             mBundle = savedInstanceState.getBundle("bundle") ?: Bundle()
         }
 
         // 区分是新增还是编辑, 0新增, 1编辑
         val jumpType = mBundle.getInt("jumptype", -1)
         // 当前选中的发票卡片
-        val invoiceTitleModel = mBundle.getSerializable("card_info") as InvoiceTitleBean
+        val invoiceTitleModel = mBundle.getSerializable("card_info") as? InvoiceTitleBean
         mViewModel = ViewModelProvider(this).get(IotAddInvoiceTitleViewModel::class.java)
         // The ViewModel keeps this bean, and edit and delete later take its id from here.
-        mViewModel?.mInvoiceTitleBean?.value = invoiceTitleModel
+        if (null != invoiceTitleModel) mViewModel?.mInvoiceTitleBean?.value = invoiceTitleModel
 
         differentiateAddOrEditUI(jumpType)
 
@@ -265,6 +264,7 @@ class IotAddInvoiceTitleActivity : BaseActiivty(), View.OnClickListener {
 
         constraintSet.connect(
                 R.id.cb_default, ConstraintSet.BOTTOM, R.id.ctl_invoice_container, ConstraintSet.BOTTOM)
+        constraintSet.applyTo(findViewById<ConstraintLayout>(R.id.ctl_invoice_container))
 
     }
 
