@@ -224,6 +224,7 @@ class IotInvoiceResultActivity : BaseActiivty(){
             .getInvoiceInfo(SignUtils.getSign(JSONObject()), orderId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : GsonObserver<IotInvoiceShowModel>() {
                 override fun loadSuccess(data: IotInvoiceShowModel?) {
                     super.loadSuccess(data)
