@@ -164,6 +164,7 @@ class IotInvoiceTitleListActivity: BaseActiivty() {
                 if (type == RefreshType.REFRESH) {
                     refreshLayout.finishRefresh(false)
                 } else if (type == RefreshType.LOADMORE) {
+                    currentPage -= 1
                     refreshLayout.finishLoadMore(false)
                 }
             }
