@@ -238,7 +238,7 @@ class IotOrderDetailActivity : BaseActiivty(), View.OnClickListener {
                 //支付时间
                 val total_payTime = this.paymentTime
                 // Cancelled (1) and unpaid (3) orders have no payment, so their payment rows are
-                // hidden. This block only hides rows and never shows them again.
+                // hidden. Any other status shows the rows again.
                 if (this.orderStatus == 1 || this.orderStatus == 3) {
                     findViewById<MaterialTextView>(R.id.tv_pay_num)?.visibility = View.GONE
                     findViewById<MaterialTextView>(R.id.tv_pay_platform)?.visibility = View.GONE
@@ -247,6 +247,14 @@ class IotOrderDetailActivity : BaseActiivty(), View.OnClickListener {
                     findViewById<MaterialTextView>(R.id.tv_pay_platform_desc)?.visibility =
                         View.GONE
                     findViewById<MaterialTextView>(R.id.tv_pay_time_desc)?.visibility = View.GONE
+                } else {
+                    findViewById<MaterialTextView>(R.id.tv_pay_num)?.visibility = View.VISIBLE
+                    findViewById<MaterialTextView>(R.id.tv_pay_platform)?.visibility = View.VISIBLE
+                    findViewById<MaterialTextView>(R.id.tv_pay_time)?.visibility = View.VISIBLE
+                    findViewById<MaterialTextView>(R.id.tv_pay_num_desc)?.visibility = View.VISIBLE
+                    findViewById<MaterialTextView>(R.id.tv_pay_platform_desc)?.visibility =
+                        View.VISIBLE
+                    findViewById<MaterialTextView>(R.id.tv_pay_time_desc)?.visibility = View.VISIBLE
                 }
                 findViewById<MaterialTextView>(R.id.tv_pay_num)?.text =
                     String.format("%s", if (total_payNum.isNullOrEmpty()) "--" else total_payNum)
@@ -461,7 +469,8 @@ class IotOrderDetailActivity : BaseActiivty(), View.OnClickListener {
     private fun copyOrderNum() {
         val text = findViewById<EditText>(R.id.tv_order_num)?.text.toString().trim()
         // 去掉末尾的“复制”两个字
-        val substring = if (text.length >= 2) text.substring(0, text.length - 2) else ""
+        val substring = if (text.endsWith("复制")) text.substring(0, text.length - 2)
+        else mViewModel?.mRecorder?.value?.tradeOrderNo?.toString() ?: ""
         if (TextUtils.isEmpty(substring)) {
             ToastUtils.showText("复制失败,内容不能为空")
         } else {
