@@ -96,6 +96,9 @@ class IotOrderListActivity : BaseActiivty(),
         super.onStart()
         // This runs on every onStart, so the list and invoice config reload whenever the screen
         // returns to view.
+        type =
+            RefreshType.REFRESH
+        currentPage = 1
         mViewModel?.getIotOrderList(currentPage, 10)
         mViewModel?.getInvoiceConfig()
     }
@@ -154,7 +157,10 @@ class IotOrderListActivity : BaseActiivty(),
         when (event.type) {
             PayResultEventBus.ResultType.PAY_COMPLETE -> {
                 HDLog.logD(TAG, "MIFI套餐支付成功")
-                mViewModel?.getIotOrderList(0, 10)
+                type =
+                    RefreshType.REFRESH
+                currentPage = 1
+                mViewModel?.getIotOrderList(currentPage, 10)
             }
             PayResultEventBus.ResultType.PAY_ERR -> {
                 HDLog.logD(TAG, "MIFI套餐支付失败")
@@ -391,6 +397,7 @@ class IotOrderListActivity : BaseActiivty(),
                     if (type == RefreshType.REFRESH) {
                         refreshLayout.finishRefresh(false)
                     } else if (type == RefreshType.LOADMORE) {
+                        currentPage--
                         refreshLayout.finishLoadMore(false)
                     }
                 }
