@@ -410,6 +410,9 @@ public class IotWebActivity extends BaseActiivty implements View.OnClickListener
                 if (dataString != null) {
                     results = new Uri[]{Uri.parse(dataString)};
                 }
+                if (results == null) {
+                    results = requestCode == REQUEST_CODE_IMAGE && imageUri != null ? new Uri[]{imageUri} : new Uri[]{};
+                }
 
             }
         } else if (requestCode == REQUEST_CODE_IMAGE || requestCode == REQUEST_CODE_VIDEO) {
