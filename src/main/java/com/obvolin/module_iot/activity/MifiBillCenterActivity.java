@@ -192,6 +192,7 @@ public class MifiBillCenterActivity extends BaseActiivty implements MifiBillCent
                     // Switching replaces the current card and reloads its bills only. The card
                     // list is not fetched again.
                     mCardBean = bean;
+                    mBundle.putParcelable("card_info", bean);
                     tvCardName.setText(String.format("%s (%s)", mCardBean.getCardName(), mCardBean.getCardNo()));
                     mPresenter.getMifiBillList(new CardInfoRequest(bean.getEquipmentId()));
                     ToastUtils.showText("设备切换成功");
@@ -249,6 +250,7 @@ public class MifiBillCenterActivity extends BaseActiivty implements MifiBillCent
                 break;
             case QUERY_BILL_LIST:
                 paidOrder = false;
+                updateListVisible();
                 errMsg = "获取MIFI套餐账单列表失败 :: " + msg;
                 break;
 
