@@ -195,6 +195,7 @@ public class MifiRechargeCenterActivity extends BaseActiivty implements MifiRech
         HDLog.logD(TAG, "获取卡片套餐成功 :: " + info.size());
         if (info.isEmpty()) {
             mAdapter.setEmptyView(EmptyViewFactory.getOrderEmptyView(this, "暂无套餐"));
+            mAdapter.setNewData(info);
             return;
         }
         mAdapter.setNewData(info);
