@@ -463,8 +463,12 @@ class OrderPageActivity : BaseActiivty(), OrderPageView<REQ_TYPE>, View.OnClickL
 
                 override fun onPayResult(score: Int) {
                     HDLog.logD(TAG, "PayHelper 0元重新支付成功")
-                    ARouterUtils.navigation("/hudianIot/IotOrderPayResultActivity")
+                    val bundle = Bundle()
+                    mPayModel.score = score
+                    bundle.putParcelable("pay_model", mPayModel)
+                    ARouterUtils.navigation("/hudianIot/IotOrderPayResultActivity", bundle)
                     dismissLoadingDialog02()
+                    finish()
                 }
 
                 override fun onSubmitOrderErr(msg: String) {
