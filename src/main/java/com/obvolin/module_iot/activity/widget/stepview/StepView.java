@@ -127,9 +127,6 @@ public class StepView extends View {
      * index to 0, so node 0 starts out completed.
      */
     private void init(Context context, AttributeSet attrs) {
-        if (attrs == null) {
-            return;
-        }
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.StepView);
         mNodeCount = typedArray.getInteger(R.styleable.StepView_step_node_count, DEFAULT_COUNT);
         mNodeCurrentDone = typedArray.getInteger(R.styleable.StepView_step_node_current_done, 0);
