@@ -36,19 +36,20 @@ class CardUseDetailListAdapter(data: List<MultiItemEntity>) :
 
                 helper.addOnClickListener(R.id.tv_expend_collapse)
                 val expandCollapse = helper.getView<TextView>(R.id.tv_expend_collapse)
-                // The click handler uses the position captured at bind time, not the row's
-                // position when clicked.
-                val pos = helper.absoluteAdapterPosition
+                expandCollapse.isActivated = item.isExpanded
+                expandCollapse.text = if (item.isExpanded) "收起" else "展开"
+                // The click handler uses the row's position when clicked.
                 // Whether to collapse or expand depends on the model's isExpanded flag. The label
                 // and activated state are then set to match the new state.
                 helper.setOnClickListener(R.id.tv_expend_collapse) {
+                    val pos = helper.absoluteAdapterPosition
                     val model = item as CardUseMonthModel
                     if (model.isExpanded) {
-                        collapse(pos, true, false)
+                        collapse(pos, true, true)
                         expandCollapse.isActivated = false
                         expandCollapse.text = "展开"
                     } else {
-                        expand(pos, true, false)
+                        expand(pos, true, true)
                         expandCollapse.isActivated = true
                         expandCollapse.text = "收起"
                     }
