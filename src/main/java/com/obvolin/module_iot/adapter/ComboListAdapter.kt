@@ -38,15 +38,17 @@ class ComboListAdapter(data: List<MultiItemEntity>) :
                 helper.setText(R.id.tv_combo_type, item!!.name)
                 helper.addOnClickListener(R.id.tv_expend_collapse)
                 val expandCollapse = helper.getView<TextView>(R.id.tv_expend_collapse)
-                // The click handler uses the position captured at bind time.
-                val pos = helper.getAbsoluteAdapterPosition()
+                expandCollapse.setActivated(item.isExpanded)
+                expandCollapse.setText(if (item.isExpanded) "收起" else "展开")
+                // The click handler reads the current position when tapped.
                 expandCollapse.setOnClickListener(View.OnClickListener { v: View? ->
+                    val pos = helper.getAbsoluteAdapterPosition()
                     if ((item as ComboModel).isExpanded) {
-                        collapse(pos, true, false)
+                        collapse(pos, true, true)
                         expandCollapse.setActivated(false)
                         expandCollapse.setText("展开")
                     } else {
-                        expand(pos, true, false)
+                        expand(pos, true, true)
                         expandCollapse.setActivated(true)
                         expandCollapse.setText("收起")
                     }
@@ -63,6 +65,8 @@ class ComboListAdapter(data: List<MultiItemEntity>) :
                             " "
                         )[0]
                     )
+                } else {
+                    helper.setText(R.id.tv_valid_date, "")
                 }
                 //packageType 为 9 时隐藏流量包布局
                 if (item.packageType === 9) {
