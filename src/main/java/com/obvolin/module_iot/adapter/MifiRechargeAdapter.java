@@ -50,6 +50,15 @@ public class MifiRechargeAdapter extends BaseQuickAdapter<CardComboResponse.Basi
         helper.setText(R.id.tv_combo_des, item.getCycle().toString() + touch + "有效");
 
         ConstraintLayout conLayout = helper.getView(R.id.ll_combo_root);
+        // Restore the inflated constraints before this row's placement is applied.
+        Object defaultConstraints = conLayout.getTag(R.id.ll_combo_root);
+        if (defaultConstraints instanceof ConstraintSet) {
+            ((ConstraintSet) defaultConstraints).applyTo(conLayout);
+        } else {
+            ConstraintSet inflatedSet = new ConstraintSet();
+            inflatedSet.clone(conLayout);
+            conLayout.setTag(R.id.ll_combo_root, inflatedSet);
+        }
         Integer setRecommend = item.getRecommend();
         String recommendDesc = item.getRecommendDesc();
 
@@ -118,7 +127,7 @@ public class MifiRechargeAdapter extends BaseQuickAdapter<CardComboResponse.Basi
             //原价
             String originalPriceStr = String.format("¥%s", originalPrice.stripTrailingZeros().toPlainString());
             TextView originalPriceTv = helper.getView(R.id.tv_lineation_price);
-            originalPriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            originalPriceTv.getPaint().setFlags(originalPriceTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             originalPriceTv.setText(originalPriceStr);
         } else {
             SpannableString recommendTextSpin = StringUtil.getScaleMoney(String.format("¥%s", item.getPrice().stripTrailingZeros().toPlainString()), (float) 1.4, 1);
