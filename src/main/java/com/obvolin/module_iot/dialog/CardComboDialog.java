@@ -7,6 +7,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import java.math.RoundingMode;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -109,7 +111,7 @@ public class CardComboDialog extends BaseDialog2 {
             default:
                 break;
         }
-        double price = basicPackageBean.getPrice().setScale(2).doubleValue();
+        String price = basicPackageBean.getPrice().setScale(2, RoundingMode.HALF_UP).toPlainString();
         tvCardComboName.setText(basicPackageBean.getPackageName());
         tvCardComboDate.setText(basicPackageBean.getEffect());
         tvCardComboPrice.setText("¥" + price);
