@@ -177,7 +177,7 @@ public class CardComboPayDialog extends BaseDialog2 {
             List<WebHandlingFeeModel> webHandlingFeeVOList = basicPackageBean.getWebHandlingFeeVOList();
             if (webHandlingFeeVOList != null && webHandlingFeeVOList.size() > 0) {
                 List<PayChannelModel> payChannelList = mOrderPageViewModel.getPayChannelList().getValue();
-                for (PayChannelModel channelModel : payChannelList) {
+                if (payChannelList != null) for (PayChannelModel channelModel : payChannelList) {
                     if (channelModel.getCode() == 5) {
                         if (rlHuaBeiPay.getVisibility() == View.GONE) {
                             rlHuaBeiPay.setVisibility(View.VISIBLE);
