@@ -238,7 +238,7 @@ public class ModifyMifiNameDialog extends BaseDialog2 {
      * hotspotStatus is sent as the type: the state the switch shows.
      */
     private void modify() {
-        if (!checkEditValid()) return;
+        if (groupModify.getVisibility() == View.VISIBLE && !checkEditValid()) return;
         ModifyDeviceWifiRequest request = new ModifyDeviceWifiRequest();
         request.setEquipmentId(mCardId + "");
         request.setType(hotspotStatus + "");
