@@ -71,7 +71,9 @@ public class UpdateWhiteDialog extends BaseDialog2 {
         } else if (id == R.id.tv_affirm) {
             // Confirm passes the current text, which may be empty, and does not dismiss. Closing
             // the dialog is left to the listener.
-            listener.onPositiveClick(etWhiteNickName.getText().toString());
+            if (listener != null) {
+                listener.onPositiveClick(etWhiteNickName.getText().toString());
+            }
         }
     }
 
