@@ -192,6 +192,7 @@ class FlowDetailFragment: StateBaseFragment(), BaseQuickAdapter.OnItemClickListe
     private fun initDiagnosisObserver() {
         mViewModel.diagnosisData.observe(this, Observer { result ->
             if (result.code != 0) {
+                mDiagnosisDialogConfigBuilder?.setPass(false)
                 showDiagnosisErrorDialog(result)
             } else {
                 // 校验成功，继续执行下一个弹框，如果有的话
