@@ -301,14 +301,14 @@ class IotApplyInvoiceStep1Fragment : StateBaseFragment(), View.OnClickListener {
                 }
             }
         }
-        val trim = view?.findViewById<EditText?>(R.id.et_invoice_input)?.text?.toString()
+        val trim = view?.findViewById<EditText?>(R.id.et_invoice_input)?.text?.toString()?.trim()
         if (TextUtils.isEmpty(trim)) {
             ToastUtils.showText("发票抬头不能为空")
             return
         }
         if (INVOICE_TITLE_TYPE.COMPANY == mInvoiceTitleType) {
             val tax_number =
-                view?.findViewById<EditText?>(R.id.et_revenue_num)?.text?.toString()
+                view?.findViewById<EditText?>(R.id.et_revenue_num)?.text?.toString()?.trim()
             // The tax number is required only for company titles.
             if (TextUtils.isEmpty(tax_number)) {
                 ToastUtils.showText("发票税号不能为空")
