@@ -174,6 +174,12 @@ public class IotWebFragment extends StateBaseFragment {
                     mUploadCallback.onReceiveValue(result);
                 }
             }
+            if (requestCode == REQUEST_CODE_IMAGE || requestCode == REQUEST_CODE_VIDEO) {
+                if (resultCode != Activity.RESULT_OK || data == null) {
+                    mUploadCallback.onReceiveValue(null);
+                }
+                mUploadCallback = null;
+            }
         }
 
     }
@@ -445,6 +451,9 @@ public class IotWebFragment extends StateBaseFragment {
                 }
                 if (dataString != null) {
                     results = new Uri[]{Uri.parse(dataString)};
+                }
+                if (results == null) {
+                    results = requestCode == REQUEST_CODE_IMAGE ? new Uri[]{imageUri} : new Uri[]{};
                 }
             }
         } else {
