@@ -543,7 +543,10 @@ class MiFiDetailFragment : StateBaseFragment(), BaseQuickAdapter.OnItemClickList
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // Nothing is requested until a card has been loaded.
+        // Nothing is requested until a card has been loaded; the refresh is ended at once instead.
+        if (mViewModel.cardData.value == null) {
+            refreshLayout.finishRefresh()
+        }
         mViewModel.cardData.value?.run {
             mViewModel.getCardInfo(
                 CardInfoRequest(equipmentId)
