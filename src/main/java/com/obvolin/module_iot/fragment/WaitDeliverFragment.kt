@@ -82,7 +82,7 @@ class WaitDeliverFragment : StateBaseFragment(), View.OnClickListener,
 
     private fun initUnBindObserver() {
         // Any non-null response counts as a finished unbind and moves on to binding the new card.
-        mParentViewModel?.unBindResponse?.observe(this) {
+        mParentViewModel?.unBindResponse?.observe(viewLifecycleOwner) {
             if (it != null) {
                 goToBindNewCard()
             }
@@ -90,7 +90,7 @@ class WaitDeliverFragment : StateBaseFragment(), View.OnClickListener,
     }
 
     private fun initChangeResultObserver() {
-        mParentViewModel?.changeResult?.observe(this) {
+        mParentViewModel?.changeResult?.observe(viewLifecycleOwner) {
             if (it == true) {
                 CancelOrConfirmDialog.newInstance(
                     "重要提示",
@@ -105,7 +105,7 @@ class WaitDeliverFragment : StateBaseFragment(), View.OnClickListener,
     }
 
     private fun initChangeCardObserver() {
-        mParentViewModel?.changeCardModel?.observe(this) {
+        mParentViewModel?.changeCardModel?.observe(viewLifecycleOwner) {
             if (it != null) {
                 requireView().findViewById<CustomEditText>(R.id.et_bad_card_no)
                     .setText(it.iccid)
@@ -184,7 +184,7 @@ class WaitDeliverFragment : StateBaseFragment(), View.OnClickListener,
     }
 
     private fun initExpandObserver() {
-        mViewModel?.expand?.observe(this) {
+        mViewModel?.expand?.observe(viewLifecycleOwner) {
             requireView().findViewById<Group>(R.id.group_show_hide).apply {
                 visibility = if (it) View.VISIBLE else View.GONE
             }
