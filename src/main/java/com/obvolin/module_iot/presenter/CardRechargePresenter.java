@@ -175,7 +175,7 @@ public class CardRechargePresenter extends BasePresenter<ActivityEvent> {
 
                     @Override
                     public void onError(Throwable e) {
-                        mView.showErrMsg(e.getMessage(), REQ_TYPE.GET_CARD_DIAGNOSIS_RESULT);
+                        mView.showErrMsg(e.getMessage(), REQ_TYPE.EFFECTIVE_COMBO);
                     }
 
                     @Override
@@ -195,6 +195,7 @@ public class CardRechargePresenter extends BasePresenter<ActivityEvent> {
         DataHelper.getInstance().getApiService().getConfigParam(SignUtils.getSign(object),object)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getProvider().bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new GsonObserver<ConfigModel>() {
                     @Override
                     public void loadSuccess(ConfigModel model) {
