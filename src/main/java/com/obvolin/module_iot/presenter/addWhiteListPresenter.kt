@@ -89,6 +89,8 @@ class addWhiteListPresenter(view: addWhiteListView<REQ_TYPE>, provider: Lifecycl
                 // Remove taps go to the adapter's child-click listener; removing the row is left
                 // to whoever set that listener.
                 helper.addOnClickListener(R.id.iv_remove)
+                helper.getView<EditText>(R.id.et_white_name).let { et -> (et.tag as? TextWatcher)?.let { et.removeTextChangedListener(it) } }
+                helper.getView<EditText>(R.id.et_white_phone).let { et -> (et.tag as? TextWatcher)?.let { et.removeTextChangedListener(it) } }
                 helper.setText(R.id.et_white_name,item?.whiteNumberName)
                 helper.setText(R.id.et_white_phone,item?.whiteNumber)
                 // The first row never shows the remove icon. Both branches set visibility because
@@ -115,7 +117,7 @@ class addWhiteListPresenter(view: addWhiteListView<REQ_TYPE>, provider: Lifecycl
                         helper.setVisible(R.id.iv_phone_close,false)
                     }
                 }
-                etName.addTextChangedListener(object: TextWatcher {
+                etName.tag = object: TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
                     }
 
@@ -129,8 +131,9 @@ class addWhiteListPresenter(view: addWhiteListView<REQ_TYPE>, provider: Lifecycl
                         item?.whiteNumberName = s.toString()
                     }
 
-                })
-                etTel.addTextChangedListener(object :TextWatcher{
+                }
+                etName.addTextChangedListener(etName.tag as TextWatcher)
+                etTel.tag = object :TextWatcher{
                     override fun afterTextChanged(s: Editable?) {
                         // For example, typing "138" shows 已输入(3)位. An empty field hides the clear
                         // icon and blanks the tip.
@@ -151,7 +154,8 @@ class addWhiteListPresenter(view: addWhiteListView<REQ_TYPE>, provider: Lifecycl
 
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     }
-                })
+                }
+                etTel.addTextChangedListener(etTel.tag as TextWatcher)
 
 
 
