@@ -29,6 +29,7 @@ class CardUseDetailViewModel : ViewModel() {
     fun getCardUseInfo(cardBean: CardBean) {
         if (cardBean.platformName.isNullOrBlank()) {
             ToastUtils.showText("卡数据异常")
+            return
         }
         val params = JSONObject()
         params["card"] = cardBean.cardNo
