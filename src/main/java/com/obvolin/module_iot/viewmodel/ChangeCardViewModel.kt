@@ -66,6 +66,7 @@ class ChangeCardViewModel : ViewModel() {
     fun getCardInfo(cardBean: CardBean) {
         if (cardBean.platformName.isNullOrBlank()) {
             ToastUtils.showText("卡数据异常")
+            return
         }
         val params = JSONObject()
         params["card"] = cardBean.cardNo
@@ -112,7 +113,8 @@ class ChangeCardViewModel : ViewModel() {
                 }
 
                 override fun onError(e: Throwable) {
-
+                    HDLog.logE("ChangeCardViewModel", "applyChangeCard error :: ${e.message}")
+                    ToastUtils.showText(e.message ?: "请求失败")
                 }
 
                 override fun onComplete() {
