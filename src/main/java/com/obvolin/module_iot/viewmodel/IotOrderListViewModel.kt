@@ -60,11 +60,16 @@ class IotOrderListViewModel : ViewModel(){
                     // A null createTime shows an empty time after the label instead of failing.
                     helper.setText(R.id.tv_order_time, String.format("订单时间：%s", if (createTime == null) "" else SimpleDateFormat("yyyy-MM-dd HH:mm").format(createTime))) //订单时间
                     setStatus(mContext, this, helper)// 订单状态
-                    // realTotalAmount must be non-null here because the !! throws otherwise.
+                    // A null realTotalAmount shows an empty price instead of failing.
                     // Trailing zeros are dropped and exponent form is avoided: 12.50 becomes "¥
                     // 12.5", and 10.0 becomes "¥ 10", not "¥ 1E+1".
-                    val money:String = String.format("¥ %s", BigDecimal(realTotalAmount!!.toDouble().toString()).stripTrailingZeros().toPlainString())
-                    helper.setText(R.id.tv_actually_price, StringUtil.getScaleMoney(money,1.7f, 2))
+                    val amount = realTotalAmount
+                    if (amount == null) {
+                        helper.setText(R.id.tv_actually_price, "")
+                    } else {
+                        val money:String = String.format("¥ %s", BigDecimal(amount.toDouble().toString()).stripTrailingZeros().toPlainString())
+                        helper.setText(R.id.tv_actually_price, StringUtil.getScaleMoney(money,1.7f, 2))
+                    }
                 }
             }
         }
