@@ -39,6 +39,8 @@ class OrderPageViewModel : ViewModel() {
         get() = mCouponData
 
     private val mToastData = MutableLiveData<String>()
+    val toastData: LiveData<String>
+        get() = mToastData
 
     /**
      * 获取支付渠道列表
