@@ -422,6 +422,9 @@ public class ApkDownLoadActivity extends BaseActiivty implements DownLoadApkView
                 }
                 String packageName = intent.getData().getSchemeSpecificPart();
                 HDLog.logD(TAG, "安装的app的包名是-------->" + packageName);
+                if (mResponse != null && !TextUtils.equals(packageName, mResponse.getPackage_name())) {
+                    return;
+                }
                 updataApkList();
             }
         }
