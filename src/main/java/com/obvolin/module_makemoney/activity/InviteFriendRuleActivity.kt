@@ -119,7 +119,7 @@ class InviteFriendRuleActivity :
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
             HDLog.logD(TAG, "url :: $url")
             mWebView?.loadUrl(url)
-            return super.shouldOverrideUrlLoading(view, url)
+            return true
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {
@@ -145,6 +145,7 @@ class InviteFriendRuleActivity :
             .subscribe(object : HdObserver<InviteCodeBean>() {
                 override fun loadSuccess(baseResponse: BaseResponse<InviteCodeBean>?) {
                     super.loadSuccess(baseResponse)
+                    dismissLoadingDialog02()
 
                     val jsonArray = JSONArray.parseArray(baseResponse?.data?.ruleAndSkill)
                     if (jsonArray?.size == 2) {
@@ -155,8 +156,6 @@ class InviteFriendRuleActivity :
                         val tabName = jsonObject1.getString("content")
 
                         mWebView.loadDataWithBaseURL(null, tabName, "text/html", "utf-8", null)
-
-                        dismissLoadingDialog02()
                     }
                 }
 
