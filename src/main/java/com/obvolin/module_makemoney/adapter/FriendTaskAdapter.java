@@ -83,6 +83,7 @@ public class FriendTaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                 // description unchecked or checked.
                 if (taskStatus == 0) {
                     helper.setEnabled(R.id.tv_task_status, false);
+                    helper.setChecked(R.id.tv_task_desc, false);
                 }
                 if (taskStatus == 1) {
                     helper.setEnabled(R.id.tv_task_status, true);
