@@ -19,7 +19,9 @@ public class InviteHistoryAdapter extends BaseQuickAdapter<JSONObject, BaseViewH
         String value = obj.getString("value");
         SpannableString spannableString = new SpannableString(value);
         // 最后一个字符缩小显示
-        spannableString.setSpan(new RelativeSizeSpan(0.5f), spannableString.length() - 1, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (spannableString.length() > 0) {
+            spannableString.setSpan(new RelativeSizeSpan(0.5f), spannableString.length() - 1, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         helper.setText(R.id.tv_count, spannableString);
         helper.setText(R.id.tv_type_desc, obj.getString("name"));
 
