@@ -17,10 +17,12 @@ public class RedPacketAdapter extends BaseQuickAdapter<SubScoreItem, BaseViewHol
     @Override
     protected void convert(BaseViewHolder helper, SubScoreItem item) {
         String score = item.getScore();
-        // The amount is written only for a non-empty score, with the money unit appended.
+        // The amount is written for a non-empty score, with the money unit appended; otherwise it is cleared.
         if (!TextUtils.isEmpty(score)) {
             String money = score + mContext.getString(R.string.money_unit);
             helper.setText(R.id.tv_money_num, money);
+        } else {
+            helper.setText(R.id.tv_money_num, "");
         }
         helper.setText(R.id.tv_money_task_info, item.getDesc());
         // The icon depends on layout position, not item data, so reordering the list changes the
