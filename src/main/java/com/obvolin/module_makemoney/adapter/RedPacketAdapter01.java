@@ -20,6 +20,8 @@ public class RedPacketAdapter01 extends BaseQuickAdapter<SubScoreItem, BaseViewH
         if (!TextUtils.isEmpty(score)) {
             // Unlike RedPacketAdapter, the score is shown as is, with no unit appended.
             helper.setText(R.id.tv_money_num, score);
+        } else {
+            helper.setText(R.id.tv_money_num, "");
         }
         helper.setText(R.id.tv_money_task_info, item.getDesc());
         // The icon is chosen by layout position alone, so the data order must follow this fixed
