@@ -32,6 +32,7 @@ public class SignTimeAdapter extends BaseQuickAdapter<SignTimeResponse, BaseView
         if (item.getStatus() == 1 || item.getStatus() == 3) {
             helper.setBackgroundRes(R.id.rl_sign_container, R.mipmap.icon_makemoney_signin_complete);
         } else {
+            helper.setBackgroundRes(R.id.rl_sign_container, 0);
             // 展示奖品
             // 1：显示礼物图标
             helper.setGone(R.id.iv_award_icon, item.getCouponStatus() == 1);
