@@ -446,6 +446,9 @@ public class MakeMoneyFragment extends StateBaseFragment implements MakeMoneyVie
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("current_money", mTitle.getText());
             saveDataEvent("makeMoney_take_money", jsonObject.toJSONString());
+            if (!checkLogin()) {
+                return;
+            }
             if (AppManager.getInstance().getUserInfoResponse() != null) {
                 Bundle bundle = new Bundle();
                 bundle.putString("money", "" + AppManager.getInstance().getUserInfoResponse().getUser().getMoney());
@@ -479,9 +482,9 @@ public class MakeMoneyFragment extends StateBaseFragment implements MakeMoneyVie
                     if (AsyncOperation.OperationType.QueryUnique.equals(operation.getType())) {
                         TaskFloatDB useDb = (TaskFloatDB) operation.getResult();
                         if (useDb != null) {
-                            // Closing increments the stored count and stamps today's date. It does
-                            // not reset a count from an earlier day.
-                            int showedCount = useDb.getShowedCount() + 1;
+                            // Closing increments the stored count and stamps today's date. A count
+                            // from an earlier day starts again at 1.
+                            int showedCount = TimeUtil.isToDay(useDb.getTime()) ? useDb.getShowedCount() + 1 : 1;
                             String time = DateUtils.formatTime("yyyy-MM-dd", System.currentTimeMillis());
                             useDb.setShowedCount(showedCount);
                             useDb.setTime(time);
@@ -751,6 +754,7 @@ public class MakeMoneyFragment extends StateBaseFragment implements MakeMoneyVie
                     AdvertisingBean advertisingBean = (AdvertisingBean) o;
                     if (advertisingBean.getUrl() == null || advertisingBean.getUrl().isEmpty()) {
                         ToastUtils.showText("没有跳转数据");
+                        return;
                     }
                     saveAdvEvent(advertisingBean.getUrl(), advertisingBean.getOrderName());
                     PageSkipController.jumpPage(advertisingBean.getUrl(), advertisingBean.getOrderName(),advertisingBean.getNavigationBar());
@@ -1088,6 +1092,7 @@ public class MakeMoneyFragment extends StateBaseFragment implements MakeMoneyVie
             if (requestCode == 10001) {
                 boolean isInsertSuccess = mCalendarManager.insertCalendarEvent(getActivity());
                 if (mSwitch != null) mSwitch.setChecked(isInsertSuccess);
+                SpUtil.setBoolean(SpConstant.CALENDAR_STATE, isInsertSuccess);
             }
             if (requestCode == 10002) {
                 boolean isDeleteSuccess = mCalendarManager.deleteCalendarEvent(getActivity());
