@@ -80,6 +80,8 @@ public class FloatLayout extends ConstraintLayout {
         mAnimateType = typedArray.getInt(R.styleable.FloatLayout_fl_animation_type, ACCELERATE_DECELERATE_INTERPOLATOR);
         // Read as an int, so a fractional value in XML has no effect here.
         mBottomChildBottom = typedArray.getInt(R.styleable.FloatLayout_fl_float_distance, 20);
+        typedArray.recycle();
+        setObjectAnimatorType(mAnimateType);
 
     }
 
@@ -98,6 +100,8 @@ public class FloatLayout extends ConstraintLayout {
      */
     public void startFloatAnimation(final View view) {
 
+        if (null != floatAnimator)
+            floatAnimator.cancel();
         floatAnimator = ObjectAnimator.ofFloat(view, "translationY", 0f, mBottomChildBottom);
         // Each frame asks for a new layout pass and a redraw of this layout.
         floatAnimator.addUpdateListener(animation -> {
