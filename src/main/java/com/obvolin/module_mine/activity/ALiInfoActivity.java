@@ -103,6 +103,12 @@ public class ALiInfoActivity extends BaseActiivty implements ALiInfoView<ALiInfo
         // A restored bundle takes priority over the one injected from the intent.
         if (savedInstanceState != null) this.mBundle = savedInstanceState.getBundle("bundle");
         mPresenter = new ALiInfoPresenter(this, this);
+        Object confirm = getSupportFragmentManager().findFragmentByTag("");
+        if (confirm instanceof ConfirmDialog) {
+            Bundle args = ((ConfirmDialog) confirm).getArguments();
+            ((ConfirmDialog) confirm).setOnConfirmListener(confirmListener(
+                    args.getString(ConfirmDialog.USE_RNAME), args.getString(ConfirmDialog.ALI_ACCOUNT)));
+        }
         int status = 0;
         if (mBundle != null) {
             String aLiName = mBundle.getString("account_name");
@@ -169,7 +175,13 @@ public class ALiInfoActivity extends BaseActiivty implements ALiInfoView<ALiInfo
         } else {
             // Nothing is sent until the user confirms in the dialog. The request captures the
             // values read above, not later edits.
-            ConfirmDialog confirmDialog = ConfirmDialog.newInstance(name, aliCount).setOnConfirmListener(() -> {
+            ConfirmDialog confirmDialog = ConfirmDialog.newInstance(name, aliCount).setOnConfirmListener(confirmListener(name, aliCount));
+            confirmDialog.show(getSupportFragmentManager(), "");
+        }
+    }
+
+    private ConfirmDialog.ConfirmListener confirmListener(String name, String aliCount) {
+        return () -> {
                 SubmitAccountRequest submit = new SubmitAccountRequest();
                 submit.setWalletName(name);
                 submit.setWalletNumber(aliCount);
@@ -181,9 +193,7 @@ public class ALiInfoActivity extends BaseActiivty implements ALiInfoView<ALiInfo
                     submit.setStatus("0");
                     mPresenter.updateAccount(submit);
                 }
-            });
-            confirmDialog.show(getSupportFragmentManager(), "");
-        }
+        };
     }
 
     @Override
