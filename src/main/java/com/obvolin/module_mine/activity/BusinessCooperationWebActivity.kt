@@ -139,10 +139,10 @@ class BusinessCooperationWebActivity : BaseWebViewActivity(), ShareDialog.ShareC
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            // A failed download or decode leaves map null; the !! then throws inside create, which
-            // arrives in onError and is only logged.
+            // A failed download or decode leaves map null, which is passed to onError and shown to
+            // the user.
             if (!emitter.isDisposed) {
-                emitter.onNext(map!!)
+                if (map != null) emitter.onNext(map) else emitter.onError(IOException("图片下载失败"))
             }
         }
             .subscribeOn(Schedulers.io())
@@ -159,6 +159,7 @@ class BusinessCooperationWebActivity : BaseWebViewActivity(), ShareDialog.ShareC
                 }
 
                 override fun onError(e: Throwable) {HDLog.logD(TAG, e.toString())
+                    ToastUtils.showText("图片下载失败")
                 }
                 override fun onComplete() {}
             })
