@@ -106,7 +106,7 @@ public class FeedBackDetailActivity extends BaseActiivty implements FeedBackDeta
      */
     public static final int REQUEST_CODE_IMAGE = 261;
 
-    private int mFeedBackId;
+    private int mFeedBackId = -1;
     private FeedBackDetailPresenter mPresenter;
     private PhotoAdapter mPhotoAdapter;
     private FeedBackDetailAdapter mFeedBackDetailAdapter;
@@ -222,7 +222,9 @@ public class FeedBackDetailActivity extends BaseActiivty implements FeedBackDeta
 
     @Override
     protected void onDestroy() {
-        hideLoading();
+        if (!getSupportFragmentManager().isStateSaved()) {
+            hideLoading();
+        }
         super.onDestroy();
     }
 
@@ -422,7 +424,7 @@ public class FeedBackDetailActivity extends BaseActiivty implements FeedBackDeta
      */
     private void uploadImage(String path) {
         Bitmap bitmap = BitmapFactory.decodeFile(path);
-        String picturePath = mContext.getCacheDir().getPath() + System.nanoTime() + ".jpg";
+        String picturePath = mContext.getCacheDir().getPath() + File.separator + System.nanoTime() + ".jpg";
         BitmapUtil.compressBitmap(bitmap, picturePath, Bitmap.CompressFormat.JPEG, 70);
         int degree = BitmapUtil.readPictureDegree(path);
         BitmapUtil.rotateImage(degree, picturePath);
