@@ -306,7 +306,7 @@ public class FeedBackListActivity extends BaseActiivty implements FeedBackListVi
 
             int total = entity.getFeedbackDetailsVOs().size();
             if (total > 3) {
-                entity.setSubItems(entity.getFeedbackDetailsVOs().subList(total - 3, total));
+                entity.setSubItems(new ArrayList<>(entity.getFeedbackDetailsVOs().subList(total - 3, total)));
 
                 FeedBackChatModel model = new FeedBackChatModel();
                 model.setType(1);
