@@ -131,6 +131,7 @@ public class LoginActivity extends BaseActiivty implements LoginView<LoginPresen
                 // the phone watcher inserts count toward it. getPhoneText strips whitespace before
                 // the number is used.
                 tvLoginVerify.setEnabled(etLoginPhone.getText().length() >= 13);
+                buttonLogin.setEnabled(etLoginPhone.getText().length() >= 13 && etLoginCode.getText().length() >= 6);
             }
         });
 
@@ -149,7 +150,7 @@ public class LoginActivity extends BaseActiivty implements LoginView<LoginPresen
             public void afterTextChanged(Editable editable) {
                 ivCodeClear.setVisibility(etLoginCode.getText().length() > 0 ? View.VISIBLE : View.GONE);
                 // Login is enabled only when both fields meet their minimum lengths. This check
-                // runs only on edits to the code field.
+                // runs on edits to either field.
                 buttonLogin.setEnabled(etLoginPhone.getText().length() >= 13 && etLoginCode.getText().length() >= 6);
             }
         });
