@@ -242,7 +242,7 @@ class MoodSayingsActivity : BaseActiivty(), View.OnClickListener {
                         // Expects a "result" object; the saying is replaced only when it carries
                         // "text", else the old text stays.
                         val jsonObject = JSONObject.parseObject(t).getJSONObject("result")
-                        if (jsonObject.containsKey("text")) {
+                        if (jsonObject != null && jsonObject.containsKey("text")) {
                             findViewById<TextView>(R.id.tv_desc)?.text = jsonObject.getString("text")
                         }
                     }
