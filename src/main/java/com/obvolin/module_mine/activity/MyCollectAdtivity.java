@@ -120,6 +120,8 @@ public class MyCollectAdtivity extends BaseActiivty implements OnLoadMoreListene
 		super.onStart();
 		// Runs each time the activity becomes visible, so returning from a detail page requests
 		// the list again.
+		type = RefreshType.REFRESH;
+		currentPage = 1;
 		getCollectList(currentPage, 10);
 	}
 
@@ -160,6 +162,7 @@ public class MyCollectAdtivity extends BaseActiivty implements OnLoadMoreListene
 						if (type == RefreshType.REFRESH) {
 							mRefreshLayout.finishRefresh(false);
 						} else if (type == RefreshType.LOADMORE) {
+							currentPage--;
 							mRefreshLayout.finishLoadMore(false);
 						}
 					}
