@@ -385,6 +385,7 @@ public class MyDeviceActivity extends BaseActiivty implements MyDeviceView<MyDev
 
             @Override
             public void showErrMsg(String errMsg) {
+                ToastUtils.showText(errMsg);
             }
         });
     }
