@@ -139,7 +139,7 @@ public class OrderDetailActivity extends BaseActiivty implements OrderDetailView
     @Override
     public void getOrderDetailSuccess(OrderDetailResponse response) {
         HDLog.logD(TAG, "获取订单详情信息成功");
-        // action_type 0 opens the pay dialog as soon as the details arrive; without a bundle or
+        // action_type 0 opens the pay dialog the first time the details arrive; without a bundle or
         // key it stays -1.
         int actionType = -1;
         if (mBundle != null) {
@@ -148,6 +148,7 @@ public class OrderDetailActivity extends BaseActiivty implements OrderDetailView
         // Must be set before showPayDialog, which reads mOrderPrice.
         mOrderPrice = response.getRealTotalAmount();
         if (actionType == 0) {
+            mBundle.putInt("action_type", -1);
             showPayDialog();
         }
         //根据不同的订单状态执行对应的操作
