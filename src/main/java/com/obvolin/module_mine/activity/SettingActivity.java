@@ -97,8 +97,8 @@ public class SettingActivity extends BaseActiivty implements SettingView<Setting
     @Override
     protected void onStart() {
         super.onStart();
-        if (logoutBtn != null && !AppManager.getInstance().isLogined())
-            logoutBtn.setVisibility(View.GONE);
+        if (logoutBtn != null)
+            logoutBtn.setVisibility(AppManager.getInstance().isLogined() ? View.VISIBLE : View.GONE);
         if (AppManager.getInstance().isLogined()) {
             mPresenter.getAliInfo();
             // Reset before the request so that a true value from an earlier load cannot let logout
@@ -378,7 +378,9 @@ public class SettingActivity extends BaseActiivty implements SettingView<Setting
     private void saveVersionDateEvent() {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("current_version", DeviceUtil.getAPPVersionName());
-        jsonObject.put("latest_version", DeviceUtil.getAPPVersionName());
+        VersionUpdateResponse versionUpdateResponse = AppManager.getInstance().getVersionUpdateResponse();
+        jsonObject.put("latest_version", versionUpdateResponse != null
+                ? versionUpdateResponse.getVersionName() : DeviceUtil.getAPPVersionName());
         DataMonitorUtil.saveDataEvent(SettingActivity.this,
                 "check_app_version_click", jsonObject.toJSONString());
     }
