@@ -50,9 +50,9 @@ import com.meituan.android.walle.WalleChannelReader;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import okhttp3.MediaType;
@@ -215,18 +215,26 @@ public class UserInfoActivity extends BaseActiivty implements UserInfoView<UserI
                     break;
                 case REQUEST_CLIP_IMAGE:
                     Bitmap bitmap = null;
-                    Bundle extras = data.getExtras();
+                    Bundle extras = data != null ? data.getExtras() : null;
                     // With "return-data" the cropped bitmap arrives in extras under "data".
                     // Otherwise it was written to mUriCutImg and is read back from there.
                     if (extras != null) {
                         bitmap = extras.getParcelable("data");
-                        saveImage("头像", bitmap);
-                    } else {
-                        try {
-                            // mUriCutImg was set by photoClip before the crop started.
-                            bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(mUriCutImg));
+                        if (bitmap != null) {
                             saveImage("头像", bitmap);
-                        } catch (FileNotFoundException e) {
+                        } else {
+                            Toast.makeText(this, "图片损坏，请重新选择", Toast.LENGTH_SHORT).show();
+                        }
+                    } else {
+                        // mUriCutImg was set by photoClip before the crop started.
+                        try (InputStream inputStream = getContentResolver().openInputStream(mUriCutImg)) {
+                            bitmap = BitmapFactory.decodeStream(inputStream);
+                            if (bitmap != null) {
+                                saveImage("头像", bitmap);
+                            } else {
+                                Toast.makeText(this, "图片损坏，请重新选择", Toast.LENGTH_SHORT).show();
+                            }
+                        } catch (IOException e) {
                             e.printStackTrace();
                             HDLog.logE(TAG, "上传图片失败 :: " + e.getLocalizedMessage());
                         }
@@ -299,10 +307,14 @@ public class UserInfoActivity extends BaseActiivty implements UserInfoView<UserI
         try {
             fileOutputStream = new FileOutputStream(file);
             // PNG is lossless, so the quality value 100 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)) {
+                throw new IOException("compress returned false");
+            }
             fileOutputStream.flush();
         } catch (IOException e) {
             e.printStackTrace();
+            HDLog.logE(TAG, "上传图片失败 :: " + e.getLocalizedMessage());
+            return;
         } finally {
             if (fileOutputStream != null) {
                 try {
