@@ -1,6 +1,9 @@
 package com.obvolin.module_mine.adapter;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -31,6 +34,14 @@ public class OrderAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder> {
         helper.setText(R.id.tv_order_count,"x "+item.getTotalNum());
         // recycled views may still show the left button from an earlier binding
         helper.setVisible(R.id.btn_left, false);
+        // recycled views may also still carry the right button style from an earlier binding
+        TextView btnRight = helper.getView(R.id.btn_right);
+        if (btnRight.getTag(R.id.btn_right) == null) {
+            btnRight.setTag(R.id.btn_right, new Object[]{btnRight.getBackground(), btnRight.getTextColors()});
+        }
+        Object[] rightDefaults = (Object[]) btnRight.getTag(R.id.btn_right);
+        btnRight.setBackground((Drawable) rightDefaults[0]);
+        btnRight.setTextColor((ColorStateList) rightDefaults[1]);
         // Status codes run 0 to 5. Only 0 (pending payment) and 2 (awaiting receipt) show the left
         // button, and only status 0 restyles the right button with the blue border and color.
         switch (item.getOrderStatus()){
