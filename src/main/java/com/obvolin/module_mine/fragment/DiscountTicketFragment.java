@@ -271,6 +271,7 @@ public class DiscountTicketFragment extends StateBaseFragment implements BaseQui
             if (refreshType == RefreshType.REFRESH) {
                 mRefreshLayout.finishRefresh(false);
             }else if(refreshType == RefreshType.LOADMORE){
+                currentPage--;
                 mRefreshLayout.finishLoadMore(false);
             }
         }
