@@ -149,7 +149,7 @@ public class FlowTicketFragment extends StateBaseFragment implements BaseQuickAd
             mType = 3;
         }
         // A request still in progress is closed before switching tabs.
-        if (mRefreshLayout.isLoading()) {
+        if (mRefreshLayout.isRefreshing() || mRefreshLayout.isLoading()) {
             if (refreshType == RefreshType.REFRESH) {
                 mRefreshLayout.finishRefresh();
             } else {
