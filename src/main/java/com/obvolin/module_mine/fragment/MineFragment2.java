@@ -188,7 +188,7 @@ public class MineFragment2 extends StateBaseFragment implements UserInfoLoadComp
     }
 
     /**
-     * Counts notices whose status is 1 and writes that count into the item two from the end. An
+     * Counts notices whose status is 1 and writes that count into the last item. An
      * empty list writes 0.
      */
     @Override
@@ -200,7 +200,7 @@ public class MineFragment2 extends StateBaseFragment implements UserInfoLoadComp
             }
         }
         HDLog.logD(TAG, "获取通知消息成功 :: " + list.size() + "num :: " + count);
-        int position = mineFunAdapter.getData().size() - 2;
+        int position = mineFunAdapter.getData().size() - 1;
         MineFunAdapter.FunModel model = mineFunAdapter.getItem(position);
         model.setNoticeNum(count);
         mineFunAdapter.setData(position, model);
