@@ -107,6 +107,7 @@ public class MyTicketFragment extends StateBaseFragment
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && isAdded()) {
             mPresenter.getTicketList(mType);
         }
