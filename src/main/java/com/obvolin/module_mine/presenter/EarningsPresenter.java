@@ -38,6 +38,7 @@ public class EarningsPresenter extends BasePresenter<FragmentEvent> {
                 .getYunBiListDetail(sign)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getProvider().bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new HdObserver<List<YunBiDetailResponse>>() {
                     @Override
                     public void loadSuccess(BaseResponse<List<YunBiDetailResponse>> response) {
@@ -65,6 +66,7 @@ public class EarningsPresenter extends BasePresenter<FragmentEvent> {
                 .getMoneyListDetail(sign)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getProvider().bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new HdObserver<List<MoneyDetailResponse>>() {
                     @Override
                     public void loadSuccess(BaseResponse<List<MoneyDetailResponse>> response) {
