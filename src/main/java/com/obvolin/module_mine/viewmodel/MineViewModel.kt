@@ -79,7 +79,7 @@ class MineViewModel : ViewModel() {
                 }
 
                 override fun loadSuccess(data: MutableList<HomeAdResponse>?) {
-                    if (data != null) {
+                    if (!data.isNullOrEmpty()) {
                         // Only the first response entry is read, so this expects at least one
                         // entry.
                         val list = data[0].list
@@ -102,6 +102,10 @@ class MineViewModel : ViewModel() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : GsonObserver<JSONObject>() {
+                override fun onSubscribe(d: Disposable) {
+                    compositeDisposable.add(d)
+                }
+
                 override fun loadSuccess(data: JSONObject?) {
                     super.loadSuccess(data)
                     // If the body or the field is missing, null is posted.
