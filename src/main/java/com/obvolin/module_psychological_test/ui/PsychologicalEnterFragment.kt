@@ -23,10 +23,10 @@ class PsychologicalEnterFragment: BaseFragment() {
         // The user id is turned into a String by concatenation before the request.
         PsychologicalData.psychologicalList("" + AppManager.getInstance().userId, object : PsychologicalData.DataCallBack<List<out PsychologicalModel>>() {
             override fun onSuccess(data: List<PsychologicalModel>?) {
-                // With null data the banner is left without an adapter, and no error is shown.
-                if (data == null) {
+                // With null data, or once the view is gone, the banner is left without an adapter,
+                // and no error is shown.
+                if (data == null || view == null) {
                 } else {
-                    // view!! requires the fragment's view to still exist when this callback runs.
                     view!!.findViewById<Banner<PsychologicalModel, BannerAdapter<*, *>>>(R.id.banner_psy)
                         .setAdapter(PsychologicalBannerAdapter(data))
                     view!!.findViewById<Banner<PsychologicalModel, BannerAdapter<*, *>>>(R.id.banner_psy).setIndicatorGravity(1);
