@@ -231,6 +231,10 @@ public class ChoicenessActivity extends BaseActiivty implements GoodsDetailView<
     @Override
     public void getProductListSuccess(ProductListResponse response) {
         HDLog.logD(TAG, "获取精选商品列表成功");
+        showProducts(response);
+    }
+
+    private void showProducts(ProductListResponse response) {
         // REFRESH replaces the list and LOADMORE appends to it. Either way the matching animation
         // is finished as successful.
         if (type == RefreshType.REFRESH) {
@@ -251,8 +255,7 @@ public class ChoicenessActivity extends BaseActiivty implements GoodsDetailView<
     @Override
     public void searchSuccess(ProductListResponse response) {
         HDLog.logD(TAG, "商品搜索成功");
-        // Search results always replace the list and do not finish any refresh animation.
-        mAdapter.setNewData(response.getProducts());
+        showProducts(response);
     }
 
 
@@ -322,6 +325,10 @@ public class ChoicenessActivity extends BaseActiivty implements GoodsDetailView<
             refreshLayout.finishRefresh(false);
         } else if (type == RefreshType.LOADMORE) {
             refreshLayout.finishLoadMore(false);
+            if (req == GoodsDetailPresenter.REQ_TYPE.QUERY_PRODUCT_LIST
+                    || req == GoodsDetailPresenter.REQ_TYPE.SEARCH_PRODUCT_LIST) {
+                currentPage--;
+            }
         }
         HDLog.logD(TAG, errMsg);
     }
