@@ -50,6 +50,7 @@ import com.meituan.android.walle.WalleChannelReader;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -339,6 +340,7 @@ public class ProductsExchangeActivity extends BaseActiivty implements BaseQuickA
     protected void getData() {
         // "zy" is the channel used when the package carries no Walle channel.
         String channel = WalleChannelReader.getChannel(this, "zy");
+        if (mPresenter == null) return;
         mPresenter.getUserInfo(DeviceUtil.getAPPVersionName(), channel, DeviceUtil.getDeviceId());
     }
 
@@ -424,7 +426,7 @@ public class ProductsExchangeActivity extends BaseActiivty implements BaseQuickA
         }
         // The amount sent is the displayed total: rounded to two decimals and already net of any
         // deduction.
-        String amount = tvMoney.getText().toString();
+        String amount = String.format(Locale.US, "%.2f", mTotalPrices);
         PayRequest request = new PayRequest();
         request.setAddressId(addressID);
         request.setSpecialGoodsId(mProductID);
