@@ -109,8 +109,8 @@ public class ProductsExchangeDetailActivity extends BaseActiivty{
 
 	@Override
 	protected void initView() {
-		// Registered here and unregistered only in onStop, and only when the activity is
-		// finishing.
+		// Registered here and unregistered in onStop when the activity is finishing, or in
+		// onDestroy otherwise.
 		EventBus.getDefault().register(this);
 		// The cache directory is set up before any detail HTML is rendered into tvProduceDetail.
 		RichText.initCacheDir(this);
@@ -289,5 +289,13 @@ public class ProductsExchangeDetailActivity extends BaseActiivty{
 			RichText.clear(this);
 			RichText.recycle();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().unregister(this);
+		}
+		super.onDestroy();
 	}
 }
