@@ -264,7 +264,7 @@ public class SaveAddressActivity extends BaseActiivty implements CompoundButton.
         //预先加载仿iOS滚轮实现的全部数据
         mPicker.init(mContext);
 
-        new CityConfig.Builder().titleTextSize(14).title("地址选择")
+        CityConfig cityConfig = new CityConfig.Builder().titleTextSize(14).title("地址选择")
                 .titleBackgroundColor("#FFFFFF")
                 .confirTextColor("#696969")
                 .cancelTextColor("#696969")
@@ -275,6 +275,7 @@ public class SaveAddressActivity extends BaseActiivty implements CompoundButton.
                 .districtCyclic(false)
                 .visibleItemsCount(7)
                 .build();
+        mPicker.setConfig(cityConfig);
         mPicker.showCityPicker();
 
         //监听选择点击事件及返回结果
