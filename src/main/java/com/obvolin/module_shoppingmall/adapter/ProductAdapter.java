@@ -28,9 +28,9 @@ public class ProductAdapter extends BaseQuickAdapter<ProductBean, BaseViewHolder
         helper.setText(R.id.tv_product_name, item.getTitle());
         helper.setText(R.id.tv_product_price, String.format("¥%s", item.getPrice()));
         TextView textMoney = helper.getView(R.id.tv_product_original_price);
-        // setFlags replaces every paint flag, so other flags such as anti-aliasing are cleared. It
+        // The strike-through flag is added to the existing paint flags, so anti-aliasing is kept. It
         // runs on every bind, so recycled views keep the strike-through.
-        textMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        textMoney.getPaint().setFlags(textMoney.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         textMoney.setText(String.format("¥%s", item.getOrg_price()));
         // For example, 35 becomes "35人购买".
         helper.setText(R.id.tv_product_sale, item.getSales_num() + "人购买");
