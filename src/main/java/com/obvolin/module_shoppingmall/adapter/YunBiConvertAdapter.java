@@ -18,10 +18,12 @@ public class YunBiConvertAdapter extends BaseQuickAdapter<YunBiConverResponse.Re
     protected void convert(BaseViewHolder helper, YunBiConverResponse.RecordsBean item) {
         ImageView storeIcon = helper.getView(R.id.iv_produce_icon);
         String imgUri = item.getImgurl();
-        // Loading is skipped for an empty URL. Nothing clears the view, so a recycled row can keep
-        // an earlier image.
+        // Loading is skipped for an empty URL. The view is cleared instead, so a recycled row does not
+        // keep an earlier image.
         if (!TextUtils.isEmpty(imgUri)) {
             ImageLoaderManager.getInstance().loadImage(mContext, imgUri, storeIcon);
+        } else {
+            storeIcon.setImageDrawable(null);
         }
         helper.setText(R.id.tv_product_name, item.getName());
         // For example, 8 becomes "8兑换".
