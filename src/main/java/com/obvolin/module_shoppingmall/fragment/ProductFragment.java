@@ -226,7 +226,7 @@ public class ProductFragment extends StateBaseFragment
 
     @Override
     protected void getData() {
-        mPresenter.getProductListSuccess("updatetime", "desc", 20, currentPage, 0);
+        mPresenter.getProductListSuccess("updatetime", "desc", 30, currentPage, 0);
     }
 
     @Override
@@ -341,7 +341,8 @@ public class ProductFragment extends StateBaseFragment
 
     @Override
     public void showErrMsg(String msg, ProductPresenter.REQ_TYPE reqType) {
-        // The request type only changes the log prefix. The refresh indicator is closed as failed
+        // The request type changes the log prefix, and a failed product load-more steps the page
+        // counter back. The refresh indicator is closed as failed
         // for every request type, including read-status uploads, based on the last refresh or
         // load-more type.
         switch (reqType){
@@ -366,6 +367,9 @@ public class ProductFragment extends StateBaseFragment
                 refreshLayout.finishRefresh(false);
             }
         }else if(type == RefreshType.LOADMORE){
+            if(reqType == ProductPresenter.REQ_TYPE.QUERY_PRODUCT_LIST){
+                currentPage -= 1;
+            }
             if(refreshLayout != null){
                 refreshLayout.finishLoadMore(false);
             }
