@@ -156,6 +156,7 @@ public class YunBiPagerFragment extends StateBaseFragment implements BaseQuickAd
                         if (type == RefreshType.REFRESH) {
                             mRefreshLayout.finishRefresh(false);
                         } else if (type == RefreshType.LOADMORE) {
+                            currentPage--;
                             mRefreshLayout.finishLoadMore(false);
                         }
                     }
