@@ -49,12 +49,13 @@ public class ProductPresenter extends BasePresenter<FragmentEvent> {
         jsonObject.put("cid", cid);
 
         // Runs on the io scheduler and delivers on the main thread, so view callbacks may touch
-        // UI. There is no lifecycle binding here, so a reply can reach mView after the fragment
-        // stops.
+        // UI. Bound until FragmentEvent.DESTROY_VIEW, so no reply reaches mView after the
+        // fragment's view is destroyed.
         getApiService(ShoppingMallService.class).getProductList(
                 SignUtils.getSign(jsonObject),
                 orderby, sort, limit, page, cid).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getProvider().bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new HdObserver<ProductListResponse>() {
                     @Override
                     public void loadSuccess(BaseResponse<ProductListResponse> response) {
