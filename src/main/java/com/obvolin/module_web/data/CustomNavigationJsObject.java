@@ -131,8 +131,8 @@ public class CustomNavigationJsObject {
             intent = Intent.getIntent("intent://map/direction?" +
                     "destination=latlng:" + endLat + "," + endLng + "|name:" + "&" +  //终点
                     "origin=我的位置" +
-                    "&mode=driving?" +           //导航路线方式
-                    "ion=我的位置&" +
+                    "&mode=driving&" +           //导航路线方式
+                    "region=我的位置&" +
                     "referer=Autohome|GasStation#Intent;" +
                     "scheme=bdapp;package=com.baidu.BaiduMap;end");
         } catch (Exception e) {
