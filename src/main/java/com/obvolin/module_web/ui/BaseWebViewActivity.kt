@@ -3,6 +3,7 @@ package com.obvolin.module_web.ui
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.CursorLoader
 import android.content.Intent
@@ -143,7 +144,11 @@ class BaseWebViewActivity : BaseActiivty(), DownloadListener {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.addCategory(Intent.CATEGORY_BROWSABLE)
         intent.data = Uri.parse(url)
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     /**
@@ -229,6 +234,9 @@ class BaseWebViewActivity : BaseActiivty(), DownloadListener {
                     if (permission.granted) {
                         choseSendType(acceptTypes)
                     } else {
+                        if (mFilePathCallback != null) {
+                            mFilePathCallback!!.onReceiveValue(arrayOf())
+                        }
                         showPermissionsDialog()
                     }
                 }
@@ -303,11 +311,12 @@ class BaseWebViewActivity : BaseActiivty(), DownloadListener {
             val file = File(imagePath)
             if (file != null && file!!.exists()) {
                 val s = file!!.absolutePath
-                val bitmap = compressBitmap(s, applicationContext)
                 try {
-                    val out = FileOutputStream(file!!.absolutePath)
-                    if (bitmap != null) {
-                        bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                    val bitmap = compressBitmap(s, applicationContext)
+                    FileOutputStream(file!!.absolutePath).use { out ->
+                        if (bitmap != null) {
+                            bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                        }
                     }
                     if (mFilePathCallback != null) {
                         mFilePathCallback!!.onReceiveValue(arrayOf(cameraUri!!))
@@ -315,6 +324,9 @@ class BaseWebViewActivity : BaseActiivty(), DownloadListener {
 
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    if (mFilePathCallback != null) {
+                        mFilePathCallback!!.onReceiveValue(arrayOf())
+                    }
                 }
 
             } else {
@@ -335,8 +347,8 @@ class BaseWebViewActivity : BaseActiivty(), DownloadListener {
             }
 
             val uri = afterChosePic(data)
-            if (uri != null && mFilePathCallback != null) {
-                mFilePathCallback!!.onReceiveValue(arrayOf(uri))
+            if (mFilePathCallback != null) {
+                mFilePathCallback!!.onReceiveValue(if (uri != null) arrayOf(uri) else arrayOf<Uri>())
             }
 
         }
