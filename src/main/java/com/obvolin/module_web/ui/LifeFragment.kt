@@ -47,6 +47,7 @@ import org.greenrobot.eventbus.ThreadMode
 class LifeFragment : StateBaseFragment(),
     ViewPager.OnPageChangeListener {
     private var tabList: List<MakeMoneyTask>?= null
+    private var configDisposable: Disposable? = null
 
     override fun layoutView(): Int = R.layout.web_fragment_life
 
@@ -61,6 +62,7 @@ class LifeFragment : StateBaseFragment(),
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
+        configDisposable?.dispose()
         super.onDestroyView()
     }
 
@@ -235,6 +237,7 @@ class LifeFragment : StateBaseFragment(),
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    configDisposable = d
                 }
             })
     }
