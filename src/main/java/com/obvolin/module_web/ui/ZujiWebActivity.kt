@@ -150,6 +150,12 @@ class ZujiWebActivity : BaseWebViewActivity(), LoginDialog.CancelListener {
                     super.showErrMsg(msg)
                     ToastUtils.showText(msg)
                 }
+
+                // Runs once per failure, while showErrMsg may run twice.
+                override fun onLogicError(code: Int, msg: String?) {
+                    super.onLogicError(code, msg)
+                    loadWebUrl(mBundle.getString("web_url"))
+                }
             })
     }
 
