@@ -266,6 +266,7 @@ public class MonitorSDActivity extends BaseActiivty implements BaseQuickAdapter.
 
             // The first keepalive is scheduled 3 s after any authorization result. If the result
             // is not 1, sendKeepLive does nothing and the loop ends.
+            handler.removeMessages(MSG_KEEPALIVE);
             handler.sendEmptyMessageDelayed(MSG_KEEPALIVE, 3 * 1000);
 
             if (authorized == 1) {
