@@ -191,6 +191,7 @@ public class SyncDateDialog extends RxDialogFragment {
       HDLog.logD(TAG, "当前线程 :: " + Thread.currentThread().getName());
 
       // 认证结果返回后，3秒后开始发送保活数据
+      handler.removeMessages(MSG_SEND_KEEP_LIVE);
       handler.sendEmptyMessageDelayed(MSG_SEND_KEEP_LIVE, 3000);
     }
 
