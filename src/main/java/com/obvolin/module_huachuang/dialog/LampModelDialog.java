@@ -258,6 +258,7 @@ public class LampModelDialog extends RxDialogFragment implements CompoundButton.
       HDLog.logD(TAG, "设备认证结果 :: " + auth_info);
       HDLog.logD(TAG, "当前线程 :: " + Thread.currentThread().getName());
       // 25: keep-alive message
+      handler.removeMessages(25);
       handler.sendEmptyMessageDelayed(25, 3000);
       if (res == 1) {
         byte[] init = "\u0000".getBytes();
