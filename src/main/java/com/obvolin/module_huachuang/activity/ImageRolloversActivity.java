@@ -294,6 +294,7 @@ public class ImageRolloversActivity extends BaseActiivty implements CompoundButt
                     + " (" + errcode + ")";
             HDLog.logD(TAG, "设备认证结果 :: " + authmsg);
             HDLog.logD(TAG, "当前线程 :: " + Thread.currentThread().getName());
+            handler.removeMessages(25);
             handler.sendEmptyMessageDelayed(25, 3000);
             if (errcode == 1) {
 // 认证成功后获取画面翻转状态
