@@ -317,6 +317,7 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
             HDLog.logD(TAG, "当前线程 :: " + Thread.currentThread().getName());
             // The first keepalive runs 3 s after any auth result. sendKeepLive does nothing unless
             // authorized is 1, so a failed auth ends the chain.
+            handler.removeMessages(25);
             handler.sendEmptyMessageDelayed(25, 3000);
             if (authorized == 1) {
                 // A "get" of null asks the device for its current alarm settings. The reply
