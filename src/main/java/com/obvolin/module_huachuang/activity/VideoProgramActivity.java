@@ -273,6 +273,7 @@ public class VideoProgramActivity extends BaseActiivty implements View.OnClickLi
             String auth_error_info = "onAuthorized: " + ErrorCodeToStr.getAuthErrStrByErrcode(authorized) + " (" + authorized + ")";
             HDLog.logD(TAG, "设备认证结果 :: " + auth_error_info);
             HDLog.logD(TAG, "当前线程 :: " + Thread.currentThread().getName());
+            handler.removeMessages(25);
             handler.sendEmptyMessageDelayed(25, 3000);
 
             if (authorized == 1) {
