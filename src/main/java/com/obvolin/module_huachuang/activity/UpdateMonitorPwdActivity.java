@@ -375,6 +375,7 @@ public class UpdateMonitorPwdActivity extends BaseActiivty implements View.OnCli
                     HDLog.logD(TAG, "设备认证结果 :: " + "onAuthorized: " + errorStr + " (" + errcode + ")");
                     // First keep-alive 3 seconds after authorization; sendKeepLive decides whether
                     // the loop continues.
+                    handler.removeMessages(25);
                     handler.sendEmptyMessageDelayed(25, 3000);
                     break;
                 case 25:
