@@ -692,6 +692,7 @@ public class MonitorSettingActivity extends BaseActiivty implements CompoundButt
             HDLog.logD(TAG, "设备认证结果 :: " + str);
             HDLog.logD(TAG, "当前线程 :: " + Thread.currentThread().getName());
             //发送消息去保持设备连接
+            handler.removeMessages(25);
             handler.sendEmptyMessageDelayed(25, 3000);
 
             if (authorized == 1) {//认证成功
