@@ -214,7 +214,7 @@ public class ProductsExchangeDetailActivity extends BaseActiivty{
 		// price.
 		tvProductPrice.setText(String.format("¥%s", response.getAmount()));
 		//原价添加删除线
-		tvProductOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+		tvProductOriginalPrice.getPaint().setFlags(tvProductOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 		tvProductOriginalPrice.setText(String.format("¥%s", response.getPrice()));
 		tvProductSurplus.setText("剩余" + response.getStock() + "件");
 
