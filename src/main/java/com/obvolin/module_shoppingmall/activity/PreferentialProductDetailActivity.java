@@ -219,7 +219,7 @@ public class PreferentialProductDetailActivity extends BaseActiivty implements G
         }
         tvProductTicket.setText(googBean.getCoupon_price());
         tvProductPrice.setText(String.format("%s¥", googBean.getPrice()));
-        tvProductOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvProductOriginalPrice.getPaint().setFlags(tvProductOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tvProductOriginalPrice.setText(String.format("%s¥", googBean.getOrg_price()));
         tvMallName.setText(googBean.getMall_name());
     }
