@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.obvolin.lib_common.BaseApplication;
@@ -136,4 +137,20 @@ public class MonitorSettingActivityTest {
             assertFalse(alarm.isFinishing());
         }
     }
+
+    @Test
+    public void settingsOfACameraNotStoredTakeTheSwitchesAndTheRemoveButton() {
+        try (LoggedInSession session = LoggedInSession.start("13800000585")) {
+            // a camera this phone has not stored: no device row, so no channel to the camera
+            MonitorSettingActivity settings = session.open(MonitorSettingActivity.class, Cameras.route("GLNK00000585"));
+            assertEquals("未找到摄像头", toast());
+            Switch trace = settings.findViewById(R.id.sw_monitor_trace);
+            trace.setPressed(true);
+            Cameras.click(trace);
+            Cameras.click(settings.findViewById(R.id.btn_monitor_remove));
+            assertEquals("监控设备为空", toast());
+            assertFalse(settings.isFinishing());
+        }
+    }
+
 }
