@@ -153,4 +153,14 @@ public class MonitorSettingActivityTest {
         }
     }
 
+    @Test
+    public void theRecordingPlanTakesTapsBeforeAnyPlanComes() {
+        try (LoggedInSession session = LoggedInSession.start("13800000685")) {
+            VideoProgramActivity plan = session.open(VideoProgramActivity.class, new Intent().putExtra("card_no", "GLNK00000685"));
+            assertEquals("未找到摄像头", toast());
+            Cameras.click(plan.findViewById(R.id.sw_video_on_off));
+            Cameras.click(plan.findViewById(R.id.rb_second_stream));
+            assertFalse(plan.isFinishing());
+        }
+    }
 }
