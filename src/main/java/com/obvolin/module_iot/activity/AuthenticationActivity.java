@@ -416,6 +416,9 @@ public class AuthenticationActivity extends BaseActiivty implements View.OnClick
                 if (dataString != null) {
                     results = new Uri[]{Uri.parse(dataString)};
                 }
+                if (results == null) {
+                    results = requestCode == REQUEST_CODE_IMAGE && imageUri != null ? new Uri[]{imageUri} : new Uri[]{};
+                }
             }
         } else {
             // On cancel or failure, the 5.0+ callback gets an empty array, which tells WebView
