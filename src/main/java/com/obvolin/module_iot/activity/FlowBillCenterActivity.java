@@ -151,6 +151,7 @@ public class FlowBillCenterActivity extends BaseActiivty implements MifiBillCent
                 if (cardBean != null) {
                     HDLog.logD(TAG,"选中 equipmentId :: "+cardBean.getEquipmentId());
                     mCardBean = cardBean;
+                    mBundle.putParcelable("card_info", cardBean);
                     tvCardName.setText(String.format("%s (%s)",mCardBean.getCardName(),mCardBean.getCardNo()));
                     // Only the bill list is reloaded. The card list is kept because it was fetched
                     // by equipment type.
