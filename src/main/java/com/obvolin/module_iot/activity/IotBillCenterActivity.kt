@@ -250,6 +250,7 @@ class IotBillCenterActivity : BaseActiivty(), View.OnClickListener {
             }
             HDLog.logD(TAG, "选中 equipmentId :: ${it.equipmentId}")
             mViewModel.setCardData(it)
+            mBundle.putParcelable("card_info", it)
             ToastUtils.showText("卡片切换成功")
         }
         dialog.setTitle("切换卡片")
