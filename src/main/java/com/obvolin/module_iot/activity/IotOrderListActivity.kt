@@ -342,11 +342,12 @@ class IotOrderListActivity : BaseActiivty(),
             } else if (type == RefreshType.LOADMORE) {
                 mAdapter?.addData(records)
                 refreshLayout.finishLoadMore(true)
-                // pages arrives as a String and is parsed. With pages "3", no-more-data is set
-                // only once currentPage reaches 4, and the footer stops loading.
+                // pages arrives as a String, "3.0" after the JSON round trip, and is parsed. With
+                // pages "3", no-more-data is set only once currentPage reaches 4, and the footer
+                // stops loading.
                 val pages: String? = mViewModel?.mInvoiceInfo?.value?.pages
                 if (pages != null) {
-                    if (currentPage > pages.toInt()) refreshLayout.finishLoadMore(0, true, true)
+                    if (currentPage > pages.toDouble().toInt()) refreshLayout.finishLoadMore(0, true, true)
                     else refreshLayout.finishLoadMore(true)
                 }
             }
