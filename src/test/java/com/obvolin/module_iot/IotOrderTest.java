@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obvolin.lib_common.BaseApplication;
 import com.obvolin.lib_common.dialog.CancelOrConfirmDialog;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
@@ -29,7 +30,9 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -125,6 +128,25 @@ public class IotOrderTest {
         }
     }
 
+    @Test
+    public void aListReadPastItsFirstPageShowsNoOrderTwiceOnReturn() {
+        try (LoggedInSession session = LoggedInSession.start("13900138011")) {
+            CardBean mifi = IotCards.bind("860000000011", IotCards.MIFI);
+            for (int i = 0; i < 11; i++) {
+                IotCards.paidOrder(session, mifi);
+            }
+            ActivityController<IotOrderListActivity> screen = Robolectric.buildActivity(IotOrderListActivity.class, new Intent()).setup();
+            RecyclerView orders = screen.get().findViewById(R.id.recyclerView);
+            settle(() -> rows(orders) == 10);
+            screen.get().onLoadMore(screen.get().findViewById(R.id.refreshLayout)); // pulled up past the last row
+            settle(() -> rows(orders) == 11);
+            // an order's detail opened from the list, then back: the list reloads from its first page
+            screen.pause().stop().restart().start().resume();
+            settle(() -> rows(orders) == 10);
+            screen.pause().stop().destroy();
+        }
+    }
+
     static void recharge(LoggedInSession session, CardBean mifi) {
         recharge(session, MifiRechargeCenterActivity.class, mifi, R.id.rv_recyclerview);
     }
@@ -148,6 +170,10 @@ public class IotOrderTest {
         // Alipay answers not paid here: the page says the order waits in the order list
         settle(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("订单未完成,可前往\"我的订单\"完成支付"));
         return page;
+    }
+
+    private static int rows(RecyclerView orders) {
+        return ((BaseQuickAdapter<?, ?>) orders.getAdapter()).getData().size();
     }
 
     private static String status(RecyclerView orders) {
