@@ -11,15 +11,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.dialog.CardListDialog;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.entity.CardBean;
+import com.obvolin.lib_common.widget.wheelView.WheelView;
 import com.obvolin.module_iot.activity.IotBillCenterActivity;
 import com.obvolin.module_iot.activity.MifiBillCenterActivity;
 import com.obvolin.module_iot.fragment.BillListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
@@ -52,6 +57,28 @@ public class IotBillTest {
             IotScreens.tapRow(list, 0);
             settle(() -> list.getChildCount() == 2 && IotScreens.has(list.getChildAt(1), "月包10G"));
             assertTrue(list.getChildAt(1).getHeight() > 0 && list.getChildAt(1).getGlobalVisibleRect(new android.graphics.Rect()));
+        }
+    }
+
+    @Test
+    public void aMiFiSwitchedToStaysWhenTheScreenTurns() {
+        try (LoggedInSession session = LoggedInSession.start("13900138012")) {
+            CardBean first = IotCards.bind("860000000012", IotCards.MIFI);
+            IotCards.bind("860000000013", IotCards.MIFI);
+            ActivityController<MifiBillCenterActivity> screen = Robolectric.buildActivity(MifiBillCenterActivity.class, IotCards.route(first)).setup();
+            LoggedInSession.pause(1000); // the MiFis to switch between come back (and a quicker tap is dropped)
+            screen.get().findViewById(R.id.ll_container).performClick();
+            CardListDialog dialog = IotScreens.dialog(screen.get(), CardListDialog.class);
+            WheelView wheel = dialog.requireDialog().findViewById(R.id.loopView);
+            wheel.setCurrentItem(1 - wheel.getCurrentItem());
+            dialog.requireDialog().findViewById(R.id.tv_confirm).performClick();
+            String switched = ((TextView) screen.get().findViewById(R.id.tv_card_name)).getText().toString();
+            assertTrue(switched.contains("860000000013"));
+
+            RuntimeEnvironment.setQualifiers("+land");
+            screen.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+            assertEquals(switched, ((TextView) screen.get().findViewById(R.id.tv_card_name)).getText().toString());
+            screen.pause().stop().destroy();
         }
     }
 
