@@ -221,7 +221,7 @@ public class ModifyMifiNameDialog extends BaseDialog2 {
     }
 
     private void modify() {
-        if (!checkEditValid()) {
+        if (groupModify.getVisibility() == View.VISIBLE && !checkEditValid()) {
             return;
         }
         ModifyDeviceWifiRequest request = new ModifyDeviceWifiRequest();
