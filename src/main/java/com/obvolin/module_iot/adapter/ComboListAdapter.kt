@@ -133,6 +133,8 @@ class ComboListAdapter(data: List<MultiItemEntity>) :
                             " "
                         )[0]
                     )
+                } else {
+                    helper.setText(R.id.tv_valid_date, "")
                 }
                 helper.setText(R.id.tv_combo_name_2, item.packageName)
                 helper.setText(R.id.tv_flow_used_2, MathUtil.flowUnitRevert(item.useFlow))
