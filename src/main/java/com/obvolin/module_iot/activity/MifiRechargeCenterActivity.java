@@ -43,6 +43,7 @@ import com.obvolin.module_iot.model.PayModel;
 import com.obvolin.module_iot.presenter.CardRechargePresenter;
 import com.obvolin.module_iot.presenter.MifiRechargeView;
 
+import java.math.RoundingMode;
 import java.util.List;
 
 import org.aspectj.lang.JoinPoint;
@@ -294,9 +295,8 @@ public class MifiRechargeCenterActivity extends BaseActiivty implements MifiRech
      */
     public void onSubmitOrder(CardComboResponse.BasicPackageBean bean) {
         PayModel payModel = new PayModel();
-        // setScale(2) without a rounding mode throws ArithmeticException when the price has more
-        // than two decimals. For example, 9.9 becomes 9.90 and then 9.9.
-        payModel.setOriginPrice(bean.getPrice().setScale(2).doubleValue());
+        // The price is rounded half up to two decimals. For example, 9.9 becomes 9.90 and then 9.9.
+        payModel.setOriginPrice(bean.getPrice().setScale(2, RoundingMode.HALF_UP).doubleValue());
         payModel.setGoodId(bean.getPackageId());
         payModel.setGoodName(bean.getPackageName());
         payModel.setGoodNum(MathUtil.flowUnitRevert(bean.getFlow().doubleValue()));
