@@ -19,6 +19,7 @@ import com.obvolin.module_iot.adapter.FlowRechargeAdapter
 import com.obvolin.module_iot.adapter.MifiRechargeOverlayAdapter
 import com.obvolin.module_iot.model.PayModel
 import com.obvolin.module_iot.viewmodel.FlowRechargeViewModel
+import java.math.RoundingMode
 
 /**
  * 套餐充值fragment
@@ -107,9 +108,8 @@ class FlowComboRechargeFragment
      */
     fun submitOrder() {
         val payModel = PayModel().apply {
-            // Scales the price to two decimals, e.g. 9.9 becomes 9.90. No rounding mode is given,
-            // so a price that needs rounding throws instead.
-            originPrice = mPackageBean?.price?.setScale(2)?.toDouble()
+            // Scales the price to two decimals, rounding half up, e.g. 9.9 becomes 9.90.
+            originPrice = mPackageBean?.price?.setScale(2, RoundingMode.HALF_UP)?.toDouble()
             goodId = mPackageBean?.packageId
             goodName = mPackageBean?.packageName
             goodNum = mPackageBean?.flow?.let { MathUtil.flowUnitRevert(it.toDouble()) }
