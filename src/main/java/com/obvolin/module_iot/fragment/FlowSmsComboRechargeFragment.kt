@@ -14,6 +14,7 @@ import com.obvolin.module_iot.R
 import com.obvolin.module_iot.adapter.SMSRechargeAdapter
 import com.obvolin.module_iot.model.PayModel
 import com.obvolin.module_iot.viewmodel.FlowRechargeViewModel
+import java.math.RoundingMode
 
 class FlowSmsComboRechargeFragment : BaseListFragment<CardComboResponse.BasicPackageBean, FlowRechargeViewModel>(FlowRechargeViewModel::class.java), BaseQuickAdapter.OnItemClickListener {
 
@@ -75,7 +76,7 @@ class FlowSmsComboRechargeFragment : BaseListFragment<CardComboResponse.BasicPac
      */
     fun submitOrder() {
         val model = PayModel().apply {
-            originPrice = mPackageBean?.price?.setScale(2)?.toDouble()
+            originPrice = mPackageBean?.price?.setScale(2, RoundingMode.HALF_UP)?.toDouble()
             goodId = mPackageBean?.packageId
             goodName = mPackageBean?.packageName
             // For SMS packages the flow field holds the message count, shown with the SMS unit.
