@@ -1,7 +1,10 @@
 package com.obvolin.module_iot;
 
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
+import static org.junit.Assert.assertEquals;
 
+
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,6 +54,33 @@ public class IotUsageTest {
             settle(() -> days.getAdapter().getItemCount() == 1);
             usage.findViewById(R.id.iv_refresh).performClick();
             settle(() -> days.getAdapter().getItemCount() == 1);
+        }
+    }
+
+    @Test
+    public void eachGroupOpensExpandedAndItsOwnToggleFoldsIt() {
+        try (LoggedInSession session = LoggedInSession.start("13900138006")) {
+            CardBean mifi = IotCards.bind("860000000006", IotCards.MIFI);
+            IotCards.paidOrder(session, mifi);
+            IotCards.paidOrder(session, mifi); // a running group and a waiting group
+
+            ComboRestActivity rest = session.open(ComboRestActivity.class, IotCards.route(mifi));
+            RecyclerView combos = rest.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.rv_combo);
+            settle(() -> IotScreens.shows(rest, ComboRestFragment.class, "生效中套餐"));
+            combos.layout(0, 0, 1000, 4000);
+            settle(() -> IotScreens.shows(rest, ComboRestFragment.class, "待生效套餐"));
+            TextView running = LoggedInSession.row(combos, 0).findViewById(R.id.tv_expend_collapse);
+            TextView waiting = LoggedInSession.row(combos, 2).findViewById(R.id.tv_expend_collapse);
+            assertEquals("收起", running.getText().toString());
+            assertEquals("收起", waiting.getText().toString());
+
+            // the running group folded first, then the waiting one by its own toggle
+            running.performClick();
+            combos.layout(0, 0, 1000, 4000);
+            waiting.performClick();
+            combos.layout(0, 0, 1000, 4000);
+            assertEquals(2, combos.getAdapter().getItemCount());
+            assertEquals("展开", waiting.getText().toString());
         }
     }
 }
