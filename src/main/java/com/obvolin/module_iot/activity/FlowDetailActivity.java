@@ -418,6 +418,7 @@ public class FlowDetailActivity extends BaseActiivty implements CardDetailView<C
 
     @Override
     public void cardDiagnosisError(BaseResponse errorResponse) {
+        mDiagnosisDialogConfigBuilder.setPass(false);
         showDiagnosisErrorDialog(errorResponse);
     }
 
