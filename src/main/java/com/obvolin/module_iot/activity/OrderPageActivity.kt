@@ -182,6 +182,9 @@ class OrderPageActivity : BaseActiivty(), OrderPageView<REQ_TYPE>, View.OnClickL
                 handleCoupon(it.availableCoupon[0])
             }
         }
+        mViewModel.toastData.observe(this) {
+            ToastUtils.showText(it)
+        }
     }
 
     private fun initPayChannelObserver() {
