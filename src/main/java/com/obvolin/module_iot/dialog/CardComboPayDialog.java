@@ -163,6 +163,7 @@ public class CardComboPayDialog extends BaseDialog2 {
         setCancelable(false);
         initPayChannelDataObserver();
         initHuaBeiStagesDataObserver();
+        mOrderPageViewModel.getToastData().observe(this, msg -> ToastUtils.showText(msg));
         setData();
 
     }
