@@ -106,6 +106,23 @@ public class IotApplyInvoiceActivityTest {
         }
     }
 
+    @Test
+    public void aTitleOfOnlySpacesIsRefused() {
+        try (LoggedInSession session = LoggedInSession.start("13800000141")) {
+            int orderId = IotCards.paidOrder(session, IotCards.bind("89860000000000000141", IotCards.CARD));
+            Bundle bundle = new Bundle();
+            bundle.putInt("order_id", orderId);
+            IotApplyInvoiceActivity apply = session.open(IotApplyInvoiceActivity.class, LoggedInSession.route(bundle));
+            TextView price = apply.findViewById(R.id.tv_order_price);
+            settle(() -> price.getText().toString().contains("19.9"));
+
+            ((EditText) apply.findViewById(R.id.et_invoice_input)).setText("   ");
+            apply.findViewById(R.id.btn_submit).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("发票抬头不能为空", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
     /** Applies for an enterprise invoice for the order, as the second application step sends it. */
     private static void applyAsCompany(int orderId, String taxNo) {
         JSONObject params = new JSONObject();
