@@ -125,6 +125,9 @@ public class SignTimeActivity extends BaseActiivty implements View.OnClickListen
         if(requestCode == 10001){
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 SpUtil.setBoolean(SpConstant.CALENDAR_STATE, mCalendarManager.insertCalendarEvent(this));
+                if(btnTips!=null){
+                    btnTips.setVisibility(SpUtil.getBoolean(SpConstant.CALENDAR_STATE)?View.GONE:View.VISIBLE);
+                }
                 return;
             } else {
                 // A denial where the system will not show the prompt again opens this app's
@@ -199,7 +202,7 @@ public class SignTimeActivity extends BaseActiivty implements View.OnClickListen
         // "sign_rule" selects which rule text the server returns.
         WithDrawRuleRequest request = new WithDrawRuleRequest("sign_rule");
         DataHelper.getInstance().getApiService(MineService.class).getRuleMsg(SignUtils.getSign(request), request)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new HdObserver<WithDrawRuleResponse>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(new HdObserver<WithDrawRuleResponse>() {
             @Override
             public void loadSuccess(BaseResponse<WithDrawRuleResponse> response) {
                 // description is a JSON array string, and only the "content" HTML of its first
