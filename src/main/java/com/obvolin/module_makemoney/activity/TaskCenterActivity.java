@@ -594,9 +594,9 @@ public class TaskCenterActivity extends BaseActiivty implements MakeMoneyView01<
                     if (AsyncOperation.OperationType.QueryUnique.equals(operation.getType())) {
                         TaskFloatDB result = (TaskFloatDB) operation.getResult();
                         if (result != null) {
-                            // An existing row gets its count incremented and its date set to
-                            // today, whatever date it had before.
-                            int showedCount = result.getShowedCount() + 1;
+                            // An existing row gets its count incremented when its date is today,
+                            // otherwise the count restarts at 1; the date is set to today.
+                            int showedCount = TimeUtil.isToDay(result.getTime()) ? result.getShowedCount() + 1 : 1;
                             String time = DateUtils.formatTime("yyyy-MM-dd", System.currentTimeMillis());
                             result.setShowedCount(showedCount);
                             result.setTime(time);
