@@ -554,6 +554,9 @@ public class TaskCenterActivity extends BaseActiivty implements MakeMoneyView01<
             JSONObject takeMoneyEvent = new JSONObject();
             takeMoneyEvent.put("current_money", mTitle.getText());
             saveDataEvent("makeMoney_take_money", takeMoneyEvent.toJSONString());
+            if (!checkLogin()) {
+                return;
+            }
             if (AppManager.getInstance().getUserInfoResponse() != null) {
                 Bundle bundle = new Bundle();
                 bundle.putString("money", "" + AppManager.getInstance().getUserInfoResponse().getUser().getMoney());
@@ -858,6 +861,7 @@ public class TaskCenterActivity extends BaseActiivty implements MakeMoneyView01<
                 AdvertisingBean advertisingBean = (AdvertisingBean) adapter;
                 if (advertisingBean.getUrl() == null || advertisingBean.getUrl().isEmpty()) {
                     ToastUtils.showText("没有跳转数据");
+                    return;
                 }
 
                 saveAdvEvent(advertisingBean.getUrl(), advertisingBean.getOrderName());
