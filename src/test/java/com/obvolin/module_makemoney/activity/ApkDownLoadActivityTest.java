@@ -1,6 +1,7 @@
 package com.obvolin.module_makemoney.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.Manifest;
 import android.content.Intent;
@@ -41,6 +42,23 @@ public class ApkDownLoadActivityTest {
             // the installer reports the package added
             activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.weather")));
             LoggedInSession.settle(() -> "天气通获取奖励成功".equals(ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
+    @Test
+    public void anotherAppInstalledMeanwhileEarnsNoAward() {
+        try (LoggedInSession session = LoggedInSession.start("13800000483")) {
+            Shadows.shadowOf(BaseApplication.getInstance()).grantPermissions(
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+            ApkDownLoadActivity activity = session.open(ApkDownLoadActivity.class, new Intent());
+            RecyclerView apps = activity.findViewById(R.id.rv_recyclerview);
+            LoggedInSession.row(apps, 0).findViewById(R.id.btn_task_action).performClick();
+            LoggedInSession.nextStarted();
+
+            // the phone reports an unrelated app installed
+            activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.unrelated")));
+            LoggedInSession.pause(1500);
+            assertNotEquals("天气通获取奖励成功", ShadowToast.getTextOfLatestToast());
         }
     }
 }
