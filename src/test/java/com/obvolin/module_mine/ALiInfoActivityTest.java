@@ -21,7 +21,9 @@ import com.obvolin.module_mine.activity.TakeMoneyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,6 +74,33 @@ public class ALiInfoActivityTest {
             confirm(change);
             assertEquals("bob@example.com", DataHelper.getInstance().getApiService(MineService.class)
                     .getUserWalletInfo(SignUtils.getSign(null)).blockingFirst().getData().getWalletNumber());
+        }
+    }
+
+    /** The screen is recreated (rotation, a setting changed) while the confirm dialog shows: confirming still binds. */
+    @Test
+    public void bindsWhenConfirmedAfterTheScreenIsRecreated() {
+        try (LoggedInSession session = LoggedInSession.start("13900139019")) {
+            Bundle bundle = new Bundle();
+            bundle.putString("account_name", "");
+            bundle.putString("account_num", "");
+            ActivityController<ALiInfoActivity> controller =
+                    Robolectric.buildActivity(ALiInfoActivity.class, LoggedInSession.route(bundle)).setup();
+            try {
+                ALiInfoActivity activity = controller.get();
+                ((EditText) activity.findViewById(R.id.et_num)).setText("carol@example.com");
+                ((EditText) activity.findViewById(R.id.et_name)).setText("Carol");
+                pause(1100); // the submit button takes one click a second
+                activity.findViewById(R.id.btn_submit).performClick();
+                settle(() -> activity.getSupportFragmentManager().findFragmentByTag("") != null);
+                controller.recreate();
+                confirm(controller.get());
+                assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+                assertEquals("carol@example.com", DataHelper.getInstance().getApiService(MineService.class)
+                        .getUserWalletInfo(SignUtils.getSign(null)).blockingFirst().getData().getWalletNumber());
+            } finally {
+                controller.pause().stop().destroy();
+            }
         }
     }
 }
