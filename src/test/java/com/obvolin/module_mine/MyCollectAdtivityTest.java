@@ -21,7 +21,9 @@ import com.obvolin.module_mine.activity.MyCollectAdtivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** J64: /hudianMine/MyCollectAdtivity lists an article I collected, with its publishing date, and opens it. */
@@ -54,6 +56,36 @@ public class MyCollectAdtivityTest {
             assertEquals(InformationDetailActivity.class.getName(), detail.getComponent().getClassName());
             XiGuangNews news = detail.getBundleExtra("bundle").getParcelable("information_detail_info");
             assertEquals("a1", news.getId());
+        }
+    }
+
+    /** Loads the second page, opens an article and comes back: no article is listed twice. */
+    @Test
+    public void comingBackAfterLoadingMoreListsNoArticleTwice() {
+        try (LoggedInSession session = LoggedInSession.start("13900139018")) {
+            for (int i = 1; i <= 11; i++) {
+                CollectUcInformationReq collect = new CollectUcInformationReq();
+                collect.setAdvisoryId("a" + i);
+                collect.setName("文章" + i);
+                collect.setAdvisoryUrl("http://news.example/a" + i);
+                DataHelper.getInstance().getSecondApiService().collectUcInformation(SignUtils.getSign(collect), collect).blockingFirst();
+            }
+            ActivityController<MyCollectAdtivity> controller = Robolectric.buildActivity(MyCollectAdtivity.class, new Intent()).setup();
+            try {
+                MyCollectAdtivity activity = controller.get();
+                RecyclerView rows = activity.findViewById(R.id.rv_recyclerview);
+                BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rows.getAdapter();
+                settle(() -> adapter.getData().size() == 10);
+                activity.onLoadMore(activity.findViewById(R.id.refreshLayout)); // the list pulled up at its end
+                settle(() -> adapter.getData().size() == 11);
+
+                controller.pause().stop(); // an article is opened over the list
+                controller.restart().resume(); // and closed again
+                settle(() -> adapter.getData().size() != 11);
+                assertEquals(adapter.getData().size(), adapter.getData().stream().map(n -> ((XiGuangNews) n).getId()).distinct().count());
+            } finally {
+                controller.pause().stop().destroy();
+            }
         }
     }
 }
