@@ -166,7 +166,7 @@ public class DiscountTicketFragment extends StateBaseFragment implements BaseQui
         }
         // A refresh or load-more still in progress is closed first, using refreshType to pick
         // which one.
-        if (mRefreshLayout.isLoading()) {
+        if (mRefreshLayout.isRefreshing() || mRefreshLayout.isLoading()) {
             if (refreshType == RefreshType.REFRESH) {
                 mRefreshLayout.finishRefresh();
             } else {
