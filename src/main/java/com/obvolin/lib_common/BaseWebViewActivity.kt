@@ -3,6 +3,7 @@ package com.obvolin.lib_common
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.CursorLoader
 import android.content.Intent
@@ -311,7 +312,11 @@ abstract class BaseWebViewActivity : BaseActiivty(), DownloadListener, View.OnCl
         intent.addCategory(Intent.CATEGORY_BROWSABLE)
         val contentUrl = Uri.parse(p0)
         intent.data = contentUrl
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     override fun onBackPressed() {
