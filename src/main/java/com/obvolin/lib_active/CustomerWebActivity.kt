@@ -1,6 +1,7 @@
 package com.obvolin.lib_active
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.CursorLoader
 import android.content.Intent
@@ -87,7 +88,11 @@ class CustomerWebActivity : BaseActiivty() {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.addCategory(Intent.CATEGORY_BROWSABLE)
             intent.data = Uri.parse(url)
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+            }
         }
         web_view.webChromeClient = object : WebChromeClient() {
 
@@ -261,6 +266,7 @@ class CustomerWebActivity : BaseActiivty() {
                     mFilePathCallback?.onReceiveValue(arrayOf(cameraUri!!))
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    mFilePathCallback?.onReceiveValue(arrayOf())
                 }
 
             } else {
