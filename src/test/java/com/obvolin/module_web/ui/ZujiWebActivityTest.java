@@ -64,6 +64,19 @@ public class ZujiWebActivityTest {
     }
 
     @Test
+    public void aFailedSilentLoginStillLoadsThePage() {
+        try (LoggedInSession session = LoggedInSession.start("13800000092")) {
+            String url = session.server.url() + "/rent.html";
+            ARouterUtils.navigation("/web/ZujiWebActivity", page(url));
+            Intent route = LoggedInSession.nextStarted();
+            session.server.stop(); // the network drops before the silent login
+            ZujiWebActivity activity = session.open(ZujiWebActivity.class, route);
+            LoggedInSession.settle(() -> url.equals(WebScreens.webView(activity).getUrl()));
+            assertNull(activity.getNoSecretCode());
+        }
+    }
+
+    @Test
     public void aGuestIsSentToLogInInstead() {
         try (LoggedInSession session = LoggedInSession.start("13800000091")) {
             WebScreens.becomeGuest();
