@@ -300,8 +300,7 @@ class IotAddInvoiceTitleActivity : BaseActiivty(), View.OnClickListener {
         val check = findViewById<EditText>(R.id.et_invoice_input)
             ?.text
             ?.toString()
-        // isEmpty is true for both null and "", but a title of only spaces passes and is later
-        // stored trimmed.
+            ?.trim()
         if(TextUtils.isEmpty(check)){
             ToastUtils.showText("发票抬头不能为空")
             return
@@ -309,7 +308,7 @@ class IotAddInvoiceTitleActivity : BaseActiivty(), View.OnClickListener {
 
         // 如果是企业则需要判断纳税人识别号
         if (mInvoiceTitleType == INVOICE_TITLE_TYPE.COMPANY) {
-            val extendTaxNum = findViewById<EditText>(R.id.et_revenue_num)?.text?.toString()
+            val extendTaxNum = findViewById<EditText>(R.id.et_revenue_num)?.text?.toString()?.trim()
             if (TextUtils.isEmpty(extendTaxNum)) {
                 ToastUtils.showText("发票税号不能为空")
                 return
@@ -341,6 +340,7 @@ class IotAddInvoiceTitleActivity : BaseActiivty(), View.OnClickListener {
         val check = findViewById<EditText>(R.id.et_invoice_input)
                 ?.text
                 ?.toString()
+                ?.trim()
         if(TextUtils.isEmpty(check)){
             ToastUtils.showText("发票抬头不能为空")
             return
@@ -348,7 +348,7 @@ class IotAddInvoiceTitleActivity : BaseActiivty(), View.OnClickListener {
 
         // 如果是企业则需要判断纳税人识别号
         if (mInvoiceTitleType == INVOICE_TITLE_TYPE.COMPANY) {
-            val extendTaxNum = findViewById<EditText>(R.id.et_revenue_num)?.text?.toString()
+            val extendTaxNum = findViewById<EditText>(R.id.et_revenue_num)?.text?.toString()?.trim()
             if (TextUtils.isEmpty(extendTaxNum)) {
                 ToastUtils.showText("发票税号不能为空")
                 return
