@@ -38,6 +38,10 @@ public class IotInvoiceTitleTest {
             assertFalse(add.findViewById(R.id.btn_delete).isShown() || add.findViewById(R.id.btn_edit).isShown());
             add.findViewById(R.id.btn_submit).performClick();
             assertEquals("发票抬头不能为空", ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+            ((EditText) add.findViewById(R.id.et_invoice_input)).setText("   ");
+            add.findViewById(R.id.btn_submit).performClick();
+            assertEquals("发票抬头不能为空", ShadowToast.getTextOfLatestToast());
             save(add, "张三", R.id.btn_submit, "添加成功");
             save(editor(session, 0, new InvoiceTitleBean()), "李四", R.id.btn_submit, "添加成功");
 
