@@ -144,10 +144,9 @@ public class MifiListFragment extends StateBaseFragment implements BaseQuickAdap
     @Override
     public void getCardListSuccess(List<CardBean> cardBeans) {
         HDLog.logD(TAG, "根据设备类型获取卡片列表成功 :: " + cardBeans.size());
-        mCardBeanList.clear();
-        mCardBeanList.addAll(cardBeans);
-        // The adapter is given mCardBeanList, the same list that loadCardInfoSuccess updates by
-        // position.
+        // A new list, so the one the adapter shows changes only when the adapter is told. The
+        // adapter is given mCardBeanList, the same list that loadCardInfoSuccess updates by position.
+        mCardBeanList = new ArrayList<>(cardBeans);
         rvRecyclerview.post(() -> mAdapter.setNewData(mCardBeanList));
         for (int i = 0; i < cardBeans.size(); i++) {
             CardBean cardBean = cardBeans.get(i);
