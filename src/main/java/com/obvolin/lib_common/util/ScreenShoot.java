@@ -38,18 +38,12 @@ public class ScreenShoot {
             e.printStackTrace();
         }
         if (null != fOut) {
-            try {
+            try (FileOutputStream out = fOut) {
                 // PNG is lossless, so the quality value 100 has no effect.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-                fOut.flush();
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
             } catch (IOException e) {
                 e.printStackTrace();
-            } finally {
-                try {
-                    fOut.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
             }
 
         }
@@ -81,17 +75,11 @@ public class ScreenShoot {
             e.printStackTrace();
         }
         if (null != fOut) {
-            try {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-                fOut.flush();
+            try (FileOutputStream out = fOut) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
             } catch (IOException e) {
                 e.printStackTrace();
-            } finally {
-                try {
-                    fOut.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
             }
 
         }

@@ -239,23 +239,13 @@ class IotOrderDetailActivity : BaseActiivty(), View.OnClickListener {
                 val total_payTime = this.paymentTime
                 // Cancelled (1) and unpaid (3) orders have no payment, so their payment rows are
                 // hidden. Any other status shows the rows again.
-                if (this.orderStatus == 1 || this.orderStatus == 3) {
-                    findViewById<MaterialTextView>(R.id.tv_pay_num)?.visibility = View.GONE
-                    findViewById<MaterialTextView>(R.id.tv_pay_platform)?.visibility = View.GONE
-                    findViewById<MaterialTextView>(R.id.tv_pay_time)?.visibility = View.GONE
-                    findViewById<MaterialTextView>(R.id.tv_pay_num_desc)?.visibility = View.GONE
-                    findViewById<MaterialTextView>(R.id.tv_pay_platform_desc)?.visibility =
-                        View.GONE
-                    findViewById<MaterialTextView>(R.id.tv_pay_time_desc)?.visibility = View.GONE
-                } else {
-                    findViewById<MaterialTextView>(R.id.tv_pay_num)?.visibility = View.VISIBLE
-                    findViewById<MaterialTextView>(R.id.tv_pay_platform)?.visibility = View.VISIBLE
-                    findViewById<MaterialTextView>(R.id.tv_pay_time)?.visibility = View.VISIBLE
-                    findViewById<MaterialTextView>(R.id.tv_pay_num_desc)?.visibility = View.VISIBLE
-                    findViewById<MaterialTextView>(R.id.tv_pay_platform_desc)?.visibility =
-                        View.VISIBLE
-                    findViewById<MaterialTextView>(R.id.tv_pay_time_desc)?.visibility = View.VISIBLE
-                }
+                val payRows = if (this.orderStatus == 1 || this.orderStatus == 3) View.GONE else View.VISIBLE
+                findViewById<MaterialTextView>(R.id.tv_pay_num)?.visibility = payRows
+                findViewById<MaterialTextView>(R.id.tv_pay_platform)?.visibility = payRows
+                findViewById<MaterialTextView>(R.id.tv_pay_time)?.visibility = payRows
+                findViewById<MaterialTextView>(R.id.tv_pay_num_desc)?.visibility = payRows
+                findViewById<MaterialTextView>(R.id.tv_pay_platform_desc)?.visibility = payRows
+                findViewById<MaterialTextView>(R.id.tv_pay_time_desc)?.visibility = payRows
                 findViewById<MaterialTextView>(R.id.tv_pay_num)?.text =
                     String.format("%s", if (total_payNum.isNullOrEmpty()) "--" else total_payNum)
                 findViewById<MaterialTextView>(R.id.tv_pay_platform)?.text =

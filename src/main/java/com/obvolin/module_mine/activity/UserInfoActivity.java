@@ -220,24 +220,20 @@ public class UserInfoActivity extends BaseActiivty implements UserInfoView<UserI
                     // Otherwise it was written to mUriCutImg and is read back from there.
                     if (extras != null) {
                         bitmap = extras.getParcelable("data");
-                        if (bitmap != null) {
-                            saveImage("头像", bitmap);
-                        } else {
-                            Toast.makeText(this, "图片损坏，请重新选择", Toast.LENGTH_SHORT).show();
-                        }
                     } else {
                         // mUriCutImg was set by photoClip before the crop started.
                         try (InputStream inputStream = getContentResolver().openInputStream(mUriCutImg)) {
                             bitmap = BitmapFactory.decodeStream(inputStream);
-                            if (bitmap != null) {
-                                saveImage("头像", bitmap);
-                            } else {
-                                Toast.makeText(this, "图片损坏，请重新选择", Toast.LENGTH_SHORT).show();
-                            }
                         } catch (IOException e) {
                             e.printStackTrace();
                             HDLog.logE(TAG, "上传图片失败 :: " + e.getLocalizedMessage());
+                            break;
                         }
+                    }
+                    if (bitmap != null) {
+                        saveImage("头像", bitmap);
+                    } else {
+                        Toast.makeText(this, "图片损坏，请重新选择", Toast.LENGTH_SHORT).show();
                     }
                     break;
             }

@@ -80,10 +80,7 @@ public class DeviceListTest {
         try (LoggedInSession session = LoggedInSession.start("13900139013")) {
             MonitorDB camera = Cameras.bind("GLNK00000013", "客厅", "cam013");
 
-            DeviceBean type = new DeviceBean();
-            type.setEquipmentTypeCode("camera");
-            MonitorListFragment list = MonitorListFragment.newInstance(type);
-            session.host(list);
+            MonitorListFragment list = cameraList(session);
             RecyclerView rows = list.requireView().findViewById(R.id.rv_recyclerview);
             LoggedInSession.row(rows, 0).performLongClick();
             DialogFragment delete = shown(list.getChildFragmentManager());
@@ -101,10 +98,7 @@ public class DeviceListTest {
         try (LoggedInSession session = LoggedInSession.start("13900139034")) {
             MonitorDB camera = Cameras.bind("GLNK00000034", "客厅", "cam014");
 
-            DeviceBean type = new DeviceBean();
-            type.setEquipmentTypeCode("camera");
-            MonitorListFragment list = MonitorListFragment.newInstance(type);
-            session.host(list);
+            MonitorListFragment list = cameraList(session);
             RecyclerView rows = list.requireView().findViewById(R.id.rv_recyclerview);
             LoggedInSession.row(rows, 0).findViewById(R.id.iv_edit).performClick();
             DialogFragment rename = shown(list.getChildFragmentManager());
@@ -113,6 +107,14 @@ public class DeviceListTest {
             settle(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("卧室", Cameras.stored(camera).getDeviceName());
         }
+    }
+
+    private static MonitorListFragment cameraList(LoggedInSession session) {
+        DeviceBean type = new DeviceBean();
+        type.setEquipmentTypeCode("camera");
+        MonitorListFragment list = MonitorListFragment.newInstance(type);
+        session.host(list);
+        return list;
     }
 
     private static void bind(MifiApiService api, String number, String name) {
