@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J93: the customer service chat opens for the signed-in user; the complaint dialog opens its ticket page. */
+/** The customer service chat opens for the signed-in user; the complaint dialog opens its ticket page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class LibActiveWebTest {

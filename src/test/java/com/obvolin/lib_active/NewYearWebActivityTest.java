@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** J92: the campaign page opens; sharing its poster to WeChat and coming back finishes the task on the server. */
+/** The campaign page opens; sharing its poster to WeChat and coming back finishes the task on the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class NewYearWebActivityTest {

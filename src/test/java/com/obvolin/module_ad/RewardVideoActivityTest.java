@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J94: no reward video comes from the ad services; the screen's own failure path runs, reports its stage, and no reward is granted. */
+/** No reward video comes from the ad services; the screen's own failure path runs, reports its stage, and no reward is granted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class RewardVideoActivityTest {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J31: pick a type at /hudianHome/SelectEquimentActivity, then bind at /hudianHome/BindCardActivity, whose first bind the detail screen rewards once. */
+/** Pick a type at /hudianHome/SelectEquimentActivity, then bind at /hudianHome/BindCardActivity, whose first bind the detail screen rewards once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class BindCardTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-/** J32: /hudianHome/GameActivity opens over the game host's stand-in, with its ad call answered; play time the host reports is rewarded once a day. */
+/** /hudianHome/GameActivity opens over the game host's stand-in, with its ad call answered; play time the host reports is rewarded once a day. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class GameActivityTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30: the home tab lists my card and MiFi from the server, each with its usage loaded (a camera with no card part, its row opening its own screen), and a card bound from its add button at once. */
+/** The home tab lists my card and MiFi from the server, each with its usage loaded (a camera with no card part, its row opening its own screen), and a card bound from its add button at once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class HomeFragment2Test {

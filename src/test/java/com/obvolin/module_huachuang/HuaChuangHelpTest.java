@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import glnk.client.GlnkClient;
 import glnk.io.OnDeviceStatusChangedListener;
 
-/** J88: the camera SDK's start hands it every stored camera and a listener that keeps their status in MonitorDB. */
+/** The camera SDK's start hands it every stored camera and a listener that keeps their status in MonitorDB. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class HuaChuangHelpTest {

@@ -30,7 +30,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J34: /hudianIot/CardDetailActivity for a MiFi (native page, network switch (J46), rename, unbind) and a data card (its H5 page). */
+/** /hudianIot/CardDetailActivity for a MiFi (native page, network switch, rename, unbind) and a data card (its H5 page). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CardDetailTest {
@@ -51,7 +51,7 @@ public class CardDetailTest {
             // the server's device is not real-named yet: the page asks for it
             IotScreens.dialog(activity, RealNameDialog.class);
 
-            // J46: the MiFi prefers the network chosen, which the next switch shows as preferred
+            // The MiFi prefers the network chosen, which the next switch shows as preferred
             TextView unicom = hubDialog(activity, "切换网络", SwitchNetworkDialog.class).findViewById(R.id.tv_china_unicom);
             assertEquals("中国联通", unicom.getText().toString());
             unicom.performClick();

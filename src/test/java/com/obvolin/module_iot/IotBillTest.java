@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
-/** J39: a card's bills, as the server computes them from its paid orders: this month's page shows the order, last year's none; the older bill centre lists it under its month. */
+/** A card's bills, as the server computes them from its paid orders: this month's page shows the order, last year's none; the older bill centre lists it under its month. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class IotBillTest {

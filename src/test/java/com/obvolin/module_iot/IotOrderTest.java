@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
-/** J35, J36 and J40: recharge a MiFi or a data card (the pay stand-in leaves the order unpaid; a package bought while another runs is made effective), or its SMS, then list, cancel, pay again, see its detail. */
+/** Recharge a MiFi or a data card (the pay stand-in leaves the order unpaid; a package bought while another runs is made effective), or its SMS, then list, cancel, pay again, see its detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class IotOrderTest {

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J35 with the balance: an order the balance covers is paid at once, and /hudianIot/IotOrderPayResultActivity shows it with its 云贝. */
+/** A recharge paid with the balance: an order the balance covers is paid at once, and /hudianIot/IotOrderPayResultActivity shows it with its 云贝. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class IotPayResultTest {

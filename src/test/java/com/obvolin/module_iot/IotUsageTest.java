@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J37, J38: after a paid recharge, the remaining packages and the MiFi's usage, as the server computes them. */
+/** After a paid recharge, the remaining packages and the MiFi's usage, as the server computes them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class IotUsageTest {

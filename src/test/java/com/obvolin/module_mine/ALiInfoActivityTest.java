@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J57: bind an Alipay account at /hudianMine/ALiInfoActivity (an empty account is refused), then change it before any withdrawal. */
+/** Bind an Alipay account at /hudianMine/ALiInfoActivity (an empty account is refused), then change it before any withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ALiInfoActivityTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 /**
- * J68: /hudianMine/BusinessCooperationWebActivity shows the download and share actions its channel
+ * /hudianMine/BusinessCooperationWebActivity shows the download and share actions its channel
  * offers; sharing to WeChat asks for the app, which the stand-in has not installed; the poster is saved.
  */
 @RunWith(RobolectricTestRunner.class)

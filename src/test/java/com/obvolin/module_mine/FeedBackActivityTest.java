@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J62: send feedback at /hudianMine/FeedBackActivity; an empty one is refused by the screen; a picked picture shows. */
+/** Send feedback at /hudianMine/FeedBackActivity; an empty one is refused by the screen; a picked picture shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class FeedBackActivityTest {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J62: my feedback at /hudianMine/FeedBackListActivity shows the support's reply; its chat at
+ * My feedback at /hudianMine/FeedBackListActivity shows the support's reply; its chat at
  * /hudianMine/FeedBackDetailActivity reads it, refuses an empty message, sends one, and previews a
  * picture (/hudianMine/PhotoPreviewActivity).
  */

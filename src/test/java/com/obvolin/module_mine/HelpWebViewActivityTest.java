@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J69: the help center page loads, and its bridges lead to feedback and to the customer-service dialog. */
+/** The help center page loads, and its bridges lead to feedback and to the customer-service dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class HelpWebViewActivityTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12: log in by phone and SMS code at /hudianMine/LoginActivity, against the stand-in server. */
+/** Log in by phone and SMS code at /hudianMine/LoginActivity, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class LoginActivityTest {
@@ -76,7 +76,7 @@ public class LoginActivityTest {
         }
     }
 
-    /** J13: WeChat login where no WeChat app is installed: the code's own not-installed message. */
+    /** WeChat login where no WeChat app is installed: the code's own not-installed message. */
     @Test
     public void weChatLoginWithoutWeChatSaysSo() {
         try (LoggedInSession session = LoggedInSession.start("13800138013")) {

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J54: the mine tab shows my account and the server's menu, and opens my earnings. */
+/** The mine tab shows my account and the server's menu, and opens my earnings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MineFragmentTest {

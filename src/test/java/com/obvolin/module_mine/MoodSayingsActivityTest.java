@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J67: /hudianMine/MoodSayingsActivity shows the day's saying, fetches another on a tap, and copies it to share. */
+/** /hudianMine/MoodSayingsActivity shows the day's saying, fetches another on a tap, and copies it to share. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // sharing saves the saying as a picture, and reads it back

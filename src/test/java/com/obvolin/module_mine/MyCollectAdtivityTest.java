@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J64: /hudianMine/MyCollectAdtivity lists an article I collected, with its publishing date, and opens it. */
+/** /hudianMine/MyCollectAdtivity lists an article I collected, with its publishing date, and opens it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MyCollectAdtivityTest {

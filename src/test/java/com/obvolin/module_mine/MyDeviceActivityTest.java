@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J66: /hudianMine/MyDeviceActivity shows a tab per device type in my saved order, after "all", and the card-import entry; add leads to the type choice. */
+/** /hudianMine/MyDeviceActivity shows a tab per device type in my saved order, after "all", and the card-import entry; add leads to the type choice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MyDeviceActivityTest {

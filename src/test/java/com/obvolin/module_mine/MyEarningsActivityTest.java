@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J59: /hudianMine/MyEarningsActivity lists my Yunbei history; its cash page leads to the withdrawal. */
+/** /hudianMine/MyEarningsActivity lists my Yunbei history; its cash page leads to the withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MyEarningsActivityTest {

@@ -38,7 +38,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J60: /hudianMine/MyTicketActiivty lists a coupon I received as usable (using it opens its page), not as used, and a flow ticket I exchanged, which once used on my card is listed as used; a ticket past its expiry is listed as expired. */
+/** /hudianMine/MyTicketActiivty lists a coupon I received as usable (using it opens its page), not as used, and a flow ticket I exchanged, which once used on my card is listed as used; a ticket past its expiry is listed as expired. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MyTicketActiivtyTest {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J63: /hudianMine/NoticeListActivity lists my notices; opening one shows it and marks it read. */
+/** /hudianMine/NoticeListActivity lists my notices; opening one shows it and marks it read. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class NoticeTest {

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J61: /hudianMine/OrderListActivity lists a points-shop order awaiting payment; its detail
+ * /hudianMine/OrderListActivity lists a points-shop order awaiting payment; its detail
  * (/hudianMine/OrderDetailActivity) pays again, which leaves it unpaid, and cancels it, after which
  * neither 去支付 nor 取消订单 shows.
  */

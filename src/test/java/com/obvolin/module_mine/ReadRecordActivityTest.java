@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J65: /hudianMine/ReadRecordActivity lists the articles I read from the local database, and clears them. */
+/** /hudianMine/ReadRecordActivity lists the articles I read from the local database, and clears them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ReadRecordActivityTest {

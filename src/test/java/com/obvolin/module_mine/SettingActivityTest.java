@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J56 and J14: /hudianMine/SettingActivity shows my phone and logs out, then the app goes on as a guest. */
+/** /hudianMine/SettingActivity shows my phone and logs out, then the app goes on as a guest. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class SettingActivityTest {

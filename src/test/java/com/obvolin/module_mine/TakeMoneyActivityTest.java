@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J58: withdraw at /hudianMine/TakeMoneyActivity; an amount over the balance is refused, one within
+ * Withdraw at /hudianMine/TakeMoneyActivity; an amount over the balance is refused, one within
  * it goes to /hudianMine/TakeMoneyResultActivity and shows in /hudianMine/WithDrawRecordsActivity, under review;
  * once it is paid out the account is locked.
  */

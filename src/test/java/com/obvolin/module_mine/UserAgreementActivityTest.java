@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J56: settings open the privacy statement at /hudianMine/UserAgreementActivity, titled after the page it shows. */
+/** Settings open the privacy statement at /hudianMine/UserAgreementActivity, titled after the page it shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class UserAgreementActivityTest {

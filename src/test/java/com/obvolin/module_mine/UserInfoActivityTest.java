@@ -39,7 +39,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
-/** J55: change my nickname at /hudianMine/UserInfoActivity (an empty one is refused) and my avatar. */
+/** Change my nickname at /hudianMine/UserInfoActivity (an empty one is refused) and my avatar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class UserInfoActivityTest {

@@ -29,7 +29,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** J28 from settings: /hudianMine/VersionUpdateActivity offers a newer release under its new name, downloads it and hands it to the installer, and offers nothing when the app is current. */
+/** From settings: /hudianMine/VersionUpdateActivity offers a newer release under its new name, downloads it and hands it to the installer, and offers nothing when the app is current. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class VersionUpdateActivityTest {

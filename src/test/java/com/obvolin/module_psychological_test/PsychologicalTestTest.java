@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J98: the entry banner lists the test service's tests; one opens its test page, which knows the user. */
+/** The entry banner lists the test service's tests; one opens its test page, which knows the user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class PsychologicalTestTest {

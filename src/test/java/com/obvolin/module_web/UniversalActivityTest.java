@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J89: /web/UniversalActivity opens the page its bundle names, under the bundle's title. */
+/** /web/UniversalActivity opens the page its bundle names, under the bundle's title. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class UniversalActivityTest {

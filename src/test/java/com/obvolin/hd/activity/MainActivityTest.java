@@ -67,7 +67,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J3–J7: the main screen's tabs, back, start-up popups, clipboard invite, shared link, app-wide events, user info. */
+/** The main screen's tabs, back, start-up popups, clipboard invite, shared link, app-wide events, user info. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MainActivityTest {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J8: the push service hands the receiver an opened notification and a registration; nothing arrives by itself. */
+/** The push service hands the receiver an opened notification and a registration; nothing arrives by itself. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageReceiverTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J16: bind WeChat from the settings. No WeChat app runs here, so the test gives WXEntryActivity the answer
+ * Bind WeChat from the settings. No WeChat app runs here, so the test gives WXEntryActivity the answer
  * WeChat would: an auth code the stand-in WeChat sns API knows. The app then trades it for the profile and binds it.
  */
 @RunWith(RobolectricTestRunner.class)

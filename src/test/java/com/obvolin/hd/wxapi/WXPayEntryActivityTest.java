@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9: WeChat hands the pay entry a payment result; it reaches the recharge screen waiting for it as an event. */
+/** WeChat hands the pay entry a payment result; it reaches the recharge screen waiting for it as an event. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class WXPayEntryActivityTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J20: the task center opens only when the server's page control (config type 11) includes it; else the app goes home. */
+/** The task center opens only when the server's page control (config type 11) includes it; else the app goes home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class PageControlInterceptorTest {

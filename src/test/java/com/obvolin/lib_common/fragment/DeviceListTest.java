@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J26, J25: My devices' MiFi list (MifiListFragment, DeviceListPresenter): rename one, delete another, open the rest; unbind or rename a camera. */
+/** My devices' MiFi list (MifiListFragment, DeviceListPresenter): rename one, delete another, open the rest; unbind or rename a camera. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class DeviceListTest {

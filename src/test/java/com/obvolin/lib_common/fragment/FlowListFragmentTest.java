@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J26: the card list of My devices (FlowListFragment): rename a card, then unbind it. */
+/** The card list of My devices (FlowListFragment): rename a card, then unbind it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class FlowListFragmentTest {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J27: My devices' import icon lists the devices registered to my phone that my account does not hold
+ * My devices' import icon lists the devices registered to my phone that my account does not hold
  * (CardImportViewModel, CardImportListDialog), binds the ticked ones, shows the result
  * (CardImportResultDialog) and opens the first bound one.
  */

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-/** J97: cancel my account step by step (warn, assets, verify, reason, submitted); a pending one is shown and revoked. */
+/** Cancel my account step by step (warn, assets, verify, reason, submitted); a pending one is shown and revoked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class UnRegisterActivityTest {

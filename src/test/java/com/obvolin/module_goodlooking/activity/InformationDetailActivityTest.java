@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J78: two articles read from the news list, one collected; both are in the local reading history, under their channel's name. */
+/** Two articles read from the news list, one collected; both are in the local reading history, under their channel's name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
 public class InformationDetailActivityTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** J79: the short-video page opens the video site and, once it has loaded, starts the server's watch timer. */
+/** The short-video page opens the video site and, once it has loaded, starts the server's watch timer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ShortVideoActivityTest {

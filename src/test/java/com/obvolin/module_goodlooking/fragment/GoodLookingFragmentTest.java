@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J77: the View tab shows the news channels, and the first channel lists the news API's articles. */
+/** The View tab shows the news channels, and the first channel lists the news API's articles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
 public class GoodLookingFragmentTest {

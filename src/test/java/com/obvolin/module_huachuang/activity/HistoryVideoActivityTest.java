@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** J84: /huadianHuaChuang/HistoryVideoActivity for a camera this user has not stored. */
+/** /huadianHuaChuang/HistoryVideoActivity for a camera this user has not stored. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class HistoryVideoActivityTest {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** J25, J83: /huadianHuaChuang/MonitorDetailActivity, opened for a bound camera, connects to it (it never answers) and shows its controls. */
+/** /huadianHuaChuang/MonitorDetailActivity, opened for a bound camera, connects to it (it never answers) and shows its controls. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MonitorDetailActivityTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J87: the camera's data card, as MonitorBindCardDialog opens it once the card is bound. */
+/** The camera's data card, as MonitorBindCardDialog opens it once the card is bound. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MonitorFlowManagerActivityTest {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** J85: /huadianHuaChuang/MonitorSettingActivity and the screens its rows open. */
+/** /huadianHuaChuang/MonitorSettingActivity and the screens its rows open. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MonitorSettingActivityTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J86: a forgotten camera password is set again, on the server and then in MonitorDB. */
+/** A forgotten camera password is set again, on the server and then in MonitorDB. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ResumeLoadPwdActivityTest {

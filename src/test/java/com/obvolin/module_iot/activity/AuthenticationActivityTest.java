@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J45: the card menu's real-name entry opens /hudianIot/AuthenticationActivity on the card's real-name page, until the operator confirms it. */
+/** The card menu's real-name entry opens /hudianIot/AuthenticationActivity on the card's real-name page, until the operator confirms it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class AuthenticationActivityTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J46: /hudianIot/CardNetSettingActivity switches a multi-operator card to another network. */
+/** /hudianIot/CardNetSettingActivity switches a multi-operator card to another network. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CardNetSettingActivityTest {

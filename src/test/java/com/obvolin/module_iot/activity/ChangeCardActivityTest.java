@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J51: /hudianIot/ChangeCardActivity takes a faulty card's delivery address, waits for the new card and exchanges it once shipped, for a card of the network asked for. */
+/** /hudianIot/ChangeCardActivity takes a faulty card's delivery address, waits for the new card and exchanges it once shipped, for a card of the network asked for. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ChangeCardActivityTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J44: /hudianIot/FlowDiagnosisActivity checks a card's validity, status and flow: it offers the recharge, or makes a waiting package effective. */
+/** /hudianIot/FlowDiagnosisActivity checks a card's validity, status and flow: it offers the recharge, or makes a waiting package effective. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class FlowDiagnosisActivityTest {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J44: /hudianIot/IntelligentDiagnosisActivity checks a MiFi step by step: a missing package offers the recharge, a missing real name fails only its own step. */
+/** /hudianIot/IntelligentDiagnosisActivity checks a MiFi step by step: a missing package offers the recharge, a missing real name fails only its own step. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class IntelligentDiagnosisActivityTest {

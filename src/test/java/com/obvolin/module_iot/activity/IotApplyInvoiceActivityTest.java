@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J41, J42: an invoice for a paid order, applied for in two steps, shown on its result and previewed from its detail; a refused one applied for again or withdrawn. */
+/** An invoice for a paid order, applied for in two steps, shown on its result and previewed from its detail; a refused one applied for again or withdrawn. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class IotApplyInvoiceActivityTest {

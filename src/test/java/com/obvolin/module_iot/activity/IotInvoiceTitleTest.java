@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J43: invoice titles through /hudianIot/IotInvoiceListActivity and /hudianIot/IotAddInvoiceActivity. */
+/** Invoice titles through /hudianIot/IotInvoiceListActivity and /hudianIot/IotAddInvoiceActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class IotInvoiceTitleTest {

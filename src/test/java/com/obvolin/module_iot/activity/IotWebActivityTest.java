@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J53: /hudianIot/IotWebActivity opens the card's partner page and hands the page the card from the extras it is given. */
+/** /hudianIot/IotWebActivity opens the card's partner page and hands the page the card from the extras it is given. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class IotWebActivityTest {

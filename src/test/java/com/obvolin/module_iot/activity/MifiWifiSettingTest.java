@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J47: the MiFi detail's hotspot setting changes the Wi-Fi name and password on the device, and turns the hotspot off; a later save leaves it as the switch shows. */
+/** The MiFi detail's hotspot setting changes the Wi-Fi name and password on the device, and turns the hotspot off; a later save leaves it as the switch shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MifiWifiSettingTest {

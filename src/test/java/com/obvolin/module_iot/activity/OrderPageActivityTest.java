@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J35 with a coupon: 确认订单 takes the user's usable coupon, its row opens the coupon list, and the order carries the coupon. */
+/** A recharge with a coupon: 确认订单 takes the user's usable coupon, its row opens the coupon list, and the order carries the coupon. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class OrderPageActivityTest {

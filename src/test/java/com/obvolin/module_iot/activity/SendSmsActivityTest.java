@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J48: /hudianIot/SendSmsActivity sends SMS (typed or a template picked) into the history until the month's allowance is spent; the replies screen. */
+/** /hudianIot/SendSmsActivity sends SMS (typed or a template picked) into the history until the month's allowance is spent; the replies screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class SendSmsActivityTest {

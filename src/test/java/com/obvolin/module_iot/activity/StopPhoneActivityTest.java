@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 
-/** J50: /hudianIot/StopPhoneActivity lists the stop packages of a card not yet suspended, orders one, and once paid keeps the number. */
+/** /hudianIot/StopPhoneActivity lists the stop packages of a card not yet suspended, orders one, and once paid keeps the number. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class StopPhoneActivityTest {

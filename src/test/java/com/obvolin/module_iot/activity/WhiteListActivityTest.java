@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J49: a card's voice-call white list: two numbers added (a malformed one refused), synced, renamed, deleted. */
+/** A card's voice-call white list: two numbers added (a malformed one refused), synced, renamed, deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class WhiteListActivityTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J52: the "all" tab of My devices, /hudianIot/CardAndDeviceListFragment, lists the cards, renames one and opens one. */
+/** The "all" tab of My devices, /hudianIot/CardAndDeviceListFragment, lists the cards, renames one and opens one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CardAndDeviceListFragmentTest {

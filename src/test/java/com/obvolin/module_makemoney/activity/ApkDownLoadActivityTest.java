@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J72: the app-trial page lists the server's trial apps; one is downloaded and handed to the installer,
+ * The app-trial page lists the server's trial apps; one is downloaded and handed to the installer,
  * and once the phone reports it installed the trial's points are awarded.
  */
 @RunWith(RobolectricTestRunner.class)

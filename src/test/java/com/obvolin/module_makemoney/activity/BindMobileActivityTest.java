@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15: a guest binds a phone by SMS at /hudianMakemoney/BindMobileActivity; logged in by it, changes it (checks the old one, then binds the new one). */
+/** A guest binds a phone by SMS at /hudianMakemoney/BindMobileActivity; logged in by it, changes it (checks the old one, then binds the new one). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class BindMobileActivityTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * J73: the invite page shows the invite rule and opens the rule page; a user's invite code, entered
+ * The invite page shows the invite rule and opens the rule page; a user's invite code, entered
  * by a new user in the task center's invite-code dialog, makes that new user the inviter's friend.
  */
 @RunWith(RobolectricTestRunner.class)

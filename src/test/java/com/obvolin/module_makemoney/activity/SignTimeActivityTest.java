@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J71: opening the sign-in page signs the user in once a day; a second visit that day is refused. */
+/** Opening the sign-in page signs the user in once a day; a second visit that day is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class SignTimeActivityTest {

@@ -33,7 +33,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-/** J70: the task center lists the server's tasks with today's progress and its bubbles, and a task's button leads to its page (去逛逛: the main screen's mall tab). */
+/** The task center lists the server's tasks with today's progress and its bubbles, and a task's button leads to its page (去逛逛: the main screen's mall tab). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
 public class TaskCenterActivityTest {

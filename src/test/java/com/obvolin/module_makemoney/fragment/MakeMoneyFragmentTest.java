@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J70: the earn tab with a float ad served: the float lies over the list, and the novel task's button, scrolled into view, takes the tap (not the float). */
+/** The earn tab with a float ad served: the float lies over the list, and the novel task's button, scrolled into view, takes the tap (not the float). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MakeMoneyFragmentTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J75: the discounted goods list comes from the server, browsing it earns points, and a good opens its detail page and its mall link. */
+/** The discounted goods list comes from the server, browsing it earns points, and a good opens its detail page and its mall link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
 public class ChoicenessActivityTest {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowInputMethodManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** J76: an address is added (an empty field is refused first, its region picked in the picker), edited and deleted from the address list. */
+/** An address is added (an empty field is refused first, its region picked in the picker), edited and deleted from the address list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, shadows = MyAddressActivityTest.ActiveInputMethod.class)
 public class MyAddressActivityTest {

@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J74: the address tapped in the list that the exchange form opens fills the form and goes with the order; exchanging goods that cost more Yunbei than the user holds is refused by the server, and the refusal is shown; goods paid in points alone cost no money and a ticket is issued for each one ordered; a good that also costs money and is left unpaid opens its order, to pay from there, the points' share shown as money; paying there, the detail alone takes the result: unpaid is told once, paid reloads the order. */
+/** The address tapped in the list that the exchange form opens fills the form and goes with the order; exchanging goods that cost more Yunbei than the user holds is refused by the server, and the refusal is shown; goods paid in points alone cost no money and a ticket is issued for each one ordered; a good that also costs money and is left unpaid opens its order, to pay from there, the points' share shown as money; paying there, the detail alone takes the result: unpaid is told once, paid reloads the order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ProductsExchangeActivityTest {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J75: a good's 兑换记录, opened from its detail page, lists that good's exchanges and no other's. */
+/** A good's 兑换记录, opened from its detail page, lists that good's exchanges and no other's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ProductsExchangeRecordActivityTest {

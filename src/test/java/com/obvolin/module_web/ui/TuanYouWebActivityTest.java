@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J91: the fuel page signs in by the user's phone; a user without one is asked to bind it first. */
+/** The fuel page signs in by the user's phone; a user without one is asked to bind it first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class TuanYouWebActivityTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** J90: own-domain pages open after the silent login; the page's bridges answer and lead on. */
+/** Own-domain pages open after the silent login; the page's bridges answer and lead on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ZujiWebActivityTest {

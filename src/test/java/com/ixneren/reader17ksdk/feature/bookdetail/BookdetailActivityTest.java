@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * J105: /ixneren_home/book_detail_page (through the shop, as the route's interceptor sends it) shows
+ * /ixneren_home/book_detail_page (through the shop, as the route's interceptor sends it) shows
  * the book and its first chapter, adds it to the bookshelf, and opens a chapter from its directory.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J102: the shop's category tab lists the server's categories; tapping one opens its second level, which lists its books and filters them; the tab's search box opens the search. */
+/** The shop's category tab lists the server's categories; tapping one opens its second level, which lists its books and filters them; the tab's search box opens the search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CategoryFragmentTest {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J108: a book whose detail page was opened is listed in the history (浏览历史 in the shelf's menu) until the history is cleared. */
+/** A book whose detail page was opened is listed in the history (浏览历史 in the shelf's menu) until the history is cleared. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ExploreHistoryActivityTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J99-J101: the host opens /ixneren_home/main; the shop logs in silently and lists the well-chosen books, page by page. */
+/** The host opens /ixneren_home/main; the shop logs in silently and lists the well-chosen books, page by page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class BookShopActivityTest {

@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
 import stubserver.StubServer;
 
 /**
- * J106: ReadActivity (by explicit intent, as the detail page starts it) loads the chapter list and
+ * ReadActivity (by explicit intent, as the detail page starts it) loads the chapter list and
  * the first chapter from the server, lays it out into pages, turns pages and chapters on taps at
  * the edges, and past the book's last page opens the end page with the server's recommendations; its
  * menu adds the book to the shelf and opens the catalogue, and its settings' themes repaint the page.

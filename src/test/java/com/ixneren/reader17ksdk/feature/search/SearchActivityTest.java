@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * J104: /ixneren_home/search_page offers books, searches the server's books by name, keeps the searches as history (清空 empties it),
+ * /ixneren_home/search_page offers books, searches the server's books by name, keeps the searches as history (清空 empties it),
  * ignores an empty query, says when nothing is found, and opens a result's detail page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: one-key login. The carrier's number auth answers unavailable here, so the code falls back to SMS login. */
+/** One-key login. The carrier's number auth answers unavailable here, so the code falls back to SMS login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class OneKeyLoginHelpTest {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 import java.util.ArrayList;
 
-/** J21: the server refuses an expired token; the interceptor reports it and the main screen sends the user to log in again (the IoT platform's codes don't). */
+/** The server refuses an expired token; the interceptor reports it and the main screen sends the user to log in again (the IoT platform's codes don't). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class NetWorkInterceptorTest {

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import stubserver.StubServer;
 
 /**
- * J107: a book added from its detail page is on the shop's bookshelf tab and the server's shelf; the bookshelf manager
+ * A book added from its detail page is on the shop's bookshelf tab and the server's shelf; the bookshelf manager
  * (书架管理 in the shelf's menu) removes it from both. The shelf's search box opens the search; its shop entry opens the 书城 tab.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J103: the shop opened for a rank opens /ixneren_home/rank_page, which lists the server's ranks and the ranked books; a ranked book opens its detail page. */
+/** The shop opened for a rank opens /ixneren_home/rank_page, which lists the server's ranks and the ranked books; a ranked book opens its detail page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class RankActivityTest {
