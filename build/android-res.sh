@@ -30,7 +30,7 @@ done
 for d in $T/aar/*; do
   for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes; done
 done
-# the app's own R packages: every package whose R the code imports (shared/reference/resources.md)
+# the app's own R packages: every package whose R the code imports
 own=com.obvolin.lib_common:com.obvolin.lib_active:com.obvolin.module_account_security:com.obvolin.module_ad
 own+=:com.obvolin.module_goodlooking:com.obvolin.module_home:com.obvolin.module_huachuang:com.obvolin.module_iot
 own+=:com.obvolin.module_makemoney:com.obvolin.module_mine:com.obvolin.module_psychological_test
