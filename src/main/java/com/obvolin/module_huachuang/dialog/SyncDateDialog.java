@@ -197,10 +197,10 @@ public class SyncDateDialog extends RxDialogFragment {
 
     // 保活返回
     @Override
-    public void onKeepliveResp(int i) {
-      super.onKeepliveResp(i);
+    public void onKeepliveResp(int result) {
+      super.onKeepliveResp(result);
 
-      HDLog.logD(TAG, "onKeepliveResp .......... result = " + i);
+      HDLog.logD(TAG, "onKeepliveResp .......... result = " + result);
     }
 
     @Override
@@ -241,8 +241,8 @@ public class SyncDateDialog extends RxDialogFragment {
     }
 
     @Override
-    public void onConnected(int i, String s, int i1) {
-      HDLog.logD(TAG, "设备连接成功 mode : "+i+"  ip : "+s+"  port : "+i1);
+    public void onConnected(int mode, String ip, int port) {
+      HDLog.logD(TAG, "设备连接成功 mode : "+mode+"  ip : "+ip+"  port : "+port);
 
       mConnectStatus = 0;
 
@@ -268,8 +268,8 @@ public class SyncDateDialog extends RxDialogFragment {
     }
 
     @Override
-    public void onModeChanged(int i, String s, int i1) {
-      HDLog.logD(TAG, "设备模式发生变化 mode : "+i+"  ip : "+s+"  port : "+i1);
+    public void onModeChanged(int mode, String ip, int port) {
+      HDLog.logD(TAG, "设备模式发生变化 mode : "+mode+"  ip : "+ip+"  port : "+port);
     }
   }
 
