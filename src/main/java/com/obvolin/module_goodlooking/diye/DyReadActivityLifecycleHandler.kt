@@ -26,6 +26,16 @@ import io.reactivex.disposables.Disposable
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 
+/**
+ * 请求类型
+ */
+const val NOVEL_TYPE = "1"
+
+/**
+ * 任务类型
+ */
+const val NOVEL_TASK_TYPE = "7"
+
 class DyReadActivityLifecycleHandler : IActivityLifeCycleHandler {
 
     private var mContext: WeakReference<Activity>? = null
