@@ -329,16 +329,16 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
 
 
         @Override
-        public void onKeepliveResp(int arg0) {
-            super.onKeepliveResp(arg0);
-            HDLog.logD(TAG, "onKeepliveResp .......... result = " + arg0);
+        public void onKeepliveResp(int result) {
+            super.onKeepliveResp(result);
+            HDLog.logD(TAG, "onKeepliveResp .......... result = " + result);
         }
 
         @Override
-        public void onIOCtrlByManu(byte[] arg0) {
-            HDLog.logD(TAG, "透明通道回调数据流 :: " + new String(arg0));
+        public void onIOCtrlByManu(byte[] data) {
+            HDLog.logD(TAG, "透明通道回调数据流 :: " + new String(data));
             Bundle bundle = new Bundle();
-            bundle.putByteArray("data", arg0);
+            bundle.putByteArray("data", data);
             Message message = new Message();
             message.setData(bundle);
             // Code 24 means raw transparent-channel data; handleMessage passes it to parseData.
@@ -351,11 +351,11 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
         }
 
         @Override
-        public void onIOCtrl(int type, byte[] arg1) {
-            super.onIOCtrl(type, arg1);
-            HDLog.logD(TAG, "结果类型type :: " + type + "源数据 :: " + new String(arg1));
+        public void onIOCtrl(int type, byte[] data) {
+            super.onIOCtrl(type, data);
+            HDLog.logD(TAG, "结果类型type :: " + type + "源数据 :: " + new String(data));
             Bundle bundle = new Bundle();
-            bundle.putByteArray("data", arg1);
+            bundle.putByteArray("data", data);
             bundle.putInt("type", type);
             Message message = new Message();
             message.setData(bundle);
