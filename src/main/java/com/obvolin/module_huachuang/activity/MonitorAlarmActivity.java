@@ -492,7 +492,7 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
                 // Keeps the entries back to back: the next entry's start follows this one's end.
                 // The last entry has no next entry to update.
                 if (position < mAdapter.getData().size() - 1) {
-                    ((ActionBean) mAdapter.getData().get(position + 1)).setStartTime(actionBean.getEndTime());
+                    mAdapter.getData().get(position + 1).setStartTime(actionBean.getEndTime());
                 }
                 mAdapter.notifyDataSetChanged();
             }
