@@ -188,9 +188,9 @@ public class ImageRolloversActivity extends BaseActiivty implements CompoundButt
 //                    可以将收到的数据转换成字符串,进行Json解析
                     if (type == 1039) {
 
-                        RC4_Base64_encode_decode RC4_Base64_encode_decode = new RC4_Base64_encode_decode();
+                        RC4_Base64_encode_decode rc4 = new RC4_Base64_encode_decode();
                         String str;
-                        str = RC4_Base64_encode_decode.decode3(new String(data), "GLOPT" + mDeviceBean.getGid());
+                        str = rc4.decode3(new String(data), "GLOPT" + mDeviceBean.getGid());
                         if (str != null) {
                             try {
                                 JSONObject jsonObject;
@@ -200,11 +200,11 @@ public class ImageRolloversActivity extends BaseActiivty implements CompoundButt
                                     JSONObject obj;
                                     obj = jsonObject.getJSONObject("ImageGetOpt");
                                     mVInfo = anaJson(obj);
-                                    boolean mLevelRollover = mVInfo.isHorizontalRotation();
-                                    boolean mVerticalRollover = mVInfo.isVerticalRotation();
+                                    boolean levelRollover = mVInfo.isHorizontalRotation();
+                                    boolean verticalRollover = mVInfo.isVerticalRotation();
 //                                    更新UI
-                                    swLevelRollover.setChecked(mLevelRollover);
-                                    swVerticalRollover.setChecked(mVerticalRollover);
+                                    swLevelRollover.setChecked(levelRollover);
+                                    swVerticalRollover.setChecked(verticalRollover);
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
@@ -283,7 +283,7 @@ public class ImageRolloversActivity extends BaseActiivty implements CompoundButt
         }
 
         @Override
-        public void onPermision(int mode) {
+        public void onPermision(int permission) {
         }
 
         @Override
