@@ -27,6 +27,7 @@ import com.obvolin.lib_common.util.StatusBarUtil;
 import com.obvolin.lib_common.util.ToastUtils;
 import com.obvolin.lib_common.widget.HDHeadView;
 import com.obvolin.module_huachuang.R;
+import com.obvolin.module_huachuang.R2;
 import com.obvolin.module_huachuang.adapter.VideoProgramAdapter;
 import com.obvolin.module_huachuang.contant.ErrorCodeToStr;
 import com.obvolin.module_huachuang.dialog.NumberPicker02Dialog;
@@ -42,15 +43,15 @@ import java.util.List;
  * 录像计划
  */
 public class VideoProgramActivity extends BaseActiivty implements View.OnClickListener {
-    @BindView(6296)
+    @BindView(R2.id.cb_all)
     CheckBox cbAll;
-    @BindView(7195)
+    @BindView(R2.id.recyclerview)
     RecyclerView recyclerview;
-    @BindView(8167)
+    @BindView(R2.id.view_head)
     HDHeadView viewHead;
-    @BindView(7779)
+    @BindView(R2.id.sw_video_on_off)
     Switch swVideoOnOff;
-    @BindView(7204)
+    @BindView(R2.id.rg_container)
     RadioGroup rgContainer;
 
     private String mDeviceGid;
@@ -314,7 +315,7 @@ public class VideoProgramActivity extends BaseActiivty implements View.OnClickLi
     }
 
     @Override
-    @OnClick({6276})
+    @OnClick({R2.id.btn_save})
     public void onClick(View view) {
         int viewId = view.getId();
         if (viewId == R.id.fl_back) {
