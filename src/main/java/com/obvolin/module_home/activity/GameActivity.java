@@ -27,6 +27,7 @@ import com.obvolin.lib_common.util.StatusBarUtil;
 import com.obvolin.lib_common.util.TimeUtil;
 import com.obvolin.lib_common.util.UmengUtil;
 import com.obvolin.module_home.R;
+import com.obvolin.module_home.R2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -41,9 +42,9 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * server's frequency value.
  */
 public class GameActivity extends BaseActiivty implements CancelAdapt {
-    @BindView(7734)
+    @BindView(R2.id.gameView)
     GameView gameView;
-    @BindView(8815)
+    @BindView(R2.id.nsv_container)
     NestedScrollView nsvContainer;
 
     public static final String PARAMS_FLAG = "param_flag";
