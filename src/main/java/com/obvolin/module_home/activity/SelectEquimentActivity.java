@@ -24,6 +24,7 @@ import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.lib_common.widget.HDHeadView;
 import com.obvolin.lib_common.widget.CustomGridDecoration;
 import com.obvolin.module_home.R;
+import com.obvolin.module_home.R2;
 import com.obvolin.module_home.adapter.DeviceAdapter;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
@@ -38,11 +39,11 @@ import java.util.ArrayList;
  */
 public class SelectEquimentActivity extends BaseActiivty implements BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener, View.OnClickListener {
 
-    @BindView(8948)
+    @BindView(R2.id.recyclerview)
     RecyclerView recyclerview;
 
     private DeviceAdapter mAdapter;
-    @BindView(9959)
+    @BindView(R2.id.view_head)
     HDHeadView viewHead;
 
 
