@@ -68,22 +68,22 @@ public class VideoProgramActivity extends BaseActiivty implements View.OnClickLi
             switch (msg.what) {
                 case 23:
                     Bundle data = msg.getData();
-                    byte[] t = data.getByteArray("data");
+                    byte[] payload = data.getByteArray("data");
                     int type = data.getInt("type");
                     if (type == 1023) {
                         RC4_Base64_encode_decode rc4 = new RC4_Base64_encode_decode();
-                        String mBuffer = new String(t);
-                        String decriptmBuffer = rc4.decode3(mBuffer, "GLOPT" + mDeviceBean.getGid());
-                        HDLog.logD(TAG, "录像计划信息获取成功 :: " + decriptmBuffer);
+                        String buffer = new String(payload);
+                        String decryptedBuffer = rc4.decode3(buffer, "GLOPT" + mDeviceBean.getGid());
+                        HDLog.logD(TAG, "录像计划信息获取成功 :: " + decryptedBuffer);
 
-                        parseVideoProgram(decriptmBuffer);
+                        parseVideoProgram(decryptedBuffer);
 
                         dismissLoadingDialog();
                     } else if (type == 1021) {
                         RC4_Base64_encode_decode rc4 = new RC4_Base64_encode_decode();
-                        String mBuffer = new String(t);
-                        String decriptmBuffer = rc4.decode3(mBuffer, "GLOPT" + mDeviceBean.getGid());
-                        HDLog.logD(TAG, "录像计划信息获取成功 :: " + decriptmBuffer);
+                        String buffer = new String(payload);
+                        String decryptedBuffer = rc4.decode3(buffer, "GLOPT" + mDeviceBean.getGid());
+                        HDLog.logD(TAG, "录像计划信息获取成功 :: " + decryptedBuffer);
 
                         ToastUtils.showText("保存成功");
 
