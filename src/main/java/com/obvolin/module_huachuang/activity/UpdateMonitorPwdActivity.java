@@ -292,10 +292,10 @@ public class UpdateMonitorPwdActivity extends BaseActiivty implements View.OnCli
         }
 
         @Override
-        public void onKeepliveResp(int errorcode) {
+        public void onKeepliveResp(int result) {
             //保活探测返回
-            super.onKeepliveResp(errorcode);
-            HDLog.logD(TAG, "onKeepliveResp .......... result = " + errorcode);
+            super.onKeepliveResp(result);
+            HDLog.logD(TAG, "onKeepliveResp .......... result = " + result);
         }
 
         @Override
