@@ -204,9 +204,9 @@ public class AdvancedSetupActivity extends BaseActiivty implements RadioGroup.On
         }
 
         @Override
-        public void onKeepliveResp(int errCode) {
-            super.onKeepliveResp(errCode);
-            HDLog.logD(TAG, "onKeepliveResp .......... result = " + errCode);
+        public void onKeepliveResp(int result) {
+            super.onKeepliveResp(result);
+            HDLog.logD(TAG, "onKeepliveResp .......... result = " + result);
         }
 
         @Override
@@ -227,12 +227,12 @@ public class AdvancedSetupActivity extends BaseActiivty implements RadioGroup.On
         }
 
         @Override
-        public void onIOCtrl(int what, byte[] data) {
-            super.onIOCtrl(what, data);
-            HDLog.logD(TAG, "结果类型type :: " + what + "源数据 :: " + new String(data));
+        public void onIOCtrl(int type, byte[] data) {
+            super.onIOCtrl(type, data);
+            HDLog.logD(TAG, "结果类型type :: " + type + "源数据 :: " + new String(data));
             Bundle bundle = new Bundle();
             bundle.putByteArray("data", data);
-            bundle.putInt("type", what);
+            bundle.putInt("type", type);
             Message message = new Message();
             message.setData(bundle);
             message.what = 23;
