@@ -471,11 +471,11 @@ public class MonitorSettingActivity extends BaseActiivty implements CompoundButt
                     sendKeepLive();
                     break;
                 case 24:
-                    Bundle bundle1 = msg.getData();
-                    byte[] data1 = bundle1.getByteArray("data");
+                    Bundle bundle = msg.getData();
+                    byte[] data = bundle.getByteArray("data");
                     // Decoded with the platform default charset, which is UTF-8 on Android.
-                    String s = new String(data1);
-                    parseData(s);
+                    String json = new String(data);
+                    parseData(json);
                     // Any transparent-channel reply closes the loading dialog, whichever key it
                     // carries.
                     dismissLoadingDialog();
@@ -709,9 +709,9 @@ public class MonitorSettingActivity extends BaseActiivty implements CompoundButt
         }
 
         @Override
-        public void onKeepliveResp(int i) {
-            super.onKeepliveResp(i);
-            HDLog.logD(TAG, "onKeepliveResp .......... result = " + i);
+        public void onKeepliveResp(int result) {
+            super.onKeepliveResp(result);
+            HDLog.logD(TAG, "onKeepliveResp .......... result = " + result);
         }
 
         @Override
