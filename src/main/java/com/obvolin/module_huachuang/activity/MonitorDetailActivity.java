@@ -1194,8 +1194,8 @@ public class MonitorDetailActivity extends BaseActiivty implements View.OnTouchL
         }
 
         @Override
-        public void onConnected(int errno, String ip, int port) {
-            HDLog.logD(TAG, Thread.currentThread().getName() + "播放已连接成功但尚未发送登录验证消息.....mode : " + errno + " ip : " + ip + " port : " + port);
+        public void onConnected(int mode, String ip, int port) {
+            HDLog.logD(TAG, Thread.currentThread().getName() + "播放已连接成功但尚未发送登录验证消息.....mode : " + mode + " ip : " + ip + " port : " + port);
             updateTextLoading(96);
         }
 
@@ -1248,10 +1248,10 @@ public class MonitorDetailActivity extends BaseActiivty implements View.OnTouchL
         }
 
         @Override
-        public void onDataRate(final int i) {
-            HDLog.logD(TAG, "设备数据实时流传输字节数 :: " + i);
+        public void onDataRate(final int rate) {
+            HDLog.logD(TAG, "设备数据实时流传输字节数 :: " + rate);
             Message m = new Message();
-            m.arg1 = i;
+            m.arg1 = rate;
             m.what = 19;
             handler.sendMessage(m);
         }
@@ -1268,8 +1268,8 @@ public class MonitorDetailActivity extends BaseActiivty implements View.OnTouchL
         }
 
         @Override
-        public void onRemoteFileCtrlResp2(int type, int time) {
-            HDLog.logD(TAG, "result = " + type + ",cmd = " + time);
+        public void onRemoteFileCtrlResp2(int result, int cmd) {
+            HDLog.logD(TAG, "result = " + result + ",cmd = " + cmd);
         }
 
         @Override
@@ -1337,13 +1337,13 @@ public class MonitorDetailActivity extends BaseActiivty implements View.OnTouchL
         }
 
         @Override
-        public void onVideoFrameRate(int i) {
-            HDLog.logD(TAG, "录像实时流录制回调 onVideoFrameRate :: " + i);
+        public void onVideoFrameRate(int fps) {
+            HDLog.logD(TAG, "录像实时流录制回调 onVideoFrameRate :: " + fps);
         }
 
         @Override
-        public void onAppVideoFrameRate(int i) {
-            HDLog.logD(TAG, "录像实时流录制回调 onAppVideoFrameRate :: " + i);
+        public void onAppVideoFrameRate(int fps) {
+            HDLog.logD(TAG, "录像实时流录制回调 onAppVideoFrameRate :: " + fps);
         }
 
         @Override
