@@ -271,9 +271,9 @@ public class LampModelDialog extends RxDialogFragment implements CompoundButton.
     }
 
     @Override
-    public void onKeepliveResp(int reason) {
-      super.onKeepliveResp(reason);
-      HDLog.logD(TAG, "onKeepliveResp .......... " + "result = " + reason);
+    public void onKeepliveResp(int result) {
+      super.onKeepliveResp(result);
+      HDLog.logD(TAG, "onKeepliveResp .......... " + "result = " + result);
     }
 
     @Override
@@ -296,11 +296,11 @@ public class LampModelDialog extends RxDialogFragment implements CompoundButton.
     }
 
     @Override
-    public void onDataRate(int n) {
+    public void onDataRate(int rate) {
     }
 
     @Override
-    public void onPermision(int p) {
+    public void onPermision(int permission) {
     }
   }
 
