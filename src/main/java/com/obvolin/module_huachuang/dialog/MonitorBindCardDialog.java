@@ -142,9 +142,9 @@ public class MonitorBindCardDialog extends RxDialogFragment {
     //解析回调数据
     private void parseData(String resultData) {
         try {
-            JSONObject obj1 = new JSONObject(resultData);
-            if (!obj1.isNull("lte4g")) {
-                JSONObject lte4g = obj1.optJSONObject("lte4g");
+            JSONObject jsonObject = new JSONObject(resultData);
+            if (!jsonObject.isNull("lte4g")) {
+                JSONObject lte4g = jsonObject.optJSONObject("lte4g");
                 if (lte4g != null && !lte4g.isNull("cardid")) {
                     String cardid = lte4g.optString("cardid");
                     queryCardBingStatus(cardid);
@@ -355,13 +355,13 @@ public class MonitorBindCardDialog extends RxDialogFragment {
         }
 
         @Override
-        public void onConnected(int mode, String peerName, int sid) {
-            HDLog.logD(TAG, "设备连接成功 mode : " + mode + "  ip : " + peerName + "  port : " + sid);
+        public void onConnected(int mode, String ip, int port) {
+            HDLog.logD(TAG, "设备连接成功 mode : " + mode + "  ip : " + ip + "  port : " + port);
         }
 
         @Override //模式切换
-        public void onModeChanged(int mode, String peerName, int sid) {
-            HDLog.logD(TAG, "设备模式发生变化 mode : " + mode + "  ip : " + peerName + "  port : " + sid);
+        public void onModeChanged(int mode, String ip, int port) {
+            HDLog.logD(TAG, "设备模式发生变化 mode : " + mode + "  ip : " + ip + "  port : " + port);
         }
 
         @Override
