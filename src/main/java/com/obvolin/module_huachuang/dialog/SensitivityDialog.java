@@ -129,6 +129,6 @@ public class SensitivityDialog extends RxDialogFragment {
     }
 
     public interface onSensitivityChangedListener {
-        void onSensitivityChanged(int type);
+        void onSensitivityChanged(int sensitivity);
     }
 }
