@@ -22,6 +22,7 @@ import com.obvolin.lib_common.util.HDLog;
 import com.obvolin.lib_common.util.ToastUtils;
 import com.obvolin.module_huachuang.R;
 import com.obvolin.module_huachuang.R2;
+import com.obvolin.module_huachuang.contant.CommonCode;
 import com.obvolin.module_huachuang.contant.ErrorCodeToStr;
 import com.obvolin.module_huachuang.model.TLV_V_DeviceRestartResponse;
 import com.obvolin.module_huachuang.model._TLV_V_TIMESYNREQ;
@@ -299,7 +300,7 @@ public class SyncDateDialog extends RxDialogFragment {
           switch (type) {
             // 1008 is parsed as the reply to the 1007 request from sendToSysTime. Result 1 shows
             // success; any other value is shown in the toast.
-            case 1008:
+            case CommonCode.TLV_T_TIMESYNRSP:
               progressBar.setVisibility(View.GONE);
 
               TLV_T_TIMESYNRSP timesynrsp = null;
@@ -317,7 +318,7 @@ public class SyncDateDialog extends RxDialogFragment {
 
             // 1047 is parsed as the reply to the 1046 command from send2Reboot. The dialog closes
             // whatever reserve holds, and onDismiss then stops the channel.
-            case 1047:
+            case CommonCode.TLV_T_DEVICE_REBOOT_RSP:
               progressBar.setVisibility(View.GONE);
 
               TLV_V_DeviceRestartResponse restartResponse = null;
@@ -337,7 +338,7 @@ public class SyncDateDialog extends RxDialogFragment {
               break;
 
             // 1049 is parsed as the reply to the 1048 command from send2Reset, handled like 1047.
-            case 1049:
+            case CommonCode.TLV_T_DEVICE_RESET_RSP:
               progressBar.setVisibility(View.GONE);
 
               TLV_V_DeviceRestartResponse resetResponse = null;
@@ -444,7 +445,7 @@ public class SyncDateDialog extends RxDialogFragment {
 
     // Sent as type 1007. If serialize fails, data stays null and the failure toast is shown
     // instead.
-    if (data != null) settingChannel.sendData(1007, data);
+    if (data != null) settingChannel.sendData(CommonCode.TLV_T_TIMESYNREQ, data);
     else ToastUtils.showText("同步失败");
   }
 
@@ -456,7 +457,7 @@ public class SyncDateDialog extends RxDialogFragment {
     // The payload is built from the command code and "GLOPT" plus the gid. send2Reset uses the
     // same scheme with 1048.
     String enc = encode_decode.decode3("1046", "GLOPT" + mGid);
-    settingChannel.sendData(1046, enc.getBytes());
+    settingChannel.sendData(CommonCode.TLV_T_DEVICE_REBOOT_REQ, enc.getBytes());
   }
 
   /**
@@ -465,7 +466,7 @@ public class SyncDateDialog extends RxDialogFragment {
   private void send2Reset() {
     RC4_Base64_encode_decode encode_decode = new RC4_Base64_encode_decode();
     String enc = encode_decode.decode3("1048", "GLOPT" + mGid);
-    settingChannel.sendData(1048, enc.getBytes());
+    settingChannel.sendData(CommonCode.TLV_T_DEVICE_RESET_REQ, enc.getBytes());
   }
 
   /**
