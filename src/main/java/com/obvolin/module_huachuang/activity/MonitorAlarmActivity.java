@@ -32,6 +32,7 @@ import com.obvolin.lib_common.widget.HDHeadView;
 import com.obvolin.module_huachuang.R;
 import com.obvolin.module_huachuang.R2;
 import com.obvolin.module_huachuang.adapter.MonitorAlarmListAdapter;
+import com.obvolin.module_huachuang.contant.CommonCode;
 import com.obvolin.module_huachuang.contant.ErrorCodeToStr;
 import com.obvolin.module_huachuang.dialog.NumberPickerDialog;
 import com.obvolin.module_huachuang.dialog.SensitivityDialog;
@@ -317,8 +318,8 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
             HDLog.logD(TAG, "当前线程 :: " + Thread.currentThread().getName());
             // The first keepalive runs 3 s after any auth result. sendKeepLive does nothing unless
             // authorized is 1, so a failed auth ends the chain.
-            handler.removeMessages(25);
-            handler.sendEmptyMessageDelayed(25, 3000);
+            handler.removeMessages(CommonCode.VIDEO_KEEP_LIVE);
+            handler.sendEmptyMessageDelayed(CommonCode.VIDEO_KEEP_LIVE, 3000);
             if (authorized == 1) {
                 // A "get" of null asks the device for its current alarm settings. The reply
                 // arrives in onIOCtrlByManu.
@@ -342,7 +343,7 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
             Message message = new Message();
             message.setData(bundle);
             // Code 24 means raw transparent-channel data; handleMessage passes it to parseData.
-            message.what = 24;
+            message.what = CommonCode.VIDEO_IOCTRL_MANU;
             handler.sendMessage(message);
         }
 
@@ -359,7 +360,7 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
             bundle.putInt("type", type);
             Message message = new Message();
             message.setData(bundle);
-            message.what = 23;
+            message.what = CommonCode.VIDEO_IOCTRL;
             handler.sendMessage(message);
         }
 
@@ -373,13 +374,13 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (msg.what) {
-                case 24:
+                case CommonCode.VIDEO_IOCTRL_MANU:
                     Bundle bundle24 = msg.getData();
                     byte[] data = bundle24.getByteArray("data");
                     parseData(new String(data));
                     break;
 
-                case 25:
+                case CommonCode.VIDEO_KEEP_LIVE:
                     sendKeepLive();
                     break;
                 default:
@@ -520,7 +521,7 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
         if (settingChannel != null && authorized == 1) {
             HDLog.logD(TAG, "sendKeepLive()");
             settingChannel.keepliveReq();
-            handler.sendEmptyMessageDelayed(25, 10000);
+            handler.sendEmptyMessageDelayed(CommonCode.VIDEO_KEEP_LIVE, 10000);
         }
     }
 
