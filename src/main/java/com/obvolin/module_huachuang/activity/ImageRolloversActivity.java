@@ -19,6 +19,7 @@ import com.obvolin.lib_common.util.HDLog;
 import com.obvolin.lib_common.util.ToastUtils;
 import com.obvolin.lib_common.widget.HDHeadView;
 import com.obvolin.module_huachuang.R;
+import com.obvolin.module_huachuang.contant.CommonCode;
 import com.obvolin.module_huachuang.contant.ErrorCodeToStr;
 import com.obvolin.module_huachuang.model.VideoInfo;
 import com.obvolin.module_huachuang.utlil.JsonGenerator_setting;
@@ -135,7 +136,7 @@ public class ImageRolloversActivity extends BaseActiivty implements CompoundButt
         String gid = mDeviceBean.getGid();
         mVInfo.setHorizontalRotation(mLevelRollover);
         mVInfo.setVerticalRotation(mVerticalRollover);
-        settingChannel.sendData(1036, JsonGenerator_setting.getInstance().setVideoPhotoJson(gid, mVInfo).getBytes());
+        settingChannel.sendData(CommonCode.TLV_T_VEDIO_FLIPSETTING_REQ, JsonGenerator_setting.getInstance().setVideoPhotoJson(gid, mVInfo).getBytes());
     }
 
     @Override
@@ -181,12 +182,12 @@ public class ImageRolloversActivity extends BaseActiivty implements CompoundButt
             super.handleMessage(msg);
             switch (msg.what) {
 
-                case 23:
+                case CommonCode.VIDEO_IOCTRL:
                     Bundle bundle = msg.getData();
                     byte data[] = bundle.getByteArray("data");
                     int type = bundle.getInt("type");
 //                    可以将收到的数据转换成字符串,进行Json解析
-                    if (type == 1039) {
+                    if (type == CommonCode.TLV_T_VEDIO_FLIPSETTING_INFO_RSP) {
 
                         RC4_Base64_encode_decode rc4 = new RC4_Base64_encode_decode();
                         String str;
@@ -211,13 +212,13 @@ public class ImageRolloversActivity extends BaseActiivty implements CompoundButt
                             }
                         }
 
-                    } else if (type == 1037) {
+                    } else if (type == CommonCode.TLV_T_VEDIO_FLIPSETTING_RSP) {
                         ToastUtils.showText("画面反转,反转设置成功");
                         finish();
                     }
                     dismissLoadingDialog();
                     break;
-                case 25:
+                case CommonCode.VIDEO_KEEP_LIVE:
                     sendKeepLive();
                     break;
             }
@@ -229,7 +230,7 @@ public class ImageRolloversActivity extends BaseActiivty implements CompoundButt
         if (settingChannel != null && authorized == 1) {
             HDLog.logD(TAG, "sendKeepLive()");
             settingChannel.keepliveReq();
-            handler.sendEmptyMessageDelayed(25, 10 * 1000);
+            handler.sendEmptyMessageDelayed(CommonCode.VIDEO_KEEP_LIVE, 10 * 1000);
         }
     }
 
@@ -240,7 +241,7 @@ public class ImageRolloversActivity extends BaseActiivty implements CompoundButt
             return;
         }
         String gid = mDeviceBean.getGid();
-        settingChannel.sendData(1038, JsonGenerator_setting.getInstance().getVideoPhotoJson(gid, "1038").getBytes());
+        settingChannel.sendData(CommonCode.TLV_T_VEDIO_FLIPSETTING_INFO_REQ, JsonGenerator_setting.getInstance().getVideoPhotoJson(gid, "1038").getBytes());
     }
 
 //    获取设备连接状态并进行信息回调
@@ -294,8 +295,8 @@ public class ImageRolloversActivity extends BaseActiivty implements CompoundButt
                     + " (" + errcode + ")";
             HDLog.logD(TAG, "设备认证结果 :: " + authmsg);
             HDLog.logD(TAG, "当前线程 :: " + Thread.currentThread().getName());
-            handler.removeMessages(25);
-            handler.sendEmptyMessageDelayed(25, 3000);
+            handler.removeMessages(CommonCode.VIDEO_KEEP_LIVE);
+            handler.sendEmptyMessageDelayed(CommonCode.VIDEO_KEEP_LIVE, 3000);
             if (errcode == 1) {
 // 认证成功后获取画面翻转状态
                 getImageRolloverStatus();
@@ -323,7 +324,7 @@ public class ImageRolloversActivity extends BaseActiivty implements CompoundButt
             bundle.putInt("type", type);
             Message message = new Message();
             message.setData(bundle);
-            message.what = 23;
+            message.what = CommonCode.VIDEO_IOCTRL;
             handler.sendMessage(message);
 
         }
