@@ -29,6 +29,7 @@ import com.obvolin.lib_common.widget.HDHeadView;
 import com.obvolin.module_huachuang.R;
 import com.obvolin.module_huachuang.R2;
 import com.obvolin.module_huachuang.adapter.VideoProgramAdapter;
+import com.obvolin.module_huachuang.contant.CommonCode;
 import com.obvolin.module_huachuang.contant.ErrorCodeToStr;
 import com.obvolin.module_huachuang.dialog.NumberPicker02Dialog;
 import com.obvolin.module_huachuang.model.VideoProgramModel;
@@ -66,11 +67,11 @@ public class VideoProgramActivity extends BaseActiivty implements View.OnClickLi
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (msg.what) {
-                case 23:
+                case CommonCode.VIDEO_IOCTRL:
                     Bundle data = msg.getData();
                     byte[] payload = data.getByteArray("data");
                     int type = data.getInt("type");
-                    if (type == 1023) {
+                    if (type == CommonCode.GET_VIDEO_PROGRAM_RSP) {
                         RC4_Base64_encode_decode rc4 = new RC4_Base64_encode_decode();
                         String buffer = new String(payload);
                         String decryptedBuffer = rc4.decode3(buffer, "GLOPT" + mDeviceBean.getGid());
@@ -79,7 +80,7 @@ public class VideoProgramActivity extends BaseActiivty implements View.OnClickLi
                         parseVideoProgram(decryptedBuffer);
 
                         dismissLoadingDialog();
-                    } else if (type == 1021) {
+                    } else if (type == CommonCode.SET_VIDEO_PROGRAM_RSP) {
                         RC4_Base64_encode_decode rc4 = new RC4_Base64_encode_decode();
                         String buffer = new String(payload);
                         String decryptedBuffer = rc4.decode3(buffer, "GLOPT" + mDeviceBean.getGid());
@@ -90,7 +91,7 @@ public class VideoProgramActivity extends BaseActiivty implements View.OnClickLi
                         dismissLoadingDialog();
                     }
                     break;
-                case 25:
+                case CommonCode.VIDEO_KEEP_LIVE:
                     sendKeepLive();
                     break;
             }
@@ -274,15 +275,15 @@ public class VideoProgramActivity extends BaseActiivty implements View.OnClickLi
             String auth_error_info = "onAuthorized: " + ErrorCodeToStr.getAuthErrStrByErrcode(authorized) + " (" + authorized + ")";
             HDLog.logD(TAG, "设备认证结果 :: " + auth_error_info);
             HDLog.logD(TAG, "当前线程 :: " + Thread.currentThread().getName());
-            handler.removeMessages(25);
-            handler.sendEmptyMessageDelayed(25, 3000);
+            handler.removeMessages(CommonCode.VIDEO_KEEP_LIVE);
+            handler.sendEmptyMessageDelayed(CommonCode.VIDEO_KEEP_LIVE, 3000);
 
             if (authorized == 1) {
                 String json = "{\"MotionDetectReq\":{\"Channels\":\"uint8_t\"},\"VideoRecordReq\":{\"Channels\":\"uint8_t\"}}";
                 HDLog.logD(TAG, "发送的数据 :: " + json);
                 RC4_Base64_encode_decode encode = new RC4_Base64_encode_decode();
                 String encoded = encode.encode3(json, "GLOPT" + mDeviceBean.getGid());
-                settingChannel.sendData(1022, encoded.getBytes());
+                settingChannel.sendData(CommonCode.GET_VIDEO_PROGRAM_REQ, encoded.getBytes());
             }
 
         }
@@ -308,7 +309,7 @@ public class VideoProgramActivity extends BaseActiivty implements View.OnClickLi
             bundle.putInt("type", type);
             Message msg = new Message();
             msg.setData(bundle);
-            msg.what = 23;
+            msg.what = CommonCode.VIDEO_IOCTRL;
             handler.sendMessage(msg);
 
         }
@@ -336,7 +337,7 @@ public class VideoProgramActivity extends BaseActiivty implements View.OnClickLi
         HDLog.logD(TAG, "保存数据 :: " + json);
         RC4_Base64_encode_decode rc4 = new RC4_Base64_encode_decode();
         String encoded = rc4.encode3(json, "GLOPT" + mDeviceBean.getGid());
-        settingChannel.sendData(1020, encoded.getBytes());
+        settingChannel.sendData(CommonCode.SET_VIDEO_PROGRAM_REQ, encoded.getBytes());
 
         showLoadingDialog();
     }
@@ -387,7 +388,7 @@ public class VideoProgramActivity extends BaseActiivty implements View.OnClickLi
             if (authorized == 1) {
                 HDLog.logD(TAG, "sendKeepLive()");
                 settingChannel.keepliveReq();
-                handler.sendEmptyMessageDelayed(25, 10000);
+                handler.sendEmptyMessageDelayed(CommonCode.VIDEO_KEEP_LIVE, 10000);
             }
         }
     }
