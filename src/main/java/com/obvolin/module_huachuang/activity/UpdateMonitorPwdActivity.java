@@ -27,6 +27,7 @@ import com.obvolin.lib_common.util.ToastUtils;
 import com.obvolin.lib_common.widget.HDHeadView;
 import com.obvolin.module_huachuang.R;
 import com.obvolin.module_huachuang.R2;
+import com.obvolin.module_huachuang.contant.CommonCode;
 import com.obvolin.module_huachuang.contant.ErrorCodeToStr;
 import com.obvolin.module_huachuang.utlil._TLV_V_RenewUserPwdRequest;
 
@@ -267,7 +268,7 @@ public class UpdateMonitorPwdActivity extends BaseActiivty implements View.OnCli
             // keep-alive timer.
             Message message = new Message();
             message.arg1 = authorizedresult;
-            message.what = 18;
+            message.what = CommonCode.VIDEO_ONAUTH;
             handler.sendMessage(message);
 
             // 1 means the login succeeded, so the change request is sent straight away; 2 means
@@ -280,7 +281,7 @@ public class UpdateMonitorPwdActivity extends BaseActiivty implements View.OnCli
                         , etMonitorNewPwd1.getText().toString());
 
                 // 449: 修改密码请求
-                int result = settingChannel.sendData(449, (loginData + '\0').getBytes());
+                int result = settingChannel.sendData(CommonCode.TLV_T_RENEW_PASSWORD_REQ, (loginData + '\0').getBytes());
                 HDLog.logD(TAG, "密码修改结果 :: " + result);
             } else if (authorizedresult == 2) {
                 ToastUtils.showText("账号密码错误");
@@ -314,7 +315,7 @@ public class UpdateMonitorPwdActivity extends BaseActiivty implements View.OnCli
             bundle.putInt("type", iocmdType);
             Message message = new Message();
             message.setData(bundle);
-            message.what = 23;
+            message.what = CommonCode.VIDEO_IOCTRL;
             handler.sendMessage(message);
         }
 
@@ -333,7 +334,7 @@ public class UpdateMonitorPwdActivity extends BaseActiivty implements View.OnCli
         if (settingChannel != null && authorized == 1) {
             HDLog.logD(TAG, "sendKeepLive()");
             settingChannel.keepliveReq();
-            handler.sendEmptyMessageDelayed(25, 10000);
+            handler.sendEmptyMessageDelayed(CommonCode.VIDEO_KEEP_LIVE, 10000);
         }
     }
 
@@ -346,7 +347,7 @@ public class UpdateMonitorPwdActivity extends BaseActiivty implements View.OnCli
 
             switch (msg.what) {
 
-                case 23:
+                case CommonCode.VIDEO_IOCTRL:
                     Bundle bundle = msg.getData();
                     byte[] iocmd = bundle.getByteArray("data");
                     int type = bundle.getInt("type");
@@ -368,17 +369,17 @@ public class UpdateMonitorPwdActivity extends BaseActiivty implements View.OnCli
                         dismissLoadingDialog();
                     }
                     break;
-                case 18:
+                case CommonCode.VIDEO_ONAUTH:
                     int errcode = msg.arg1;
                     String errorStr = ErrorCodeToStr.getAuthErrStrByErrcode(errcode);
                     authorized = errcode;
                     HDLog.logD(TAG, "设备认证结果 :: " + "onAuthorized: " + errorStr + " (" + errcode + ")");
                     // First keep-alive 3 seconds after authorization; sendKeepLive decides whether
                     // the loop continues.
-                    handler.removeMessages(25);
-                    handler.sendEmptyMessageDelayed(25, 3000);
+                    handler.removeMessages(CommonCode.VIDEO_KEEP_LIVE);
+                    handler.sendEmptyMessageDelayed(CommonCode.VIDEO_KEEP_LIVE, 3000);
                     break;
-                case 25:
+                case CommonCode.VIDEO_KEEP_LIVE:
                     sendKeepLive();
                     break;
             }
