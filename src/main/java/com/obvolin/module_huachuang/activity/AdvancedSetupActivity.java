@@ -21,6 +21,7 @@ import com.obvolin.lib_common.util.ToastUtils;
 import com.obvolin.lib_common.widget.HDHeadView;
 import com.obvolin.module_huachuang.R;
 import com.obvolin.module_huachuang.R2;
+import com.obvolin.module_huachuang.contant.CommonCode;
 import com.obvolin.module_huachuang.contant.ErrorCodeToStr;
 
 import glnk.client.DataSourceListener2;
@@ -188,8 +189,8 @@ public class AdvancedSetupActivity extends BaseActiivty implements RadioGroup.On
             HDLog.logD(TAG, "当前线程 :: " + Thread.currentThread().getName());
             // The first keep-alive is posted whatever the result. sendKeepLive returns early
             // unless the code is 1, so the loop never starts after a failed authorization.
-            handler.removeMessages(25);
-            handler.sendEmptyMessageDelayed(25, 3000);
+            handler.removeMessages(CommonCode.VIDEO_KEEP_LIVE);
+            handler.sendEmptyMessageDelayed(CommonCode.VIDEO_KEEP_LIVE, 3000);
             if (authorized != 1) {
                 handler.sendEmptyMessage(26);
             }
@@ -222,7 +223,7 @@ public class AdvancedSetupActivity extends BaseActiivty implements RadioGroup.On
             bundle.putByteArray("data", data);
             Message message = new Message();
             message.setData(bundle);
-            message.what = 24;
+            message.what = CommonCode.VIDEO_IOCTRL_MANU;
             handler.sendMessage(message);
         }
 
@@ -235,7 +236,7 @@ public class AdvancedSetupActivity extends BaseActiivty implements RadioGroup.On
             bundle.putInt("type", type);
             Message message = new Message();
             message.setData(bundle);
-            message.what = 23;
+            message.what = CommonCode.VIDEO_IOCTRL;
             handler.sendMessage(message);
         }
     }
@@ -248,7 +249,7 @@ public class AdvancedSetupActivity extends BaseActiivty implements RadioGroup.On
         settingChannel.keepliveReq();
         // Repeats every 10 s until authorization is lost, the channel is nulled, or onDestroy
         // removes pending messages.
-        handler.sendEmptyMessageDelayed(25, 10000);
+        handler.sendEmptyMessageDelayed(CommonCode.VIDEO_KEEP_LIVE, 10000);
     }
 
 
@@ -427,14 +428,14 @@ public class AdvancedSetupActivity extends BaseActiivty implements RadioGroup.On
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (msg.what) {
-                case 24:
+                case CommonCode.VIDEO_IOCTRL_MANU:
                     Bundle bundle = msg.getData();
                     byte[] data = bundle.getByteArray("data");
                     // Parsing touches RadioGroups, so it must run here on the main thread.
                     parseData(new String(data));
                     dismissLoadingDialog();
                     break;
-                case 25:
+                case CommonCode.VIDEO_KEEP_LIVE:
                     sendKeepLive();
                     break;
                 case 26:
