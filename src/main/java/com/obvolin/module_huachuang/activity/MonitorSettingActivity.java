@@ -32,6 +32,7 @@ import com.obvolin.lib_common.widget.CustomSettingView;
 import com.obvolin.lib_common.widget.HDHeadView;
 import com.obvolin.module_huachuang.R;
 import com.obvolin.module_huachuang.R2;
+import com.obvolin.module_huachuang.contant.CommonCode;
 import com.obvolin.module_huachuang.contant.ErrorCodeToStr;
 import com.obvolin.module_huachuang.dialog.MonitorBindCardDialog;
 import com.obvolin.module_huachuang.dialog.SyncDateDialog;
@@ -268,7 +269,7 @@ public class MonitorSettingActivity extends BaseActiivty implements CompoundButt
         rcSwitchRequest.Switch_Type = 5;//人形追踪
         rcSwitchRequest.Switch_Value = isOn ? 1 : 0;
         try {
-            settingChannel.sendData(1063, rcSwitchRequest.serialize());
+            settingChannel.sendData(CommonCode.TLV_T_REMOTE_CONTROL_SWITCH_REQ, rcSwitchRequest.serialize());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -283,7 +284,7 @@ public class MonitorSettingActivity extends BaseActiivty implements CompoundButt
         rcSwitchRequest.Switch_Type = 7;//自动巡航
         rcSwitchRequest.Switch_Value = isOn ? 1 : 0;
         try {
-            settingChannel.sendData(1063, rcSwitchRequest.serialize());
+            settingChannel.sendData(CommonCode.TLV_T_REMOTE_CONTROL_SWITCH_REQ, rcSwitchRequest.serialize());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -298,7 +299,7 @@ public class MonitorSettingActivity extends BaseActiivty implements CompoundButt
         rcSwitchRequest.Switch_Type = 6;//指示灯
         rcSwitchRequest.Switch_Value = isOn ? 1 : 0;
         try {
-            settingChannel.sendData(1063, rcSwitchRequest.serialize());
+            settingChannel.sendData(CommonCode.TLV_T_REMOTE_CONTROL_SWITCH_REQ, rcSwitchRequest.serialize());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -467,10 +468,10 @@ public class MonitorSettingActivity extends BaseActiivty implements CompoundButt
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (msg.what) {
-                case 25:
+                case CommonCode.VIDEO_KEEP_LIVE:
                     sendKeepLive();
                     break;
-                case 24:
+                case CommonCode.VIDEO_IOCTRL_MANU:
                     Bundle bundle = msg.getData();
                     byte[] data = bundle.getByteArray("data");
                     // Decoded with the platform default charset, which is UTF-8 on Android.
@@ -480,7 +481,7 @@ public class MonitorSettingActivity extends BaseActiivty implements CompoundButt
                     // carries.
                     dismissLoadingDialog();
                     break;
-                case 23:
+                case CommonCode.VIDEO_IOCTRL:
                     Bundle settingBundle = msg.getData();
                     byte[] settingData = settingBundle.getByteArray("data");
                     int type = settingBundle.getInt("type");
@@ -488,7 +489,7 @@ public class MonitorSettingActivity extends BaseActiivty implements CompoundButt
                     dismissLoadingDialog();
                     // Only type 1064 is parsed, as a remote-control switch response starting at
                     // offset 0. Other types are logged and only close the dialog.
-                    if (type == 1064) {
+                    if (type == CommonCode.TLV_T_REMOTE_CONTROL_SWITCH_RSP) {
                         _TLV_T_REMOTE_CONTROL_SWITCH_RSP switch_rsp = null;
                         try {
                             switch_rsp = _TLV_T_REMOTE_CONTROL_SWITCH_RSP.deserialize(settingData, 0);
@@ -592,7 +593,7 @@ public class MonitorSettingActivity extends BaseActiivty implements CompoundButt
         if (settingChannel != null && authorized == 1) {
             HDLog.logD(TAG, "sendKeepLive()");
             settingChannel.keepliveReq();
-            handler.sendEmptyMessageDelayed(25, 10000L);
+            handler.sendEmptyMessageDelayed(CommonCode.VIDEO_KEEP_LIVE, 10000L);
         }
     }
 
@@ -692,8 +693,8 @@ public class MonitorSettingActivity extends BaseActiivty implements CompoundButt
             HDLog.logD(TAG, "设备认证结果 :: " + str);
             HDLog.logD(TAG, "当前线程 :: " + Thread.currentThread().getName());
             //发送消息去保持设备连接
-            handler.removeMessages(25);
-            handler.sendEmptyMessageDelayed(25, 3000);
+            handler.removeMessages(CommonCode.VIDEO_KEEP_LIVE);
+            handler.sendEmptyMessageDelayed(CommonCode.VIDEO_KEEP_LIVE, 3000);
 
             if (authorized == 1) {//认证成功
                 //1.获取指示灯开关状态
@@ -734,7 +735,7 @@ public class MonitorSettingActivity extends BaseActiivty implements CompoundButt
 
             Message message = new Message();
             message.setData(bundle);
-            message.what = 24;
+            message.what = CommonCode.VIDEO_IOCTRL_MANU;
             handler.sendMessage(message);
         }
 
@@ -751,7 +752,7 @@ public class MonitorSettingActivity extends BaseActiivty implements CompoundButt
 
             Message message = new Message();
             message.setData(bundle);
-            message.what = 23;
+            message.what = CommonCode.VIDEO_IOCTRL;
             handler.sendMessage(message);
         }
     }
