@@ -52,6 +52,7 @@ import com.obvolin.lib_common.widget.HDHeadView;
 import com.obvolin.module_huachuang.R;
 import com.obvolin.module_huachuang.R2;
 import com.obvolin.module_huachuang.VersionManager;
+import com.obvolin.module_huachuang.contant.CommonCode;
 import com.obvolin.module_huachuang.contant.ErrorCodeToStr;
 import com.obvolin.module_huachuang.dialog.LampModelDialog;
 import com.obvolin.module_huachuang.dialog.MonitorBindCardDialog;
@@ -139,10 +140,10 @@ public class MonitorDetailActivity extends BaseActiivty implements View.OnTouchL
                 case VIDEO_PLAY:
                     play();
                     break;
-                case 19:
+                case CommonCode.VIDEO_ONDATARATE:
                     int what = msg.arg1;
                     break;
-                case 24:
+                case CommonCode.VIDEO_IOCTRL_MANU:
                     byte[] data = msg.getData().getByteArray("data");
                     break;
                 case TALK_OPENED://对讲打开
@@ -1166,7 +1167,7 @@ public class MonitorDetailActivity extends BaseActiivty implements View.OnTouchL
             Bundle bundle = new Bundle();
             bundle.putByteArray("data", data);
             m.setData(bundle);
-            m.what = 24;
+            m.what = CommonCode.VIDEO_IOCTRL_MANU;
             handler.sendMessage(m);
         }
 
@@ -1252,7 +1253,7 @@ public class MonitorDetailActivity extends BaseActiivty implements View.OnTouchL
             HDLog.logD(TAG, "设备数据实时流传输字节数 :: " + rate);
             Message m = new Message();
             m.arg1 = rate;
-            m.what = 19;
+            m.what = CommonCode.VIDEO_ONDATARATE;
             handler.sendMessage(m);
         }
 
