@@ -42,6 +42,7 @@ import com.obvolin.lib_common.widget.HDHeadView;
 import com.obvolin.module_huachuang.R;
 import com.obvolin.module_huachuang.R2;
 import com.obvolin.module_huachuang.VersionManager;
+import com.obvolin.module_huachuang.contant.CommonCode;
 import com.obvolin.module_huachuang.contant.ErrorCodeToStr;
 import com.obvolin.module_huachuang.model.PlayBackTime;
 import com.obvolin.module_huachuang.model.Playback2TimePeriod;
@@ -970,7 +971,7 @@ public class HistoryVideoActivity extends BaseActiivty implements RadioGroup.OnC
                     break;
                 // Posted by onRemoteFileSearchItem2 with a PlayBackTime. arg1 and arg2 carry
                 // fileCount and recType, which this case does not read.
-                case 45:
+                case CommonCode.PB_FILE_ITEM_RSP2:
                     PlayBackTime playBackTime = (PlayBackTime) msg.obj;
                     VideoPeriodTimeItem videoPeriodTimeItem = new VideoPeriodTimeItem(playBackTime.getStartHour(),
                             playBackTime.getStartMin(), playBackTime.getStartSecond(), playBackTime.getEndHour(), playBackTime.getEndMin(), playBackTime.getEndSecond());
@@ -1115,7 +1116,7 @@ public class HistoryVideoActivity extends BaseActiivty implements RadioGroup.OnC
                     endDay, endHour, endMinute, endSecond);
             // Goes through the handler because the period list and timeline are updated in
             // playVideo.
-            Message message = handler.obtainMessage(45, fileCount, recType, playBackTime);
+            Message message = handler.obtainMessage(CommonCode.PB_FILE_ITEM_RSP2, fileCount, recType, playBackTime);
             handler.sendMessage(message);
         }
 
