@@ -23,6 +23,7 @@ import butterknife.OnClick;
 import com.obvolin.lib_common.util.DisplayUtil;
 import com.obvolin.lib_common.util.HDLog;
 import com.obvolin.module_huachuang.R;
+import com.obvolin.module_huachuang.contant.CommonCode;
 import com.obvolin.module_huachuang.contant.ErrorCodeToStr;
 import com.obvolin.module_huachuang.utlil._TLV_T_BULBMODE_RSP;
 import com.trello.rxlifecycle2.components.support.RxDialogFragment;
@@ -210,7 +211,7 @@ public class LampModelDialog extends RxDialogFragment implements CompoundButton.
     int key = mIschecked ? 100 : 0;
     _TLV_T_BULBMODE_RSP rsp = new _TLV_T_BULBMODE_RSP(mCurrentModel, key, 0);
     byte[] bytes = rsp.seriealize();
-    int iocmd = 1249;
+    int iocmd = CommonCode.TLV_T_CHANGEBULBMODE_REQ;
     settingChannel.sendData(iocmd, bytes);
   }
 
@@ -258,11 +259,11 @@ public class LampModelDialog extends RxDialogFragment implements CompoundButton.
       HDLog.logD(TAG, "设备认证结果 :: " + auth_info);
       HDLog.logD(TAG, "当前线程 :: " + Thread.currentThread().getName());
       // 25: keep-alive message
-      handler.removeMessages(25);
-      handler.sendEmptyMessageDelayed(25, 3000);
+      handler.removeMessages(CommonCode.VIDEO_KEEP_LIVE);
+      handler.sendEmptyMessageDelayed(CommonCode.VIDEO_KEEP_LIVE, 3000);
       if (res == 1) {
         byte[] init = "\u0000".getBytes();
-        int iocmd = 1247;
+        int iocmd = CommonCode.TLV_T_BULBMODE_REQ;
         settingChannel.sendData(iocmd, init);
         // 隐藏加载框,并显示容器
         progressBar.setVisibility(View.GONE);
@@ -291,7 +292,7 @@ public class LampModelDialog extends RxDialogFragment implements CompoundButton.
       Message message = new Message();
       message.setData(bundle);
       // 23: IO control data message
-      message.what = 23;
+      message.what = CommonCode.VIDEO_IOCTRL;
       handler.sendMessage(message);
     }
 
@@ -309,19 +310,19 @@ public class LampModelDialog extends RxDialogFragment implements CompoundButton.
     public void handleMessage(Message msg) {
       super.handleMessage(msg);
       switch (msg.what) {
-        case 25:
+        case CommonCode.VIDEO_KEEP_LIVE:
           sendKeepLive();
           break;
-        case 23:
+        case CommonCode.VIDEO_IOCTRL:
           Bundle bundle = msg.getData();
           byte[] data = bundle.getByteArray("data");
           int type = bundle.getInt("type");
-          if (type == 1248) {
+          if (type == CommonCode.TLV_T_BULBMODE_RSP) {
             _TLV_T_BULBMODE_RSP rsp = new _TLV_T_BULBMODE_RSP();
             rsp.deserilize(data);
             HDLog.logD(TAG, "获取灯泡模式成功 rsp.mode :: " + rsp.mode);
             updateLampModelUI(rsp);
-          } else if (type == 1250) {
+          } else if (type == CommonCode.TLV_T_CHANGEBULBMODE_RSP) {
             _TLV_T_BULBMODE_RSP rsp = new _TLV_T_BULBMODE_RSP();
             rsp.deserilize(data);
             HDLog.logD(TAG, "修改灯泡模式成功 rsp.mode :: " + rsp.mode);
@@ -339,7 +340,7 @@ public class LampModelDialog extends RxDialogFragment implements CompoundButton.
       if (authorized == 1) {
         HDLog.logD(TAG, "sendKeepLive()");
         settingChannel.keepliveReq();
-        handler.sendEmptyMessageDelayed(25, 10000);
+        handler.sendEmptyMessageDelayed(CommonCode.VIDEO_KEEP_LIVE, 10000);
       }
     }
   }
