@@ -29,6 +29,7 @@ import com.obvolin.lib_common.util.SignUtils;
 import com.obvolin.lib_common.util.ToastUtils;
 import com.obvolin.module_huachuang.R;
 import com.obvolin.module_huachuang.activity.MonitorFlowManagerActivity;
+import com.obvolin.module_huachuang.contant.CommonCode;
 import com.obvolin.module_huachuang.contant.ErrorCodeToStr;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.trello.rxlifecycle2.components.support.RxDialogFragment;
@@ -301,7 +302,7 @@ public class MonitorBindCardDialog extends RxDialogFragment {
         if (settingChannel != null && authorized == 1) {
             HDLog.logD(TAG, "sendKeepLive()");
             settingChannel.keepliveReq();
-            handler.sendEmptyMessageDelayed(25, 10000);
+            handler.sendEmptyMessageDelayed(CommonCode.VIDEO_KEEP_LIVE, 10000);
         }
     }
 
@@ -315,13 +316,13 @@ public class MonitorBindCardDialog extends RxDialogFragment {
             super.handleMessage(msg);
 
             switch (msg.what) {
-                case 24:
+                case CommonCode.VIDEO_IOCTRL_MANU:
                     Bundle bundle = msg.getData();
                     byte[] bytes = bundle.getByteArray("data");
                     // Decodes with the platform default charset.
                     parseData(new String(bytes));
                     break;
-                case 25:
+                case CommonCode.VIDEO_KEEP_LIVE:
                     sendKeepLive();
                     break;
             }
@@ -383,8 +384,8 @@ public class MonitorBindCardDialog extends RxDialogFragment {
             HDLog.logD(TAG, "当前线程 :: " + Thread.currentThread().getName());
 
             // Scheduled for every result, but sendKeepLive acts only when the result was 1.
-            handler.removeMessages(25);
-            handler.sendEmptyMessageDelayed(25, 3000);
+            handler.removeMessages(CommonCode.VIDEO_KEEP_LIVE);
+            handler.sendEmptyMessageDelayed(CommonCode.VIDEO_KEEP_LIVE, 3000);
 
             // Requests the lte4g section; the reply comes back through onIOCtrlByManu.
             GlnkChannel channel = settingChannel;
@@ -406,7 +407,7 @@ public class MonitorBindCardDialog extends RxDialogFragment {
             bundle.putByteArray("data", data);
             Message message = new Message();
             message.setData(bundle);
-            message.what = 24;
+            message.what = CommonCode.VIDEO_IOCTRL_MANU;
             handler.sendMessage(message);
         }
 
