@@ -4,7 +4,6 @@ import android.app.Application
 import com.greendao.gen.MonitorDBDao
 import com.obvolin.lib_common.manager.AppManager
 import com.obvolin.lib_common.manager.GreenDaoManager
-import com.obvolin.lib_common.model.entity.greendao.MonitorDB
 import com.obvolin.lib_common.util.ToastUtils
 import com.obvolin.module_huachuang.callback.MyDeviceStatusChangedListener
 import glnk.client.GlnkClient
@@ -24,7 +23,7 @@ class HuaChuangHelp(context: Application) {
                 val monitorDBDao = daoSession.monitorDBDao
                 // Matching on both gid and the current user id leaves the same device saved under
                 // another account untouched; no match yields null.
-                val monitorDB = monitorDBDao.queryBuilder().where(MonitorDBDao.Properties.Gid.eq(gid), MonitorDBDao.Properties.UserId.eq(AppManager.getInstance().getUserId())).build().unique() as MonitorDB?
+                val monitorDB = monitorDBDao.queryBuilder().where(MonitorDBDao.Properties.Gid.eq(gid), MonitorDBDao.Properties.UserId.eq(AppManager.getInstance().getUserId())).build().unique()
                 if (monitorDB != null) {
                     monitorDB.status = status
                     monitorDBDao.update(monitorDB)
