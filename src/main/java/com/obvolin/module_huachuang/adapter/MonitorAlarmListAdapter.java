@@ -74,12 +74,12 @@ public class MonitorAlarmListAdapter extends BaseItemDraggableAdapter<ActionBean
      * Turns minutes into zero-padded "HH:mm", e.g. 545 gives "09:05". Hours do not wrap, so 1500
      * gives "25:00".
      */
-    private String getStartHour(int i) {
+    private String getStartHour(int minutes) {
 
         StringBuilder sb = new StringBuilder();
-        int hour = i / 60;
+        int hour = minutes / 60;
         String hourStr = hour < 10 ? "0" + hour : hour + "";
-        int minute = i % 60;
+        int minute = minutes % 60;
         String minuteStr = minute < 10 ? "0" + minute : minute + "";
 
         sb.append(hourStr).append(":").append(minuteStr);
