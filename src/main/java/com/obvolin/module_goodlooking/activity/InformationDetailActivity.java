@@ -465,7 +465,7 @@ public class InformationDetailActivity extends BaseActiivty
                 "</span> " +
                 " </p>";
 
-        String html = "<html>" +
+        return "<html>" +
                 "<head>" +
                 "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\">" +
                 " <style>" +
@@ -492,7 +492,6 @@ public class InformationDetailActivity extends BaseActiivty
                 "</head>" +
                 "<body>" + title + detailBean.getContent() + "</body>" +
                 "</html>";
-        return html;
     }
 
     private static String htmlText(Object value) {
