@@ -218,7 +218,7 @@ class BaseWebViewActivity : BaseActiivty(), DownloadListener {
         }
 
         override fun onShowFileChooser(webView: WebView, filePathCallback: com.tencent.smtt.sdk.ValueCallback<Array<Uri>>, fileChooserParams: FileChooserParams): Boolean {
-            mFilePathCallback = filePathCallback as ValueCallback<Array<Uri>>
+            mFilePathCallback = filePathCallback
             val acceptTypes = fileChooserParams.getAcceptTypes()
             checkPermission(acceptTypes)
             return true
