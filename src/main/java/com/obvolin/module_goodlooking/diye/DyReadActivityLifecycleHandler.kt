@@ -173,7 +173,7 @@ class DyReadActivityLifecycleHandler : IActivityLifeCycleHandler {
             (mContext?.get()?.window?.decorView as FrameLayout?)?.apply {
                 // The overlay may already be gone after a TASK_UPPER_LIMIT error, so it is removed
                 // only if still attached.
-                if (this.indexOfChild(this@layout as View) != -1) {
+                if (this.indexOfChild(this@layout) != -1) {
                     this.removeView(this@layout)
                 }
             }
