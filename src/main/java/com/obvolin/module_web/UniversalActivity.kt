@@ -27,8 +27,7 @@ class UniversalActivity : BaseWebViewActivity() {
         // Runs before super.initData(), so mBundle holds the saved bundle by then, replacing the
         // one taken from the intent.
         if (null != savedInstanceState){
-            val mSavedInstanceState = savedInstanceState as Bundle?
-            val bundleValue = mSavedInstanceState?.getBundle("bundle")
+            val bundleValue = savedInstanceState.getBundle("bundle")
             mBundle = bundleValue
         }
         super.initData(savedInstanceState)
