@@ -424,7 +424,7 @@ class HomeFragment2 : BaseFragment(), UserInfoLoadCompleteObserve, View.OnClickL
                 // This position indexes the ViewModel's full list, while the adapter shows at most
                 // its first two items. The two only line up because the visible rows are indexes 0
                 // and 1.
-                val oldData = (mCardViewModel.cardListData.value as List<CardBeanWrapper>?)?.get(position)
+                val oldData = mCardViewModel.cardListData.value?.get(position)
                 // Marks the item as loading again before the reload, and the item is redrawn
                 // straight away so the row reflects that state.
                 oldData?.dataLoadStatus = 0
