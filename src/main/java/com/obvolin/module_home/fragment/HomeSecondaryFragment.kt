@@ -533,9 +533,9 @@ class HomeSecondaryFragment : BaseFragment(), BaseQuickAdapter.OnItemClickListen
         }
 
         if (adapter is UCInformationAdapter) {
-            // Assumes every clicked entry is a XiGuangNews. The detail url is built at click time
-            // and set on the item before it is put in the bundle.
-            val newsDetail = adapter.data[position] as XiGuangNews
+            // The detail url is built at click time and set on the item before it is put in the
+            // bundle.
+            val newsDetail = adapter.data[position]
             val bundle = Bundle()
             val detailUrl = String.format(
                 "https://down.xiguang.xyz/HttpService/get_dfnews_detail?user_id=%s&app_id=%s&id=%s"
