@@ -101,7 +101,7 @@ public class HomeMenuViewPagerAdapter extends RecyclerView.Adapter<HomeMenuViewP
         int count = 0;
         if (mMakeMoneyTasks.size() == 0) {
             count = 0;
-        } else if (mMakeMoneyTasks.size() <= 8) {
+        } else if (mMakeMoneyTasks.size() <= FIRST_PAGE_NUM) {
             count = 1;
         } else {
             count = (mMakeMoneyTasks.size() - FIRST_PAGE_NUM) / OTHER_PAGE_NUM + 2;
