@@ -403,11 +403,11 @@ public class BindCardActivity extends BaseActiivty implements View.OnClickListen
     /**
      * 绑定卡
      *
-     * @param map BindCardRequest
+     * @param request BindCardRequest
      */
-    public void bindCard(BindCardRequest map) {
+    public void bindCard(BindCardRequest request) {
         // The signature is computed from the request, so every field must be set before this call.
-        DataHelper.getInstance().getMifiApiService().bindCard(SignUtils.getSign(map), map)
+        DataHelper.getInstance().getMifiApiService().bindCard(SignUtils.getSign(request), request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(ActivityEvent.STOP))
@@ -456,10 +456,10 @@ public class BindCardActivity extends BaseActiivty implements View.OnClickListen
 
         // 扫描二维码/条形码返回
         if (requestCode == REQUEST_CODE_SCAN && resultCode == RESULT_OK) {
-            Bundle b = data.getExtras();
+            Bundle extras = data.getExtras();
             String name = mIsCard ? "卡号" : "设备号";
-            if (b != null) {
-                Object obj = b.get("SCAN_RESULT");
+            if (extras != null) {
+                Object obj = extras.get("SCAN_RESULT");
                 if (obj != null) {
                     HmsScan scanResult = (HmsScan) obj;
                     String cardNo = StringUtil.getCardNoFromUrl(scanResult.showResult);
