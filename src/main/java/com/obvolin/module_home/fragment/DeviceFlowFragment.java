@@ -166,27 +166,27 @@ public class DeviceFlowFragment extends BaseDeviceFragment<CardBean> implements 
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        CardBean cardBeanList = mCardBeanList.get(position);
+        CardBean cardBean = mCardBeanList.get(position);
         CardInfoResponse cardInfoResponse = mAdapter.getItem(position);
         int i = view.getId();
         // Ids not handled below, such as tv_real_status and tv_card_status, do nothing on click.
         if (i == R.id.flow_recharge) {
-            jump2FlowDetail(cardBeanList, "http://webapp.example/personal-packageRecharge?type=0");
+            jump2FlowDetail(cardBean, "http://webapp.example/personal-packageRecharge?type=0");
         } else if (i == R.id.flow_diagnosis) {
             ComplainDialog complainDialog = ComplainDialog.Companion.newInstance();
             complainDialog.show(getChildFragmentManager(), "");
         } else if (i == R.id.flow_feedback) {
             SoBotSdkManager.getInstance().startSobotDialogue("首页卡列表", "");
         } else if (i == R.id.flow_more) {
-            jump2FlowDetail(cardBeanList, "");
+            jump2FlowDetail(cardBean, "");
         } else if (i == R.id.tv_mode_change) {
             ARouterUtils.navigation("/hudianMine/MyDeviceActivity");
         } else if (i == R.id.flow_card_info) {
             Bundle bundle = new Bundle();
             // The platform name is copied from the adapter item onto the bean before it is passed
             // on.
-            cardBeanList.setPlatformName(cardInfoResponse.getPlatformName());
-            bundle.putParcelable("card_info", cardBeanList);
+            cardBean.setPlatformName(cardInfoResponse.getPlatformName());
+            bundle.putParcelable("card_info", cardBean);
             ARouterUtils.navigation("/hudianIot/ComboRestActivity", bundle);
         } else if (i == R.id.iv_data_info_help) {
             showDataDescDialog();
