@@ -112,9 +112,9 @@ public class DeviceMonitorFragment extends BaseDeviceFragment<CardBean> implemen
 
     public void updateImage(String cardNo) {
         MonitorDBDao monitorDBDao = GreenDaoManager.Companion.getInstance().getDaoSession().getMonitorDBDao();
-        MonitorDB tmp = monitorDBDao.queryBuilder().where(MonitorDBDao.Properties.Gid.eq(cardNo),
+        MonitorDB monitorDB = monitorDBDao.queryBuilder().where(MonitorDBDao.Properties.Gid.eq(cardNo),
                 MonitorDBDao.Properties.UserId.eq(AppManager.getInstance().getUserId())).build().unique();
-        mAdapter.getData().get(mCurrentPosition).setIcon(tmp.getImagePath());
+        mAdapter.getData().get(mCurrentPosition).setIcon(monitorDB.getImagePath());
         mAdapter.notifyItemChanged(mCurrentPosition);
     }
 
@@ -166,28 +166,28 @@ public class DeviceMonitorFragment extends BaseDeviceFragment<CardBean> implemen
         MonitorDBDao monitorDBDao = GreenDaoManager.Companion.getInstance().getDaoSession().getMonitorDBDao();
         for (CardBean card : cardBeanList) {
             try {
-                MonitorDB tmp = monitorDBDao.queryBuilder().where(MonitorDBDao.Properties.Gid.eq(card.getCardNo()),
+                MonitorDB monitorDB = monitorDBDao.queryBuilder().where(MonitorDBDao.Properties.Gid.eq(card.getCardNo()),
                         MonitorDBDao.Properties.UserId.eq(AppManager.getInstance().getUserId())).build()
                         .unique();
-                if (tmp == null) {
-                    tmp = new MonitorDB();
-                    tmp.setDeviceName(card.getCardName());
-                    tmp.setUserName("admin");
-                    tmp.setGid(card.getCardNo());
-                    tmp.setEquipmentTypeId(card.getEquipmentTypeId());
-                    tmp.setEquipmentId(card.getEquipmentId());
+                if (monitorDB == null) {
+                    monitorDB = new MonitorDB();
+                    monitorDB.setDeviceName(card.getCardName());
+                    monitorDB.setUserName("admin");
+                    monitorDB.setGid(card.getCardNo());
+                    monitorDB.setEquipmentTypeId(card.getEquipmentTypeId());
+                    monitorDB.setEquipmentId(card.getEquipmentId());
 
-                    tmp.setPwd(DESEncryptUtil.decrypt(card.getPwd()));
-                    tmp.setUserId(AppManager.getInstance().getUserId());
-                    monitorDBDao.insert(tmp);
+                    monitorDB.setPwd(DESEncryptUtil.decrypt(card.getPwd()));
+                    monitorDB.setUserId(AppManager.getInstance().getUserId());
+                    monitorDBDao.insert(monitorDB);
                 } else {
-                    tmp.setDeviceName(card.getCardName());
-                    tmp.setGid(card.getCardNo());
-                    tmp.setEquipmentId(card.getEquipmentId());
-                    tmp.setPwd(DESEncryptUtil.decrypt(card.getPwd()));
-                    monitorDBDao.update(tmp);
-                    card.setDeviceStatus(tmp.getStatus());
-                    card.setIcon(tmp.getImagePath());
+                    monitorDB.setDeviceName(card.getCardName());
+                    monitorDB.setGid(card.getCardNo());
+                    monitorDB.setEquipmentId(card.getEquipmentId());
+                    monitorDB.setPwd(DESEncryptUtil.decrypt(card.getPwd()));
+                    monitorDBDao.update(monitorDB);
+                    card.setDeviceStatus(monitorDB.getStatus());
+                    card.setIcon(monitorDB.getImagePath());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
