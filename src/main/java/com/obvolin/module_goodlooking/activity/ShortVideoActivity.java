@@ -188,16 +188,16 @@ public class ShortVideoActivity extends BaseActiivty {
     /**
      * 保存阅读状态
      *
-     * @param isStart 0 开始，1 暂停，2 结束
+     * @param status 0 开始，1 暂停，2 结束
      */
-    private void updateReadStatus(int isStart) {
+    private void updateReadStatus(int status) {
         ReadStatusRequest readStatusRequest = new ReadStatusRequest();
         readStatusRequest.setInformationId("0");
         readStatusRequest.setTaskType("24");
         readStatusRequest.setType("2");//阅读视频2
 
         // Values other than 0, 1 and 2 send no request.
-        switch (isStart) {
+        switch (status) {
             case UPDATE_STATUS_END:
                 readFinish(readStatusRequest);
                 break;
