@@ -107,24 +107,24 @@ public class ShortVideoFragment extends StateBaseFragment {
         // below take effect.
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
                 // Views are nulled on unbind, but page progress can still arrive afterwards.
                 if (null == progressBar) return;
                 // Once hidden at 100, the bar is not shown again for later page loads.
-                if (i == 100) {
+                if (newProgress == 100) {
                     progressBar.setVisibility(View.GONE);
                 } else {
-                    progressBar.setProgress(i);
+                    progressBar.setProgress(newProgress);
                 }
             }
         });
 
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
-                HDLog.logE(TAG, "短视频加载失败 :: " + i + "--" + s + "--" + s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                HDLog.logE(TAG, "短视频加载失败 :: " + errorCode + "--" + description + "--" + failingUrl);
             }
         });
 
