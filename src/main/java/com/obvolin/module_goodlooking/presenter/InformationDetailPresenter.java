@@ -312,8 +312,8 @@ public class InformationDetailPresenter extends BasePresenter<ActivityEvent> {
                         super.loadSuccess(response);
                         // The view receives only the "informationAdvisoryId" field from the
                         // response data.
-                        String st = response.getData().getString("informationAdvisoryId");
-                        mView.shareSuccess(st);
+                        String informationAdvisoryId = response.getData().getString("informationAdvisoryId");
+                        mView.shareSuccess(informationAdvisoryId);
                     }
 
                     @Override

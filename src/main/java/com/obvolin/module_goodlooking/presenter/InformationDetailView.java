@@ -32,7 +32,7 @@ public interface InformationDetailView<T> extends BaseView<T> {
 
     void readFinishSuccess(ReadStatusResponse data);
 
-    void shareSuccess(String st);
+    void shareSuccess(String informationAdvisoryId);
 
     void completeFriendInviteTask();
 
