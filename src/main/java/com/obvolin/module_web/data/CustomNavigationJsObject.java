@@ -38,10 +38,10 @@ public class CustomNavigationJsObject {
             HDLog.logD("CustomNavigationJsObject","开始坐标: startLat : " + startLat + "  startLng : " + startLng +
                     "\n结束坐标 : endLat : " + endLat + "  endLng : " + endLng
             );
-            String[] monsterIntroduction = new String[]{"高德","百度"};
-            AlertDialog.Builder iconChoose=new AlertDialog.Builder(activity);
-            iconChoose.setTitle("请选择要使用的地图");
-            iconChoose.setItems(monsterIntroduction, new DialogInterface.OnClickListener() {
+            String[] mapNames = new String[]{"高德","百度"};
+            AlertDialog.Builder mapChooser=new AlertDialog.Builder(activity);
+            mapChooser.setTitle("请选择要使用的地图");
+            mapChooser.setItems(mapNames, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (which == 0){
@@ -51,7 +51,7 @@ public class CustomNavigationJsObject {
                     }
                 }
             });
-            iconChoose.show();
+            mapChooser.show();
         }else {
             Toast.makeText(activity, "有不正确的数据",Toast.LENGTH_LONG).show();
         }
