@@ -185,19 +185,19 @@ class BaseWebViewActivity : BaseActiivty(), DownloadListener {
 
     inner class MyWebViewClient : WebViewClient() {
 
-        override fun shouldOverrideUrlLoading(p0: WebView?, url: String): Boolean {
+        override fun shouldOverrideUrlLoading(webView: WebView?, url: String): Boolean {
             HDLog.logD(TAG, "url :: $url")
 
             if (payHandle(url)) {
                 return true
             }
 
-            return super.shouldOverrideUrlLoading(p0, url)
+            return super.shouldOverrideUrlLoading(webView, url)
         }
 
-        override fun onPageFinished(p0: WebView?, p1: String?) {
-            super.onPageFinished(p0, p1)
-            HDLog.logD(TAG, "p1 :: $p1")
+        override fun onPageFinished(webView: WebView?, url: String?) {
+            super.onPageFinished(webView, url)
+            HDLog.logD(TAG, "url :: $url")
 
         }
     }
@@ -310,9 +310,9 @@ class BaseWebViewActivity : BaseActiivty(), DownloadListener {
             val imagePath = getSharedPreferences("sobotConfig", Context.MODE_PRIVATE).getString("sobot_imagePaths", "")
             val file = File(imagePath)
             if (file != null && file!!.exists()) {
-                val s = file!!.absolutePath
+                val absolutePath = file!!.absolutePath
                 try {
-                    val bitmap = compressBitmap(s, applicationContext)
+                    val bitmap = compressBitmap(absolutePath, applicationContext)
                     FileOutputStream(file!!.absolutePath).use { out ->
                         if (bitmap != null) {
                             bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, out)
