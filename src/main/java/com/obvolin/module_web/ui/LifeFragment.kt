@@ -26,7 +26,6 @@ import com.obvolin.lib_common.util.DisplayUtil
 import com.obvolin.lib_common.util.ImageLoaderManager
 import com.obvolin.lib_common.util.SignUtils
 import com.obvolin.lib_common.util.SpHelperUtil
-import com.obvolin.lib_common.widget.NoScrollViewPager
 import com.obvolin.module_web.R
 import com.obvolin.module_web.adapter.LifeViewPageFragmentAdapter
 import com.ogaclejapan.smarttablayout.SmartTabLayout
@@ -70,7 +69,7 @@ class LifeFragment : StateBaseFragment(),
         val fragments: MutableList<StateBaseFragment> = ArrayList()
         val titles: MutableList<String> = ArrayList()
         val adapter = LifeViewPageFragmentAdapter(fragments, titles, childFragmentManager)
-        (vp_life as NoScrollViewPager)
+        vp_life
             .adapter = adapter
         val viewPagerTab: SmartTabLayout = tab_life
         viewPagerTab.setViewPager(vp_life)
