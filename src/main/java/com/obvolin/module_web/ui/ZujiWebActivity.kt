@@ -95,14 +95,14 @@ class ZujiWebActivity : BaseWebViewActivity(), LoginDialog.CancelListener {
 
     @JavascriptInterface
     fun jumpLogin() {
-        val authActivity = OneKeyLoginHelp()
-        authActivity.pullOneKeyLogin(BaseUIConfig.UI_TYPE.LOGIN)
+        val loginHelp = OneKeyLoginHelp()
+        loginHelp.pullOneKeyLogin(BaseUIConfig.UI_TYPE.LOGIN)
     }
 
     @JavascriptInterface
     fun getCouponConfig(jsonObject: String) {
-        val JsonObject: JSONObject = JSONObject.parseObject(jsonObject)
-        val url = JsonObject.getString("url")
+        val couponConfig: JSONObject = JSONObject.parseObject(jsonObject)
+        val url = couponConfig.getString("url")
         PageSkipController.jumpPage(url, "", "")
     }
 
