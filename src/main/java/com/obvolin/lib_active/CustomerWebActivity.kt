@@ -212,10 +212,10 @@ class CustomerWebActivity : BaseActiivty() {
     private fun takePickture() {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         //设置专属目录
-        val s = SD_PATH + "temp/" + System.currentTimeMillis() + ".jpg"
+        val imagePath = SD_PATH + "temp/" + System.currentTimeMillis() + ".jpg"
         //把生成文件的名称保存到sp里面
-        getSharedPreferences("sobotConfig", Context.MODE_PRIVATE).edit().putString("sobot_imagePaths", s).apply()
-        val file = File(s)
+        getSharedPreferences("sobotConfig", Context.MODE_PRIVATE).edit().putString("sobot_imagePaths", imagePath).apply()
+        val file = File(imagePath)
         //创建文件夹
         val parentFile = file.parentFile
         parentFile?.mkdirs()
@@ -236,8 +236,8 @@ class CustomerWebActivity : BaseActiivty() {
     private fun chosePic() {
         //首先删除上一次的压缩文件,防止缓存
         FileUtils.deleteFile(compressPath)
-        val intent1 = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        startActivityForResult(intent1, REQ_CHOOSE)
+        val choseFileIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+        startActivityForResult(choseFileIntent, REQ_CHOOSE)
     }
 
 
@@ -320,14 +320,14 @@ class CustomerWebActivity : BaseActiivty() {
     }
 
     //压缩图
-    private fun compressBitmap(filePath: String, mContext: Context): Bitmap? {
+    private fun compressBitmap(filePath: String, context: Context): Bitmap? {
         val newOpts = BitmapFactory.Options()
         // A bounds-only decode returns no bitmap and only fills outWidth and outHeight for the
         // sampling math.
         newOpts.inJustDecodeBounds = true
         var bitmap = BitmapFactory.decodeFile(filePath, newOpts)
-        val m = mContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-        val display = m.defaultDisplay
+        val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val display = windowManager.defaultDisplay
         val mDisplayWidth = display.width
         val mDisplayHeight = display.height
         val size = mDisplayWidth * mDisplayHeight
