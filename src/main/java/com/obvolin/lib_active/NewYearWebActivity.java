@@ -99,8 +99,8 @@ public class NewYearWebActivity extends BaseActiivty {
         HDLog.logD(TAG, "javascript:getParams");
         mWebView.evaluateJavascript(params, new ValueCallback<String>() {
             @Override
-            public void onReceiveValue(String s) {
-                HDLog.logD(TAG, s);
+            public void onReceiveValue(String value) {
+                HDLog.logD(TAG, value);
                 saveDateEvent("new_year_url_open", "");
             }
         });
@@ -262,8 +262,8 @@ public class NewYearWebActivity extends BaseActiivty {
         HDLog.logD(TAG, "javascript:refreshVm()");
         mWebView.evaluateJavascript("javascript:refreshVm()", new ValueCallback<String>() {
             @Override
-            public void onReceiveValue(String s) {
-                HDLog.logD(TAG, "刷新成功" + s);
+            public void onReceiveValue(String value) {
+                HDLog.logD(TAG, "刷新成功" + value);
             }
         });
     }
