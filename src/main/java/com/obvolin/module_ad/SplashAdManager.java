@@ -152,12 +152,12 @@ public class SplashAdManager {
             }
             int openAd = mProbabilityBean.getOpenAd();//已开屏广告的概率
             //0-99的随机数
-            double nextInt = Math.abs(new Random().nextInt(100)) % 100;
+            double randomValue = Math.abs(new Random().nextInt(100)) % 100;
             // Optimal ads are tried first when the draw is below openAd, and the TT source
             // only when it is at or above. With openAd 30, draws 0 to 29 (30 of 100) pick optimal and
             // draws 30 to 99 (70) pick TT. With openAd 100, TT is never first.
-            mFirstTTAdLoad = nextInt >= openAd;
-            HDLog.logD(TAG, "首先尝试加载穿山甲广告:" + mFirstTTAdLoad + "," + nextInt);
+            mFirstTTAdLoad = randomValue >= openAd;
+            HDLog.logD(TAG, "首先尝试加载穿山甲广告:" + mFirstTTAdLoad + "," + randomValue);
             if (mFirstTTAdLoad) {
                 loadTTAd(activity, splashContainer);
             } else {
