@@ -105,8 +105,8 @@ class CodeVerifyFragment : BaseFragment(), View.OnClickListener{
     }
 
     private fun initCheckCodeObserver() {
-        mViewModel?.verifyCodeCheckResult?.observe(this, Observer { sendSuccess: Boolean ->
-            if (sendSuccess) {
+        mViewModel?.verifyCodeCheckResult?.observe(this, Observer { checkSuccess: Boolean ->
+            if (checkSuccess) {
                 activity?.supportFragmentManager?.beginTransaction()
                     ?.replace(R.id.fragment_container_unregister, UnRegisterReasonFragment.newInstance(et_phone.text), "UnRegisterReasonFragment")
                     ?.commit()
