@@ -45,7 +45,7 @@ class HomeFragment : BaseFragment(), UserInfoLoadCompleteObserve, View.OnClickLi
     var tabLayoutMediator: TabLayoutMediator? = null
     var mLatestTile: String = ""
 
-    // The views of home_fragment_home, looked up by id (they were Kotlin synthetic properties).
+    // The views of home_fragment_home, looked up by id.
     private val v_stub: View get() = requireView().findViewById(R.id.v_stub)
     private val refreshLayout: SmartRefreshLayout get() = requireView().findViewById(R.id.refreshLayout)
     private val iv_add_device: View get() = requireView().findViewById(R.id.iv_add_device)
