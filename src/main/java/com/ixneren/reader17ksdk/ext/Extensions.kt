@@ -61,8 +61,5 @@ fun <T> List<T>.randomList(targetSize: Int = 1): List<T> {
 }
 
 /** The receiver-as-argument form some callers use. */
-@JvmName("exceptionHandlerOf")
-fun exceptionHandler(receiver: Any): CoroutineExceptionHandler = receiver.exceptionHandler()
-
 @JvmName("logiOf")
 fun logi(receiver: Any, msg: String) = receiver.logi(msg)

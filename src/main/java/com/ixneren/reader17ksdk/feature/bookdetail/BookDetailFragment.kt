@@ -135,7 +135,7 @@ class BookDetailFragment : BaseFragment() {
         binding.addBookshelfClickListener = object : View.OnClickListener {
             override fun onClick(p0: View?) {
 
-                lifecycleScope.launch(Dispatchers.IO + exceptionHandler(binding)) {
+                lifecycleScope.launch(Dispatchers.IO + exceptionHandler()) {
                     // The button label is the only shelf state checked here. Any text other than
                     // 加入书架 counts as already added and skips the DAO call.
                     if (binding.tvAddShelf.text != "加入书架") {
@@ -243,7 +243,7 @@ class BookDetailFragment : BaseFragment() {
             LogUtils.d("$bookName")
             // This runs on every detail emission. An existing history row only gets a fresh
             // openTime; otherwise a new row is inserted with zeroed progress fields.
-            lifecycleScope.launch (Dispatchers.IO + exceptionHandler(this)){
+            lifecycleScope.launch (Dispatchers.IO + exceptionHandler()){
                 val exploreHistory = exploreHistoryDao.findById(mBookId)
                 if (exploreHistory != null) {
                     exploreHistory.openTime = System.currentTimeMillis()
@@ -314,7 +314,7 @@ class BookDetailFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch(Dispatchers.IO + exceptionHandler(this)) {
+        lifecycleScope.launch(Dispatchers.IO + exceptionHandler()) {
             // This is checked on each resume so the shelf state picks up changes made elsewhere.
             // It only ever sets the "in shelf" look and never reverts it.
             val bookshelf = bookshelfDao.findById(mBookId.toLong(), GlobalConfig.getUserId())
@@ -384,7 +384,7 @@ class BookDetailFragment : BaseFragment() {
     inner class ClickProxy {
 
         fun readClick(action: Int) {
-            lifecycleScope.launch(Dispatchers.IO + exceptionHandler(this)) {
+            lifecycleScope.launch(Dispatchers.IO + exceptionHandler()) {
                 // Without a shelf record the reader starts with an empty chapter id and progress
                 // 0. action == 1 becomes the reader's boolean flag.
                 val bookshelfLocal = bookshelfDao.findById(mBookId.toLong(), GlobalConfig.getUserId())
@@ -406,10 +406,10 @@ class BookDetailFragment : BaseFragment() {
     }
 
     private fun loadChapterList() {
-        lifecycleScope.launch(Dispatchers.IO + exceptionHandler(this)) {
+        lifecycleScope.launch(Dispatchers.IO + exceptionHandler()) {
             val chapterBeans = viewModel.getChapterList(mBookId)
             // The chapters are posted and the adapter is built on Main because both touch views.
-            launch(Dispatchers.Main + exceptionHandler(this)) {
+            launch(Dispatchers.Main + exceptionHandler()) {
                 viewModel.chapters.postValue(chapterBeans)
                 initCatalogAdapter(chapterBeans)
                 binding.progressCatalog.visibility = View.GONE

@@ -59,7 +59,7 @@ class BookEndPageActivity : BaseActivity() {
         // A missing extra becomes an empty id, which is still sent to the repository.
         bookId = intent.getStringExtra(BOOK_ID) ?: ""
         // Collection runs on IO, and failures go to exceptionHandler.
-        lifecycleScope.launch(Dispatchers.IO + exceptionHandler(this@BookEndPageActivity)) {
+        lifecycleScope.launch(Dispatchers.IO + exceptionHandler()) {
             viewModel.getRecommendBooks(bookId).collectLatest {books->
                 if (books.size >= 4) {
                     binding.book1 = books[0]

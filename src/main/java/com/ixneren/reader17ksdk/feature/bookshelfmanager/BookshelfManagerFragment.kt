@@ -40,7 +40,7 @@ class BookshelfManagerFragment : BaseFragment() {
         binding.emptyTxt = "已经全部清空了"
         binding.hasBook = true
         binding.click = View.OnClickListener {
-            lifecycleScope.launch(exceptionHandler(binding)) {
+            lifecycleScope.launch(exceptionHandler()) {
                 val data = viewModel.mList.value?.let { ArrayList(it) }
                 if (null == data || data.size <= 0) {
                     toast("请选择删除的作品")
@@ -115,7 +115,7 @@ class BookshelfManagerFragment : BaseFragment() {
     private var job: Job? = null
     fun getUserBookshelf() {
         job?.cancel()
-        job = lifecycleScope.launch(exceptionHandler(this)) {
+        job = lifecycleScope.launch(exceptionHandler()) {
             // Each emission replaces mShowList, and its observer then refreshes the empty state
             // and the adapter.
             viewModel.getUserBookshelf(GlobalConfig.getUserId()).observe(viewLifecycleOwner) {

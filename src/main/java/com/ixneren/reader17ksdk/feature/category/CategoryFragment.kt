@@ -126,7 +126,7 @@ class CategoryFragment : BaseFragment() {
             showProgress()
             isInit = true
         }
-        dataJob = lifecycleScope.launch(exceptionHandler(this)) {
+        dataJob = lifecycleScope.launch(exceptionHandler()) {
             // collectLatest cancels the previous block when a new PagingData arrives, so
             // submitData only runs for the newest one.
             viewModel.categories.collectLatest {

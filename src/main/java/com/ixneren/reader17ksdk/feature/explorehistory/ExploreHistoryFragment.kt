@@ -47,7 +47,7 @@ class ExploreHistoryFragment : BaseFragment() {
         // Starts true so the empty image stays hidden until the first list arrives.
         binding.hasBook = true
         binding.clickClear = View.OnClickListener {
-            lifecycleScope.launch(exceptionHandler(binding)) {
+            lifecycleScope.launch(exceptionHandler()) {
                 val result = viewModel.clearData()
                 LogUtils.d("清空结果："+result)
             }
@@ -70,7 +70,7 @@ class ExploreHistoryFragment : BaseFragment() {
 
     fun getHistory() {
         job?.cancel()
-        job = lifecycleScope.launch(exceptionHandler(this)) {
+        job = lifecycleScope.launch(exceptionHandler()) {
             // Room's LiveData emits again after each table change, so clearing refreshes the list
             // without calling getHistory.
             viewModel.getHistory(userId = GlobalConfig.getUserId()).observe(viewLifecycleOwner, Observer {

@@ -323,7 +323,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
         //创建管理菜单的类对象
         mMenuManager = ReadPageMenuManager(flTopMenuContainer, flBottomMenuContainer, mTopMenuBar, mBottomMenuBar, mBottomSettingBar)
         //判断在不在书架里面
-        lifecycleScope.launch(Dispatchers.IO + exceptionHandler(this@ReadActivity)) { mReadViewModel.checkInBookShelf() }
+        lifecycleScope.launch(Dispatchers.IO + exceptionHandler()) { mReadViewModel.checkInBookShelf() }
         mReadPageAdManager = ReadPageAdManager()
         mReadPageAdManager.init(this@ReadActivity)
 
@@ -414,7 +414,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
     private fun initVoiceManager(lastAnimCheckID: Int) {
         registerPhoneStateListener()
         // The job is kept so onDestroy can cancel voice setup.
-        job = lifecycleScope.launch(Dispatchers.IO + exceptionHandler(this@ReadActivity)) { startVoiceReadMode(this@ReadActivity, lastAnimCheckID) }
+        job = lifecycleScope.launch(Dispatchers.IO + exceptionHandler()) { startVoiceReadMode(this@ReadActivity, lastAnimCheckID) }
     }
 
     fun exitVoiceRead() {
@@ -634,7 +634,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
         if (!TextUtils.isEmpty(mChapterId) && "0" != mChapterId) {
             dealChapterList(chapterBeanList, bookId, mChapterId, mProgress)
         } else {
-            GlobalScope.launch(Dispatchers.IO + exceptionHandler(this@ReadActivity)) { openBookContent1(bookId, chapterBeanList) }
+            GlobalScope.launch(Dispatchers.IO + exceptionHandler()) { openBookContent1(bookId, chapterBeanList) }
         }
     }
 
@@ -808,7 +808,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
         val chapterId = currentChapter?.chapterId ?: "0"
         var progress = getReaderView().progress
         progress = if (progress >= 0) progress else 0
-        GlobalScope.launch(Dispatchers.IO + exceptionHandler(this@ReadActivity)) {
+        GlobalScope.launch(Dispatchers.IO + exceptionHandler()) {
             val result = mReadViewModel.addBookShelf(chapterId, progress)
             logi(this, "更新结果：$result")
         }
@@ -990,7 +990,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
         val chapterId: String = getReaderView().currentChapter?.chapterId ?: "0"
         var progress = getReaderView().progress
         progress = if (progress >= 0) progress else 0
-        GlobalScope.launch(Dispatchers.IO + exceptionHandler(this@ReadActivity)) {
+        GlobalScope.launch(Dispatchers.IO + exceptionHandler()) {
             val find: ExploreHistory? = exploreHistoryDao.findById(mReadViewModel.mBookId.value.toString())
             if (find != null) {
                 find.openTime = System.currentTimeMillis()

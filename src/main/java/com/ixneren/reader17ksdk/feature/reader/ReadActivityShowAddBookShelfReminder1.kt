@@ -16,7 +16,7 @@ class ReadActivityShowAddBookShelfReminder1(private val activity: ReadActivity, 
         activity.showProgress()
         // The add runs on the IO dispatcher, so the UI changes below are sent back through
         // runOnUiThread.
-        activity.lifecycleScope.launch(Dispatchers.IO + exceptionHandler(this)) {
+        activity.lifecycleScope.launch(Dispatchers.IO + exceptionHandler()) {
             // A missing chapter is sent as "0", and a negative reader progress is clamped to 0.
             val ans = activity.viewModel.addBookShelf(activity.getReaderView().currentChapter?.chapterId ?: "0",
                 if (activity.getReaderView().progress >= 0) activity.getReaderView().progress else 0)

@@ -15,7 +15,7 @@ class TopMenuBarClickListener(private val activity: ReadActivity) : TopMenuBar.C
         // one is running.
         activity.mTopMenuBar.setAddBookShlefButtonVisible(false)
         activity.showProgress()
-        activity.lifecycleScope.launch(Dispatchers.IO + exceptionHandler(this)) {
+        activity.lifecycleScope.launch(Dispatchers.IO + exceptionHandler()) {
             // With no current chapter the id "0" is sent; a negative progress is clamped to 0.
             val ans = activity.viewModel.addBookShelf(
                 activity.getReaderView().currentChapter?.chapterId ?: "0",

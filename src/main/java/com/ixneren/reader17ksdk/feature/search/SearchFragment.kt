@@ -73,7 +73,7 @@ class SearchFragment : BaseFragment() {
             if (historyMode && position >= (mDropDownAdapter.
                     getData()?.size ?: 0)
             ) {
-                lifecycleScope.launch(exceptionHandler(binding)) {
+                lifecycleScope.launch(exceptionHandler()) {
                     viewModel.deleteAllSearchHistory()
                 }
                 return@setOnItemClickListener
@@ -107,7 +107,7 @@ class SearchFragment : BaseFragment() {
         mDropDownAdapter = DropDownEditTextListAdapter(requireContext())
 
         mDropDownAdapter.setOnDeleteClickListener {
-            lifecycleScope.launch(exceptionHandler(this)) {
+            lifecycleScope.launch(exceptionHandler()) {
                 viewModel.deleteSearchHistory(it)
                 mDropDownAdapter.notifyDataSetChanged()
             }
@@ -283,7 +283,7 @@ class SearchFragment : BaseFragment() {
         // History is offered only when the trimmed text is empty; otherwise the association list
         // stays.
         if (getSearchEditText().isEmpty()) {
-            lifecycleScope.launch(exceptionHandler(this)) {
+            lifecycleScope.launch(exceptionHandler()) {
                 viewModel.findAllSearchHistory()
             }
             mDropDownAdapter.setHistoryMode(true)
@@ -294,7 +294,7 @@ class SearchFragment : BaseFragment() {
     }
 
     private fun loadAssocActiveList(searchName: String) {
-        lifecycleScope.launch(exceptionHandler(this)) {
+        lifecycleScope.launch(exceptionHandler()) {
             mDropDownAdapter.setHistoryMode(false)
             viewModel.getAssocActiveList(searchName)
         }
@@ -329,7 +329,7 @@ class SearchFragment : BaseFragment() {
         }
         //隐藏键盘
         requireActivity().let { InputUtil.hiddenSoftInput(it, binding.etSearch) }
-        lifecycleScope.launch(exceptionHandler(this)) {
+        lifecycleScope.launch(exceptionHandler()) {
             // Resets the empty state so the list is visible again before the new results arrive.
             setEmptyView(true)
             viewModel.searchKey.value = searchName
@@ -347,7 +347,7 @@ class SearchFragment : BaseFragment() {
     }
 
     private fun refreshGuessYouLike() {
-        lifecycleScope.launch(exceptionHandler(this)) {
+        lifecycleScope.launch(exceptionHandler()) {
             binding.scrollView.visibility = View.VISIBLE
             viewModel.getLikeAndHotBookInSearch()
         }

@@ -175,7 +175,7 @@ class BookshelfFragment : BaseFragment() {
                 it.cancel()
             }
         }
-        job = lifecycleScope.launch(exceptionHandler(this)) {
+        job = lifecycleScope.launch(exceptionHandler()) {
             val bookshelfItemPagingData = viewModel.getUserBookshelf(GlobalConfig.getUserId(), "0")
             // Each new PagingData cancels the previous block, including a pending submitData that
             // is still suspended. The refresh state and progress are cleared 500 ms after each

@@ -140,7 +140,7 @@ class RankBookListFragment : BaseFragment() {
         }
         // Cancels the previous collection so two PagingData streams never feed submitData at once.
         job?.cancel()
-        job = lifecycleScope.launch(exceptionHandler(this)) {
+        job = lifecycleScope.launch(exceptionHandler()) {
             // Shows the list again before loading, undoing an empty state left by an earlier
             // result.
             setEmptyView(true)
