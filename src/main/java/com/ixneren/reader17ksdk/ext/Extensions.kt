@@ -59,7 +59,3 @@ fun <T> List<T>.randomList(targetSize: Int = 1): List<T> {
     }
     return list
 }
-
-/** The receiver-as-argument form some callers use. */
-@JvmName("logiOf")
-fun logi(receiver: Any, msg: String) = receiver.logi(msg)

@@ -464,7 +464,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
     }
 
     override fun hideMenu() {
-        logi(this, "OnRCC=hideMenu")
+        logi("OnRCC=hideMenu")
         switchMenus(false)
         switchDrawer(false)
     }
@@ -559,21 +559,21 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
     }
 
     override fun nextPageRectClick(type: Int) {
-        logi(this, "OnRCC=nextPageRectClick$type")
+        logi("OnRCC=nextPageRectClick$type")
         switchMenus(false)
         switchDrawer(false)
         mReadPageCount++
     }
 
     override fun previousPageRectClick(type: Int) {
-        logi(this, "OnRCC=previousPageRectClick$type")
+        logi("OnRCC=previousPageRectClick$type")
         switchMenus(false)
         switchDrawer(false)
         mReadPageCount++
     }
 
     override fun adGone(type: Int) {
-        logi(this, "OnRCC=adGone" + type)
+        logi("OnRCC=adGone" + type)
         // Type 1 marks the ad-hiding animation start. Until adVisible(1) clears the flag,
         // adVisible shows no ad.
         if (type == 1) {
@@ -583,7 +583,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
     }
 
     override fun adVisible(type: Int) {
-        logi(this, "OnRCC=adVisible$type")
+        logi("OnRCC=adVisible$type")
         if (type == 1) {
             isUpAniming = false
         }
@@ -810,7 +810,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
         progress = if (progress >= 0) progress else 0
         GlobalScope.launch(Dispatchers.IO + exceptionHandler()) {
             val result = mReadViewModel.addBookShelf(chapterId, progress)
-            logi(this, "更新结果：$result")
+            logi("更新结果：$result")
         }
     }
 
