@@ -336,7 +336,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
             // The read callback is only scheduled when a listener is set and the period is
             // positive.
             if (onReadCallBack != null && IxneRenReaderApplication.readCallBackPeriod > 0) {
-                mHandler.postDelayed(ReadActivityStartTimer1(onReadCallBack, this@ReadActivity), IxneRenReaderApplication.readCallBackPeriod)
+                mHandler.postDelayed(ReadCallBackRunnable(onReadCallBack, this@ReadActivity), IxneRenReaderApplication.readCallBackPeriod)
             }
         } catch (e: Exception) {
             LogUtils.e(e)

@@ -3,7 +3,7 @@ package com.ixneren.reader17ksdk.feature.reader
 import android.os.SystemClock
 import com.ixneren.reader17ksdk.callbacks.OnReadCallBack
 
-class ReadActivityStartTimer1(private val callBack: OnReadCallBack, private val activity: ReadActivity) : Runnable {
+class ReadCallBackRunnable(private val callBack: OnReadCallBack, private val activity: ReadActivity) : Runnable {
     override fun run() {
         activity.startTimer()
         val bookInfo = activity.viewModel.mBookInfo.value
