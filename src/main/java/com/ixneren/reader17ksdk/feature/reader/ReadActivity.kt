@@ -940,7 +940,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
     private fun showAddBookShelfReminder() {
         val dialog = AddBookShelfReminderDialog(this@ReadActivity)
         dialog.setCancelable(false)
-        dialog.callBack = ReadActivityShowAddBookShelfReminder1(this@ReadActivity, dialog)
+        dialog.callBack = AddBookShelfReminderCallBack(this@ReadActivity, dialog)
         dialog.show()
     }
 

@@ -9,7 +9,7 @@ import com.ixneren.reader17ksdk.views.dialog.ReminderCallBack
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class ReadActivityShowAddBookShelfReminder1(private val activity: ReadActivity, private val dialog: AddBookShelfReminderDialog) :
+class AddBookShelfReminderCallBack(private val activity: ReadActivity, private val dialog: AddBookShelfReminderDialog) :
     ReminderCallBack {
     override fun ok() {
         dialog.dismiss()
