@@ -634,7 +634,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
         if (!TextUtils.isEmpty(mChapterId) && "0" != mChapterId) {
             dealChapterList(chapterBeanList, bookId, mChapterId, mProgress)
         } else {
-            GlobalScope.launch(Dispatchers.IO + exceptionHandler()) { openBookContent1(bookId, chapterBeanList) }
+            GlobalScope.launch(Dispatchers.IO + exceptionHandler()) { openBookContentFromHistory(bookId, chapterBeanList) }
         }
     }
 

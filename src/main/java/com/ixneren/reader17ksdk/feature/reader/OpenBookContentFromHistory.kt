@@ -2,7 +2,7 @@ package com.ixneren.reader17ksdk.feature.reader
 
 import com.ixneren.reader17ksdk.data.ChapterBean
 
-fun ReadActivity.openBookContent1(bookId: String, chapterBeanList: List<ChapterBean>) {
+fun ReadActivity.openBookContentFromHistory(bookId: String, chapterBeanList: List<ChapterBean>) {
     // Restore the last read chapter and progress from the explore history, if any
     exploreHistoryDao.findById(bookId)?.run {
         mChapterId = chapterId.toString()
