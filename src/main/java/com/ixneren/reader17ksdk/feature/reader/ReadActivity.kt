@@ -199,9 +199,9 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
                 getReaderView().requestRepaint(null)
             }
 
-            // A stored scene mode equal to 69634 switches the night-mode button on; any other
+            // A stored scene mode equal to SCENE_NIGHT switches the night-mode button on; any other
             // value switches it off.
-            if (TangYuanSharedPrefUtils.getInstance().getSceneMode(69633) == 69634) {
+            if (TangYuanSharedPrefUtils.getInstance().getSceneMode(TangYuanSharedPrefUtils.SCENE_DAY) == TangYuanSharedPrefUtils.SCENE_NIGHT) {
                 setNightModeBtnStatus(true)
             } else {
                 setNightModeBtnStatus(false)
@@ -316,9 +316,9 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
         initBroadcast()
 
 
-        // External listeners get the current night-mode state once on open, using the same 69634
+        // External listeners get the current night-mode state once on open, using the same SCENE_NIGHT
         // test as the skin callback.
-        IxneRenReaderApplication.onReadNightModeChangeListener?.onNightModeChanged(if (TangYuanSharedPrefUtils.getInstance().getSceneMode(69633) == 69634) true else false)
+        IxneRenReaderApplication.onReadNightModeChangeListener?.onNightModeChanged(if (TangYuanSharedPrefUtils.getInstance().getSceneMode(TangYuanSharedPrefUtils.SCENE_DAY) == TangYuanSharedPrefUtils.SCENE_NIGHT) true else false)
 
         //创建管理菜单的类对象
         mMenuManager = ReadPageMenuManager(flTopMenuContainer, flBottomMenuContainer, mTopMenuBar, mBottomMenuBar, mBottomSettingBar)
@@ -1145,7 +1145,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
                     SkinCompatManager.getInstance().loadSkin("", skinLoadListener, SkinCompatManager.SKIN_LOADER_STRATEGY_ASSETS)
                 }
                 // The scene mode is written only when it differs from the stored one.
-                if (sharedPrefUtil.getSceneMode(69633) != mode) {
+                if (sharedPrefUtil.getSceneMode(TangYuanSharedPrefUtils.SCENE_DAY) != mode) {
                     sharedPrefUtil.putSceneMode(mode)
                 }
             }
@@ -1221,7 +1221,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
             }
 
             override fun onAnimChanged(type: Int, animMode: Int) {
-                val lastAnim = TangYuanSharedPrefUtils.getInstance().getReaderPagerAnim(34)
+                val lastAnim = TangYuanSharedPrefUtils.getInstance().getReaderPagerAnim(TangYuanSharedPrefUtils.ANIM_COVER)
                 // Only type 2 persists the chosen animation.
                 if (type == 2) {
                     if (lastAnim != animMode) {
@@ -1243,14 +1243,14 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
 
         // 2 为横向翻页
         if (2 == sharedPrefUtil.getReaderPageOrientation(2)) {
-            val pagerAnim = sharedPrefUtil.getReaderPagerAnim(34)
+            val pagerAnim = sharedPrefUtil.getReaderPagerAnim(TangYuanSharedPrefUtils.ANIM_COVER)
 
-            // Stored animation 33, 34 and 35 map to their radio buttons; any other value selects
-            // no animation.
+            // Stored animation ANIM_NONE, ANIM_COVER and ANIM_SLIDE map to their radio buttons; any
+            // other value selects no animation.
             var id: Int = when (pagerAnim) {
-                33 -> R.id.rb_noanim
-                34 -> R.id.rb_fz
-                35 -> R.id.rb_fg
+                TangYuanSharedPrefUtils.ANIM_NONE -> R.id.rb_noanim
+                TangYuanSharedPrefUtils.ANIM_COVER -> R.id.rb_fz
+                TangYuanSharedPrefUtils.ANIM_SLIDE -> R.id.rb_fg
                 else -> R.id.rb_noanim
             }
             mBottomSettingBar.setAnim(id)
