@@ -362,7 +362,7 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
                 val mCurrentChapter = getReaderView().currentChapter
                 if (mCurrentChapter != null) {
                     // A page with no ad key, or a key with no loaded ad, shows nothing.
-                    val adKey: Int = (mCurrentChapter.adViewKeyList.get(mCurrentChapter.currentPageIndex) as Int?) ?: return
+                    val adKey: Int = mCurrentChapter.adViewKeyList.get(mCurrentChapter.currentPageIndex) ?: return
                     val ad = ReaderAdManager.getInstance().getTTAd(adKey) ?: return
                     showAdView(ad)
                     movePage = true
