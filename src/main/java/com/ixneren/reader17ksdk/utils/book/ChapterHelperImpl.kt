@@ -48,10 +48,10 @@ class ChapterHelperImpl(
     var threadpool: ExecutorService = Executors.newCachedThreadPool()
     private val mHandler = Handler(Looper.getMainLooper())
     override fun loadChapter(self: Chapter?, next: Chapter?, progress: Int) {
-        // Status 3 is set before the coroutine starts, so a repeat call for the same chapter while
-        // it is loading is ignored.
-        if (self?.status != 3) {
-            self?.status = 3
+        // STATUS_LOADING is set before the coroutine starts, so a repeat call for the same chapter
+        // while it is loading is ignored.
+        if (self?.status != Chapter.STATUS_LOADING) {
+            self?.status = Chapter.STATUS_LOADING
             activity.lifecycleScope.launch(Dispatchers.IO) {
                 self?.let {
                     // The cache key combines Vip/Free with the timestamp, e.g. "Free" plus
@@ -89,10 +89,11 @@ class ChapterHelperImpl(
     }
 
     /**
-     * Status 4 marks a failed load. The repaint is posted to the main thread so the view shows it.
+     * STATUS_FAILED marks a failed load. The repaint is posted to the main thread so the view shows
+     * it.
      */
     private fun loadContentFailed(self: Chapter?, exception: Any?) {
-        self?.status = 4
+        self?.status = Chapter.STATUS_FAILED
         mHandler.post {
             article.view.requestRepaint("确保刷新")
         }
@@ -108,9 +109,9 @@ class ChapterHelperImpl(
                 loge(e)
             }
         }
-        // An empty file or a failed decrypt sets status 4 and returns "".
+        // An empty file or a failed decrypt sets STATUS_FAILED and returns "".
         if (decoderByte == null) {
-            self.status = 4
+            self.status = Chapter.STATUS_FAILED
             return ""
         }
         // Double breaks collapse to one newline, e.g. "a<br><br>b" becomes "a\nb".
@@ -128,11 +129,11 @@ class ChapterHelperImpl(
             val padding = ReaderConfigWrapper.getInstance().padding
             val elements = mutableListOf<RElement>()
             elements.add(RText(PaintHelper.getInstance().contentPaint, text))
-            // A failed read keeps state 4; otherwise it is 5 for VIP chapters and 2. It is written
-            // to status only after layout returns.
+            // A failed read keeps STATUS_FAILED; otherwise it is 5 for VIP chapters and 2. It is
+            // written to status only after layout returns.
             val state = when {
-                self.status == 4 -> {
-                    4
+                self.status == Chapter.STATUS_FAILED -> {
+                    Chapter.STATUS_FAILED
                 }
                 self.isVip -> {
                     5
@@ -148,7 +149,7 @@ class ChapterHelperImpl(
                 elements.forEach {
                     if (it is RText && StringUtil.isBlank(it.text)) {
                         if (!preBlank) {
-                            val lb = LineBlock(article.view, self, 2, it)
+                            val lb = LineBlock(article.view, self, LineBlock.TEXT, it)
                             lb.str = ""
                             lb.height = 20
                         }
@@ -174,11 +175,11 @@ class ChapterHelperImpl(
                     article.view.setOffsetY(self.chapterTop + offsetY)
                 }
             } else {
-                self.status = 4
+                self.status = Chapter.STATUS_FAILED
             }
-            // When the stored pager animation (default 34) equals 35, neither the repaint nor the
-            // callback runs here.
-            if (TangYuanSharedPrefUtils.getInstance().getReaderPagerAnim(34) != 35) {
+            // When the stored pager animation (default ANIM_COVER) equals ANIM_SLIDE, neither the
+            // repaint nor the callback runs here.
+            if (TangYuanSharedPrefUtils.getInstance().getReaderPagerAnim(TangYuanSharedPrefUtils.ANIM_COVER) != TangYuanSharedPrefUtils.ANIM_SLIDE) {
                 mHandler.post {
                     article.view.requestRepaint("确保刷新")
                 }
@@ -188,9 +189,9 @@ class ChapterHelperImpl(
                 }, 100)
             }
         } catch (e: Exception) {
-            // Any read or layout error marks the chapter 4 and repaints.
+            // Any read or layout error marks the chapter STATUS_FAILED and repaints.
             LogUtils.e(e)
-            self.status = 4
+            self.status = Chapter.STATUS_FAILED
             mHandler.post {
                 article.view.requestRepaint("确保刷新")
             }
