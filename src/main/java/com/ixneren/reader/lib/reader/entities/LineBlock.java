@@ -138,11 +138,11 @@ public class LineBlock implements Serializable {
     }
 
     /**
-     * Here offsetX acts as the top of the visible window and y_limit as its height. A block lying
-     * wholly above or below that window is skipped.
+     * A block lying wholly above or below the visible window, windowHeight tall from windowTop, is
+     * skipped.
      */
-    public synchronized void paint(Canvas canvas, int offsetX, int offsetY, int y_limit) {
-        if ((this.y + this.height + offsetY) < offsetX || this.y > y_limit + offsetX - offsetY) {
+    public synchronized void paint(Canvas canvas, int windowTop, int offsetY, int windowHeight) {
+        if ((this.y + this.height + offsetY) < windowTop || this.y > windowHeight + windowTop - offsetY) {
             return;
         }
         if (this.type == TEXT) {
@@ -215,16 +215,16 @@ public class LineBlock implements Serializable {
     }
 
     /**
-     * ot is the page top in chapter coordinates, and every y is shifted by -ot. Here offsetX acts
-     * as the visible height: a block is drawn only when its bottom reaches ot and its top does not
-     * pass ot + offsetX - offsetY.
+     * pageTop is the page top in chapter coordinates, and every y is shifted by -pageTop. A block is
+     * drawn only when its bottom reaches pageTop and its top does not pass pageTop + visibleHeight -
+     * offsetY.
      */
-    public void paintPage(Canvas canvas, int ot, int offsetY, int offsetX) {
+    public void paintPage(Canvas canvas, int pageTop, int offsetY, int visibleHeight) {
         // 仅绘制可见范围内的行
-        if ((this.y + height + offsetY) >= ot &&
-                this.y <= ot + offsetX - offsetY) {
+        if ((this.y + height + offsetY) >= pageTop &&
+                this.y <= pageTop + visibleHeight - offsetY) {
             if (this.type == TEXT) {
-                float y = this.y + height - ot + offsetY;
+                float y = this.y + height - pageTop + offsetY;
                 if (selected && !TextUtils.isEmpty(str)) {
                     drawSelectionArea(canvas, y);
                 }
@@ -237,11 +237,11 @@ public class LineBlock implements Serializable {
                 }
                 drawPosText(canvas);
             } else if (this.type == TITLE) {
-                float y = this.y + height - ot + offsetY;
+                float y = this.y + height - pageTop + offsetY;
                 Paint tPaint = PaintHelper.getInstance().getTitlePaint();
                 canvas.drawText(this.str, x, y, tPaint);
             } else if (this.type == TAIL_TITLE) {
-                float y = this.y + height - ot + offsetY;
+                float y = this.y + height - pageTop + offsetY;
                 Path path = new Path();
                 // Radii come as (x, y) pairs for the top-left, top-right, bottom-right and
                 // bottom-left corners. Only the two top corners are rounded.
@@ -261,7 +261,7 @@ public class LineBlock implements Serializable {
                 canvas.drawPath(path, PaintHelper.getInstance().getContentPaintHasUnderLine());
                 canvas.drawText(this.str, x, y, tPaint);
             } else if (this.type == TAIL) {
-                float y = this.y + height - ot + offsetY;
+                float y = this.y + height - pageTop + offsetY;
                 Path path = new Path();
                 // All radii are zero, so TAIL rows get square corners.
                 float[] rids = new float[]{0, 0, 0, 0, 0, 0, 0, 0};     // 圆角大小
@@ -277,7 +277,7 @@ public class LineBlock implements Serializable {
                 canvas.drawText(this.str, x, y, tPaint);
             } else if (this.type == AD) {
                 // An ad slot is drawn only when its top edge is at or below the page top.
-                if (this.y + offsetY < ot) {
+                if (this.y + offsetY < pageTop) {
                     return;
                 }
                 try {
@@ -331,7 +331,7 @@ public class LineBlock implements Serializable {
                             // save and restore keep the translation from leaking into the blocks
                             // drawn after this one.
                             canvas.save();
-                            canvas.translate(0, this.y - ot + offsetY);
+                            canvas.translate(0, this.y - pageTop + offsetY);
                             mAdViewRoot[0].draw(canvas);
                             canvas.restore();
 
@@ -363,7 +363,7 @@ public class LineBlock implements Serializable {
                         layout[0].measure(measuredWidth, measuredHeight);
                         layout[0].layout(0, 0, mWidth, layout[0].getMeasuredHeight());
                         canvas.save();
-                        canvas.translate(0, this.y - ot + offsetY);
+                        canvas.translate(0, this.y - pageTop + offsetY);
                         layout[0].draw(canvas);
                         canvas.restore();
                     }
