@@ -176,8 +176,7 @@ public class LineBlock implements Serializable {
      */
     protected float getFontHeight() {
         Paint tPaint = PaintHelper.getInstance().getContentPaint();
-        float height = tPaint.descent() + tPaint.measureText("啊");
-        return height;
+        return tPaint.descent() + tPaint.measureText("啊");
     }
 
 
