@@ -291,7 +291,7 @@ public class LineBlock implements Serializable {
                             // The ad view's tag must be an Integer, otherwise the cast throws and
                             // the catch below swallows it.
                             chapter.getAdViewKeyList().put(pageIndex, ((Integer) mAdView.getTag()));
-                            final ViewGroup[] mAdViewRoot = new ViewGroup[1];
+                            final ViewGroup[] adViewRoot = new ViewGroup[1];
                             // Inflation and reparenting of views belong on the main thread, so
                             // from other threads they are posted to the reader view.
                             if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -310,13 +310,13 @@ public class LineBlock implements Serializable {
                                     });
                                     return;
                                 }
-                                mAdViewRoot[0] = this.mAdViewRoot;
+                                adViewRoot[0] = this.mAdViewRoot;
                             } else {
-                                mAdViewRoot[0] = (ViewGroup) View.inflate(readerview.getContext(), R.layout.col_layout_ad, null);
+                                adViewRoot[0] = (ViewGroup) View.inflate(readerview.getContext(), R.layout.col_layout_ad, null);
                                 if (mAdView.getParent() != null) {
                                     ((ViewGroup) mAdView.getParent()).removeView(mAdView);
                                 }
-                                mAdViewRoot[0].addView(mAdView);
+                                adViewRoot[0].addView(mAdView);
                             }
 
                             // The root is never attached to a window. It is measured at the exact
@@ -325,13 +325,13 @@ public class LineBlock implements Serializable {
                             int mWidth = readerview.getArticle().getPageWidth();
                             int measuredWidth = View.MeasureSpec.makeMeasureSpec(mWidth, View.MeasureSpec.EXACTLY);
                             int measuredHeight = View.MeasureSpec.makeMeasureSpec(this.height, View.MeasureSpec.EXACTLY);
-                            mAdViewRoot[0].measure(measuredWidth, measuredHeight);
-                            mAdViewRoot[0].layout(0, 0, mWidth, mAdViewRoot[0].getMeasuredHeight());
+                            adViewRoot[0].measure(measuredWidth, measuredHeight);
+                            adViewRoot[0].layout(0, 0, mWidth, adViewRoot[0].getMeasuredHeight());
                             // save and restore keep the translation from leaking into the blocks
                             // drawn after this one.
                             canvas.save();
                             canvas.translate(0, this.y - pageTop + offsetY);
-                            mAdViewRoot[0].draw(canvas);
+                            adViewRoot[0].draw(canvas);
                             canvas.restore();
 
                             // This fires on every paint that draws the ad, not just the first.
