@@ -30,5 +30,5 @@ public abstract class RElement {
 	/**
 	 * Appends the paragraphs for this element to list.
 	 */
-	public abstract void layout(ReaderView readerview, Chapter chapter, List<Paragraph> list, int position);
+	public abstract void layout(ReaderView readerview, Chapter chapter, List<Paragraph> list, int maxWidth);
 }

@@ -118,7 +118,7 @@ public class RImage extends RElement {
 	/**
 	 * The URL goes into the block's str, and the image gets a paragraph of its own.
 	 */
-	public void layout(ReaderView readerview, Chapter chapter, List<Paragraph> paragraphs, int ctype) {
+	public void layout(ReaderView readerview, Chapter chapter, List<Paragraph> paragraphs, int maxWidth) {
 		LineBlock row = new LineBlock(readerview, chapter, LineBlock.IMAGE, this);
 		row.setWidth(width);
 		row.setHeight(height);
