@@ -51,32 +51,32 @@ public class RImage extends RElement {
 	}
 
 	/**
-	 * Mutates and returns the page cursor tRectangle. The image goes on the current page when it
+	 * Mutates and returns the page cursor. The image goes on the current page when it
 	 * fits below top, with imageMargin added if that still fits. Otherwise it is centred in the
 	 * leftover space. For example, with PAGEHEIGHT 1000, top 700, height 250 and margin 80, it is
 	 * placed at 725 to 975.
 	 */
-	public Page measureSize(Page tRectangle) {
-		Page childMeasure = tRectangle.duplicate();
+	public Page measureSize(Page cursor) {
+		Page childMeasure = cursor.duplicate();
 		int imageMargin = ReaderConfigWrapper.getInstance().getImageMargin();
-		if (tRectangle.top + height < Page.PAGEHEIGHT) {//可排在当前页
-			if(tRectangle.top+height+imageMargin<Page.PAGEHEIGHT) {
+		if (cursor.top + height < Page.PAGEHEIGHT) {//可排在当前页
+			if(cursor.top+height+imageMargin<Page.PAGEHEIGHT) {
 				childMeasure.top += imageMargin;
 				childMeasure.bottom = childMeasure.top + height;
-				tRectangle.top = tRectangle.bottom = childMeasure.bottom;
+				cursor.top = cursor.bottom = childMeasure.bottom;
 			}else{
-				int middleOffset = (Page.PAGEHEIGHT-(tRectangle.top+height))>>1;
+				int middleOffset = (Page.PAGEHEIGHT-(cursor.top+height))>>1;
 
 				childMeasure.top += middleOffset;
 				childMeasure.bottom = childMeasure.top + height;
-				tRectangle.top = tRectangle.bottom = childMeasure.bottom;
+				cursor.top = cursor.bottom = childMeasure.bottom;
 			}
 		} else {//需安排在下一页
 			// On the new page the margin is capped at half the free height, so the image sits at
 			// most centred. An image taller than the page starts at 0 and leaves the cursor past
 			// the page bottom.
-			tRectangle.index++;
-			childMeasure = tRectangle.duplicate();
+			cursor.index++;
+			childMeasure = cursor.duplicate();
 			childMeasure.top = 0;
 			childMeasure.bottom = height;
 			int off=0;
@@ -89,13 +89,13 @@ public class RImage extends RElement {
 				childMeasure.bottom += imageMargin;
 				off =imageMargin;
 			}
-			tRectangle.top = tRectangle.bottom =off+ height;
+			cursor.top = cursor.bottom =off+ height;
 		}
 		// Centres horizontally; the result is negative when the image is wider than PAGEWIDTH.
 		childMeasure.left = ((Page.PAGEWIDTH - width) >> 1);
 		pages.add(childMeasure);
 
-		return tRectangle;
+		return cursor;
 	}
 
 	/**
