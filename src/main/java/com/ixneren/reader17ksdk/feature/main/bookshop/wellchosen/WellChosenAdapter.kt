@@ -253,7 +253,6 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
 
     inner class OneBookViewHolder(private val binding: ColItemOneBookBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
         fun bind(item: WellChosenData) {
-            val binding = this.binding
             // items must be non-null. With an empty list nothing is set, and a recycled row keeps
             // its previous book.
             if (item.items!!.size > 0) {
@@ -267,7 +266,6 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
 
     inner class NewCMSGuidanceViewHolder(private val binding: ColItemNewCmsGuidanceBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
         fun bind(item: WellChosenData, position: Int) {
-            val binding = this.binding
             val size = item.items!!.size
             // With fewer than four items, the later slots keep whatever they last held.
             if (size > 0) binding.navData1 = item.items!![0]
@@ -308,7 +306,6 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
 
     inner class NewCMSGuidanceIgnoreTitleViewHolder(private val binding: ColItemNewCmsGuidanceIgnoreTitleBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
         fun bind(item: WellChosenData) {
-            val binding = this.binding
             val size = item.items!!.size
             if (size > 0) binding.book1 = item.items!![0]
             if (size > 1) binding.book2 = item.items!![1]
@@ -343,7 +340,6 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
 
     inner class NavigationViewHolder(private val binding: ColItemNavigationBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
         fun bind(item: WellChosenData) {
-            val binding = this.binding
             val size = item.items!!.size
             if (size > 0) binding.book1 = item.items!![0]
             if (size > 1) binding.book2 = item.items!![1]
@@ -435,7 +431,6 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
 
     inner class FiveBookViewHolder(private val binding: ColItemFiveBookBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: WellChosenData) {
-            val binding = this.binding
             binding.title = item.name
             val size = item.items!!.size
             if (size > 0) binding.book0 = item.items!![0]
@@ -472,7 +467,6 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
         }
 
         fun bind(item: WellChosenData) {
-            val binding = this.binding
             binding.title = item.name
             if (binding.data !== item) start = 0
             binding.data = item
@@ -492,7 +486,6 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
 
     inner class EightBookViewHolder(private val binding: ColItemEightBookBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: WellChosenData) {
-            val binding = this.binding
             binding.title = item.name
             // In this holder the layout's more button gets an empty listener.
             binding.clickMoreListener = View.OnClickListener { }
@@ -687,7 +680,6 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
      */
     inner class EightBookRankViewHolder(val binding: ColItemRankEightBookBinding, var checkIndex: Int = 0) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: WellChosenData) {
-            val binding = this.binding
             val size = item.items!!.size
             // Needs at least two sub-boards, because both tab names are read from items[0] and
             // items[1]. With fewer, the row keeps its previous content.
@@ -735,7 +727,6 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
 
     inner class SixBookRankViewHolder(val binding: ColItemRankSixBookBinding, var checkIndex: Int = 0) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: WellChosenData) {
-            val binding = this.binding
 
             val size = item.items!!.size
             if (size < 2) {
