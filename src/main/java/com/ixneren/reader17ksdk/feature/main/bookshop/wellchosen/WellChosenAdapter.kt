@@ -387,7 +387,7 @@ class WellChosenAdapter(private val fragment: Fragment) : PagingDataAdapter<Well
      * Uses the same split as goToSearch. The direct route passes the ids with withSerializable,
      * while the main route passes them with withString together with GO_RANK.
      */
-    private fun goToRank(it: View, targetBillboardId: String, topLabelType: String) {
+    private fun goToRank(view: View, targetBillboardId: String, topLabelType: String) {
         if (fragment.requireActivity() is BookShopActivity) {
             ARouter.getInstance().build("/ixneren_home/rank_page").withSerializable("topLabelType", topLabelType).withSerializable("billboardId", targetBillboardId).navigation()
         } else {
