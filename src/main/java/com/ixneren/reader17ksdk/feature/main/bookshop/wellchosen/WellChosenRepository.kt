@@ -41,25 +41,25 @@ class WellChosenRepository {
             val app: String = IxneRenReaderApplication.getApp()
             val version = "1.2.3-beta16"
             val parentId = IxneRenReaderApplication.getParentId()
-            val gender = "1"
+            val clientPort = "1"
             val androidId =
                 Utils.getAndroidID(IxneRenReaderApplication.getGlobalContext())
             val deviceType = Build.DEVICE
-            val screenScale = "1"
-            val screenSize: String =
+            val district = "1"
+            val hardwareFeature: String =
                 DeviceUtils.getHardwareFeature()
-            val screenHeight = "0"
-            val screenWidth = "0"
-            val screenRatio = "1"
-            val windowHeight = "1"
-            val windowWidth = "1"
+            val imei = "0"
+            val imsi = "0"
+            val ip = "1"
+            val latitude = "1"
+            val longitude = "1"
             val mac =
                 DeviceUtils.getMacAddress(IxneRenReaderApplication.getGlobalContext())
-            // channel_id gets the same getParentId() value as parentId.
-            val channel_id = IxneRenReaderApplication.getParentId()
+            // merchant gets the same getParentId() value as parentId.
+            val merchant = IxneRenReaderApplication.getParentId()
             val osVersion = Build.VERSION.RELEASE
-            val deviceFormat = "2"
-            val sub_app: String = IxneRenReaderApplication.getSubApp()
+            val platform = "2"
+            val subApp: String = IxneRenReaderApplication.getSubApp()
             // The WebView is created only to read its default user agent string, which is sent
             // with the login.
             val webView =
@@ -68,29 +68,29 @@ class WellChosenRepository {
             val userAgent = webView.settings.userAgentString
             webView.destroy()
 
-            val retrofit = BookService.instance
+            val service = BookService.instance
 
             // LoginRequest takes its values by position, so this order must match its constructor.
-            retrofit.postLogin(
+            service.postLogin(
                 GlobalConfig.getAppId(), GlobalConfig.getTimestamp(), LoginRequest(
                     app,
                     version,
                     parentId,
-                    gender,
+                    clientPort,
                     androidId,
                     deviceType,
-                    screenScale,
-                    screenSize,
-                    screenHeight,
-                    screenWidth,
-                    screenRatio,
-                    windowHeight,
-                    windowWidth,
+                    district,
+                    hardwareFeature,
+                    imei,
+                    imsi,
+                    ip,
+                    latitude,
+                    longitude,
                     mac,
-                    channel_id,
+                    merchant,
                     osVersion,
-                    deviceFormat,
-                    sub_app,
+                    platform,
+                    subApp,
                     userAgent
                 )
             )
