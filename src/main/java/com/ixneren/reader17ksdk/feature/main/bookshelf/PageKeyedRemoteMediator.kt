@@ -28,7 +28,7 @@ class PageKeyedRemoteMediator(
     private val categoryId: String
 ) : RemoteMediator<Int, BookshelfLocal>() {
 
-    private val postDao: BookshelfDao = db.bookshelfDao()
+    private val bookshelfDao: BookshelfDao = db.bookshelfDao()
     private val remoteKeyDao: UserIdRemoteKeyDao = db.userIdRemoteKeyDao()
 
 
@@ -95,7 +95,7 @@ class PageKeyedRemoteMediator(
                     val lastUpdateChapter = item.lastUpdateChapter
                     var lastUpdate: String
                     var update = false
-                    var local = postDao.findById(book.bookId!!, GlobalConfig.getUserId())
+                    var local = bookshelfDao.findById(book.bookId!!, GlobalConfig.getUserId())
                     // The label reflects reading state. No bookmark means not started, zero unread
                     // means caught up, otherwise it shows the unread count.
                     lastUpdate = if (bookmarkChapter == null) {
@@ -202,7 +202,7 @@ class PageKeyedRemoteMediator(
             // transaction, so readers never see an empty shelf in between.
             db.withTransaction {
                 if (loadType == LoadType.REFRESH) {
-                    postDao.deleteByUserId(userId)
+                    bookshelfDao.deleteByUserId(userId)
                     remoteKeyDao.deleteByUserId(userId)
                 }
 
@@ -218,7 +218,7 @@ class PageKeyedRemoteMediator(
                 // stored key is -1, which APPEND treats as the end.
                 remoteKeyDao.insert(UserIdRemoteKey(userId, start + count))
 
-                postDao.insertAll(itemList)
+                bookshelfDao.insertAll(itemList)
             }
 
             // A successful load reports the end of pagination when the server has no more data.
