@@ -29,8 +29,8 @@ class BookshelfManagerFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = ColFragmentBookshelfManagerBinding.inflate(inflater, container, false)
-        val dao = AppDatabase.getInstance(IxneRenReaderApplication.globalContext)
-        val bookshelfMangerRepository = BookshelfMangerRepository(dao)
+        val db = AppDatabase.getInstance(IxneRenReaderApplication.globalContext)
+        val bookshelfMangerRepository = BookshelfMangerRepository(db)
         viewModel = BookshelfManagerViewModel(bookshelfMangerRepository)
         bookshelfDao = AppDatabase.getInstance(IxneRenReaderApplication.globalContext).bookshelfDao()
         adapter = BookshelfMangerAdapter(viewModel)
