@@ -14,9 +14,9 @@ class CategoriesSource : PagingSource<Int, Categories>() {
             val response = BookService.getInstance().getCategories(
                 GlobalConfig.getAppId(), GlobalConfig.getTimestamp()
             )
-            val dat = ACache.get(GlobalConfig.getContext())
+            val cache = ACache.get(GlobalConfig.getContext())
             // The full response is cached as JSON under "categories_dat" for 3600 seconds.
-            dat.put("categories_dat", Gson().toJson(response, response::class.java), 3600)
+            cache.put("categories_dat", Gson().toJson(response, response::class.java), 3600)
             // Both page keys are null, so all categories load as one page and params.key is
             // ignored.
             return LoadResult.Page(data = response.data, null, null)
