@@ -159,9 +159,9 @@ object ToastUtil {
 
     fun showToast(text: String) {
         // If no activity is on the stack, a system toast is used.
-        val activityClass = ActivityStackManager.getInstance().topActivity
-        if (activityClass != null) {
-            showCenter(activityClass.javaClass.name, text)
+        val activity = ActivityStackManager.getInstance().topActivity
+        if (activity != null) {
+            showCenter(activity.javaClass.name, text)
         } else {
             showSystemToast(text)
         }
