@@ -47,7 +47,7 @@ object ToastUtil {
      * The Snackbar currently on screen. GetBarCallback clears it on dismiss, so the next message
      * builds a new bar.
      */
-    private var make: Snackbar? = null
+    private var shownBar: Snackbar? = null
 
     @Synchronized
     private fun showSnackBar(activity: Activity, text: String) {
@@ -71,19 +71,19 @@ object ToastUtil {
             // activity, so new text replaces the old instead of stacking a second bar.
             val existRoot = root.findViewById<View>(R.id.snackbar_text)
             if (existRoot == null) {
-                if (make != null && make!!.context === activity) {
-                    make!!.setText(text)
+                if (shownBar != null && shownBar!!.context === activity) {
+                    shownBar!!.setText(text)
                 } else {
-                    make = getBar(root, text)
+                    shownBar = getBar(root, text)
                 }
             } else {
-                if (make != null && make!!.context === activity) {
-                    make!!.setText(text)
+                if (shownBar != null && shownBar!!.context === activity) {
+                    shownBar!!.setText(text)
                 } else {
-                    make = getBar(root, text)
+                    shownBar = getBar(root, text)
                 }
             }
-            make!!.show()
+            shownBar!!.show()
         } catch (e: Exception) {
             // Any failure here, including a cast error in getBar, falls back to a system toast.
             showSystemToast(text)
@@ -98,7 +98,7 @@ object ToastUtil {
         override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
             super.onDismissed(transientBottomBar, event)
             // Clearing the shared bar stops showSnackBar from calling setText on a dismissed bar.
-            make = null
+            shownBar = null
         }
     }
 
