@@ -41,12 +41,11 @@ object ColorUtil {
         // Same 0 fallback as getSkinColor. The fallback getDrawable passes no theme on any API
         // level.
         var skinId = SkinCompatHelper.checkResourceId(resId)
-        var drawable = if (skinId != 0) {
+        return if (skinId != 0) {
             SkinCompatResources.getDrawable(IxneRenReaderApplication.getGlobalContext(), skinId)
         } else {
             IxneRenReaderApplication.getGlobalContext().resources.getDrawable(resId)
         }
-        return drawable
     }
 
 }
