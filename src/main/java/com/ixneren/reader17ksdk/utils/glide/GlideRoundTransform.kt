@@ -43,7 +43,7 @@ class GlideRoundTransform @JvmOverloads constructor(dp: Int = 4) : BitmapTransfo
      * must change together.
      */
     override fun equals(o: Any?): Boolean {
-        return o is GlideRoundTransform && radius.toInt() == (o as GlideRoundTransform).radius.toInt()
+        return o is GlideRoundTransform && radius.toInt() == o.radius.toInt()
     }
 
     override fun hashCode(): Int {
