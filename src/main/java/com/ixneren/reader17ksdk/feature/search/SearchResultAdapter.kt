@@ -74,7 +74,7 @@ class SearchResultAdapter :
             binding.also {
                 it.emptyTxt = "暂无书籍"
                 it.image = R.drawable.ic_empty
-                (binding.clRoot.layoutParams as ViewGroup.LayoutParams).also { params ->
+                binding.clRoot.layoutParams.also { params ->
                     params.height = if (hasData) 0 else ViewGroup.LayoutParams.MATCH_PARENT
                     binding.clRoot.layoutParams = params
                 }
