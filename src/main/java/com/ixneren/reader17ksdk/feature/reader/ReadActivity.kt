@@ -852,8 +852,8 @@ class ReadActivity : BaseActivity(), ReaderView.OnRectClickCallback, ReaderView.
             val observer = getReaderView().viewTreeObserver
             observer?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
-                    val viewTreeObserver1 = getReaderView().viewTreeObserver
-                    viewTreeObserver1?.removeOnGlobalLayoutListener(this)
+                    val viewTreeObserver = getReaderView().viewTreeObserver
+                    viewTreeObserver?.removeOnGlobalLayoutListener(this)
                     loadArtical(currentChapter, tocItems, progress)
                 }
             })
