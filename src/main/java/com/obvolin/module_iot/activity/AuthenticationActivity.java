@@ -328,12 +328,12 @@ public class AuthenticationActivity extends BaseActiivty implements View.OnClick
         File photoFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), fullPhotoPath);
         filePath = photoFile.getPath();
         imageUri = Uri.fromFile(photoFile);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             imageUri = FileProvider.getUriForFile(mContext, getPackageName() + ".fileprovider", photoFile);
         }
 
         Intent cameraIntent = new Intent();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Lets the camera app use the content URI passed in EXTRA_OUTPUT.
             cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
