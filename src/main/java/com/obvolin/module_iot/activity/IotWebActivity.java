@@ -336,11 +336,11 @@ public class IotWebActivity extends BaseActiivty implements View.OnClickListener
         filePath = photoFile.getPath();
         imageUri = Uri.fromFile(photoFile);
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             this.imageUri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", photoFile);
         }
         Intent cameraIntent = new Intent();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         cameraIntent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
