@@ -409,12 +409,12 @@ public class IotWebFragment extends StateBaseFragment {
 
         filePath = fileUri.getPath();
         imageUri = Uri.fromFile(fileUri);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             imageUri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", fileUri);
         }
 
         Intent picIntent = new Intent();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             picIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         picIntent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
