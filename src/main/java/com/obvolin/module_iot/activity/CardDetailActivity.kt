@@ -297,8 +297,7 @@ class CardDetailActivity:BaseActiivty(), View.OnClickListener , CardInfoDialog.C
         // Only the "card" fragment gets first chance at back handling. The "mifi" fragment is
         // never consulted.
         if (fragment is BaseFragment) {
-            val baseFragment = fragment
-            if (baseFragment.onBackPress()) return
+            if (fragment.onBackPress()) return
         }
         super.onBackPressed()
     }
