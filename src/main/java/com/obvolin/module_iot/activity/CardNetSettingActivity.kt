@@ -204,10 +204,10 @@ class CardNetSettingActivity : BaseActiivty() {
         // ICCID.
         val mCardMultiId = mOperatorList?.multiCardIccid
         val cardBean = mViewModel.cardData.value
-        val cardName = cardBean?.platformName
+        val platformName = cardBean?.platformName
         // A non-zero status counts as verified, so the switch happens at once.
         if (mRealNameStatus != 0) {   //已实名
-            mViewModel.switchOperator(cardName,mCardMultiId, mOperator)
+            mViewModel.switchOperator(platformName,mCardMultiId, mOperator)
         } else {    //未实名
             when (mRealNameType) {
                 // Type 1 allows switching without verification. The dialog's negative button,
@@ -222,7 +222,7 @@ class CardNetSettingActivity : BaseActiivty() {
                     dialog.setNegativeText("切换网络")
                     dialog.setContentText("所选网络尚未实名，根据工信部实名制要求，请先实名，或切换网络后返回卡片主页进行实名认证")
                     dialog.setOnCancelListener {
-                        mViewModel.switchOperator(cardName,mCardMultiId, mOperator)
+                        mViewModel.switchOperator(platformName,mCardMultiId, mOperator)
                     }
                     dialog.show(supportFragmentManager, "")
                 }
@@ -239,7 +239,7 @@ class CardNetSettingActivity : BaseActiivty() {
                     dialog.show(supportFragmentManager, "")
                 }
                 else -> {
-                    mViewModel.switchOperator(cardName,mCardMultiId, mOperator)
+                    mViewModel.switchOperator(platformName,mCardMultiId, mOperator)
                 }
             }
         }
