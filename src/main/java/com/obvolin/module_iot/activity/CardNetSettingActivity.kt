@@ -100,11 +100,11 @@ class CardNetSettingActivity : BaseActiivty() {
     private fun handleData(){
         val cardBean = mBundle.getParcelable("card_info") as CardBean?
         val iccid = cardBean?.iccid
-        val operatorName = cardBean?.platformName
-        mViewModel.getOperatorList(operatorName,iccid)
-        mViewModel.getCurrentOperatorDetail(operatorName,iccid)
+        val platformName = cardBean?.platformName
+        mViewModel.getOperatorList(platformName,iccid)
+        mViewModel.getCurrentOperatorDetail(platformName,iccid)
         // cardData is published only after both requests start. switchOperator later reads the
-        // card name and real-name URL from it.
+        // platform name and real-name URL from it.
         mViewModel.cardData.value = cardBean
     }
 
