@@ -23,7 +23,7 @@ class ComboRestActivity : BaseActiivty() {
      * read needs it to be set.
      */
     lateinit var mBundle: Bundle
-    private var mChangeCardViewModel: ComboRestViewModel? = null
+    private var mComboRestViewModel: ComboRestViewModel? = null
 
 
     override fun getLayoutResId(): Int {
@@ -65,11 +65,11 @@ class ComboRestActivity : BaseActiivty() {
             mBundle = savedInstanceState.getBundle("bundle")!!
         }
 
-        mChangeCardViewModel = ViewModelProvider(this).get(ComboRestViewModel::class.java)
+        mComboRestViewModel = ViewModelProvider(this).get(ComboRestViewModel::class.java)
         initCardDataObserver()
         // A missing "card_info" posts null, which the observer ignores.
         val bean = mBundle.getParcelable<CardBean>("card_info")
-        mChangeCardViewModel?.cardData?.postValue(bean)
+        mComboRestViewModel?.cardData?.postValue(bean)
         // onPageSelected does not fire for the first page, so its event is sent here.
         dataBuriedPoint(0)
 
@@ -77,16 +77,16 @@ class ComboRestActivity : BaseActiivty() {
     }
 
     private fun initCardDataObserver() {
-        mChangeCardViewModel?.cardData?.observe(this) { cardBean ->
+        mComboRestViewModel?.cardData?.observe(this) { cardBean ->
             if (cardBean != null) {
                 // Type 1 queries by platformName and cardNo and is skipped when platformName is
                 // null. Types 2 and 3 query by iccid. Any other type requests nothing.
                 when (cardBean.equipmentTypeId) {
                     1 -> {
-                        cardBean.platformName?.let {mChangeCardViewModel?.getCardPackage(it, cardBean.cardNo)  }
+                        cardBean.platformName?.let {mComboRestViewModel?.getCardPackage(it, cardBean.cardNo)  }
                     }
                     2, 3 -> {
-                        mChangeCardViewModel?.getMiFiCardPackage(cardBean.iccid)
+                        mComboRestViewModel?.getMiFiCardPackage(cardBean.iccid)
                     }
                 }
             }
