@@ -1,6 +1,7 @@
 package com.obvolin.module_iot.activity
 
 import android.os.Bundle
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.obvolin.lib_common.base.BaseActiivty
@@ -35,7 +36,7 @@ class ComboRestActivity : BaseActiivty() {
         findViewById<HDHeadView>(R.id.view_head).setOnClickListener {
             finish()
         }
-        findViewById<ViewPager>(R.id.vp_container).adapter = ComboRestAdapter(supportFragmentManager, 1)
+        findViewById<ViewPager>(R.id.vp_container).adapter = ComboRestAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         // 将viewpager装载到tablayout
         findViewById<SmartTabLayout>(R.id.tab_control).setViewPager(findViewById<ViewPager>(R.id.vp_container))
         findViewById<ViewPager>(R.id.vp_container).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
