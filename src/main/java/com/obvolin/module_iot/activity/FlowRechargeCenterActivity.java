@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
@@ -108,7 +109,7 @@ public class FlowRechargeCenterActivity extends BaseActiivty
 
         // The tab layout takes its tabs from the pager, so the adapter must be set before the tab
         // layout is bound.
-        vpContainer.setAdapter(new RechargeCenterPagerAdapter(getSupportFragmentManager(), 1));
+        vpContainer.setAdapter(new RechargeCenterPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
         stlControl.setViewPager(vpContainer);
     }
 
