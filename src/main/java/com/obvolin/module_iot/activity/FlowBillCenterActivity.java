@@ -128,11 +128,11 @@ public class FlowBillCenterActivity extends BaseActiivty implements MifiBillCent
     public void onClick(View v) {
         // One handler serves both the header and the card row, dispatched by the clicked view's
         // id.
-        int i = v.getId();
-        if (i == R.id.fl_back) {
+        int id = v.getId();
+        if (id == R.id.fl_back) {
             finish();
 
-        } else if (i == R.id.ll_container) {
+        } else if (id == R.id.ll_container) {
             switchFlowCard();
 
         }
