@@ -150,11 +150,11 @@ public class MifiBillCenterActivity extends BaseActiivty implements MifiBillCent
      * decides whether it runs.
      */
     static final void onViewClicked_aroundBody0(MifiBillCenterActivity activity, View view, JoinPoint point) {
-        int i = view.getId();
-        if (i == R.id.fl_back) {
+        int id = view.getId();
+        if (id == R.id.fl_back) {
             activity.finish();
 
-        } else if (i == R.id.ll_container) {
+        } else if (id == R.id.ll_container) {
             activity.switchMifiCard();
         }
     }
