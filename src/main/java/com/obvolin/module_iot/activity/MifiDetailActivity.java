@@ -210,12 +210,12 @@ public class MifiDetailActivity extends BaseActiivty implements CardDetailView<C
     @Override
     @OnClick({R2.id.ll_01, R2.id.ll_02, R2.id.ll_03})
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.fl_back) {
+        int id = view.getId();
+        if (id == R.id.fl_back) {
             finish();
-        } else if (i == R.id.iv_collect) {
+        } else if (id == R.id.iv_collect) {
             ARouterUtils.navigation("/hudianMine/MyDeviceActivity");
-        } else if (i == R.id.ll_01 || i == R.id.ll_02 || i == R.id.ll_03) {
+        } else if (id == R.id.ll_01 || id == R.id.ll_02 || id == R.id.ll_03) {
             jump2ComboRest();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
