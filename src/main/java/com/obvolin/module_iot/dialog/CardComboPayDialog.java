@@ -230,12 +230,12 @@ public class CardComboPayDialog extends BaseDialog2 {
         // The channels are found by code: 1 is WeChat, 2 is Alipay and 5 is Huabei. A row whose
         // code is missing from the list changes nothing.
         List<PayChannelModel> value = mOrderPageViewModel.getPayChannelList().getValue();
-        int i = view.getId();
-        if (i == R.id.iv_close) {
+        int id = view.getId();
+        if (id == R.id.iv_close) {
             dismiss();
-        } else if (i == R.id.rl_deduction) {
+        } else if (id == R.id.rl_deduction) {
             dealDeduction();
-        } else if (i == R.id.rl_ali_pay) {
+        } else if (id == R.id.rl_ali_pay) {
             // Choosing WeChat or Alipay hides the Huabei stage list.
             rvHuaBeiStages.setVisibility(View.GONE);
             for (PayChannelModel payChannel : value) {
@@ -244,7 +244,7 @@ public class CardComboPayDialog extends BaseDialog2 {
                     return;
                 }
             }
-        } else if (i == R.id.rl_wx_pay) {
+        } else if (id == R.id.rl_wx_pay) {
             rvHuaBeiStages.setVisibility(View.GONE);
             for (PayChannelModel payChannel : value) {
                 if (payChannel.getCode() == 1) {//微信支付
@@ -252,7 +252,7 @@ public class CardComboPayDialog extends BaseDialog2 {
                     return;
                 }
             }
-        } else if (i == R.id.rl_hua_bei_pay) {
+        } else if (id == R.id.rl_hua_bei_pay) {
             //判断是否配置花呗渠道
             for (PayChannelModel channelModel : value) {
                 if (channelModel.getCode() == 5) {
@@ -262,7 +262,7 @@ public class CardComboPayDialog extends BaseDialog2 {
             }
 
             showHuaBeiStagesList();
-        } else if (i == R.id.tv_pay) {
+        } else if (id == R.id.tv_pay) {
             JSONObject paramsObj = new JSONObject();
             paramsObj.put("combo_name", mPackgeName);
             paramsObj.put("origin_price", mOrigTotalPrices);
