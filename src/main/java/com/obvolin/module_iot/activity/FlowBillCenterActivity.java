@@ -62,7 +62,7 @@ public class FlowBillCenterActivity extends BaseActiivty implements MifiBillCent
     Bundle mBundle;
     private CardBean mCardBean;
     private List<CardBean> mCardList;
-    private BillListAdapter mDemoAdapter;
+    private BillListAdapter mBillListAdapter;
     private boolean paidOrder;
 
     @Override
@@ -77,8 +77,8 @@ public class FlowBillCenterActivity extends BaseActiivty implements MifiBillCent
         tvCardName.setText("流量卡");
         recyclerview.setHasFixedSize(true);
         recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
-        mDemoAdapter = new BillListAdapter(new ArrayList<>());
-        recyclerview.setAdapter(mDemoAdapter);
+        mBillListAdapter = new BillListAdapter(new ArrayList<>());
+        recyclerview.setAdapter(mBillListAdapter);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class FlowBillCenterActivity extends BaseActiivty implements MifiBillCent
         // True whenever at least one date group arrives, even if that group has no orders.
         paidOrder = mifiBillList.size() > 0;
         updateListVisible();
-        mDemoAdapter.setNewData(mifiBillList);
+        mBillListAdapter.setNewData(mifiBillList);
     }
 
     private void updateListVisible() {
