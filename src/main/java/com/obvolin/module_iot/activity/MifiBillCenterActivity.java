@@ -57,7 +57,7 @@ public class MifiBillCenterActivity extends BaseActiivty implements MifiBillCent
     @BindView(R2.id.ll_empty_container)
     LinearLayout llEmptyContainer;
 
-    private BillListAdapter mDemoAdapter;
+    private BillListAdapter mBillListAdapter;
 
     private MifiBillCenterPresenter mPresenter;
     private boolean paidOrder;
@@ -91,8 +91,8 @@ public class MifiBillCenterActivity extends BaseActiivty implements MifiBillCent
         recyclerview.setHasFixedSize(true);
         recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
         // The list starts empty and is replaced by setNewData once bills arrive.
-        mDemoAdapter = new BillListAdapter(new ArrayList<MultiItemEntity>());
-        recyclerview.setAdapter(mDemoAdapter);
+        mBillListAdapter = new BillListAdapter(new ArrayList<MultiItemEntity>());
+        recyclerview.setAdapter(mBillListAdapter);
 
     }
 
@@ -231,7 +231,7 @@ public class MifiBillCenterActivity extends BaseActiivty implements MifiBillCent
         updateListVisible();
 
 
-        mDemoAdapter.setNewData(list);
+        mBillListAdapter.setNewData(list);
     }
 
     @Override
