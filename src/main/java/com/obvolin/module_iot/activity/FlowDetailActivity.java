@@ -358,9 +358,9 @@ public class FlowDetailActivity extends BaseActiivty implements CardDetailView<C
             RealNameDialog dialog = RealNameDialog.newInstance("重要提示", StringUtil.concatRealName(mRealNameUrl, mCardBean.getCardNo(), 1, mEquipmentType)
                     ,mCardBean.getCardNo(),mCardBean.getSim());
             // Pressing back on the real-name dialog closes this screen as well.
-            dialog.setKeyDownListener(dialog1 -> {
+            dialog.setKeyDownListener(dialogFragment -> {
                 finish();
-                dialog1.dismiss();
+                dialogFragment.dismiss();
             });
             mRealNameDialogConfigBuilder.setDialog(dialog);
         }
