@@ -523,14 +523,14 @@ public class FlowDetailActivity extends BaseActiivty implements CardDetailView<C
                 goToComboRest();
                 break;
             case "停机保号":
-                Bundle bundle1 = new Bundle();
-                bundle1.putParcelable("card_info", mCardBean);
+                Bundle stopPhone = new Bundle();
+                stopPhone.putParcelable("card_info", mCardBean);
                 if (mCardBean == null) {
                     ToastUtils.showText("数据异常");
                     return;
                 }
-                bundle1.putString("platform_url",mCardBean.getPlatformName());
-                ARouterUtils.navigation("/hudianIot/StopPhoneActivity",bundle1);
+                stopPhone.putString("platform_url",mCardBean.getPlatformName());
+                ARouterUtils.navigation("/hudianIot/StopPhoneActivity",stopPhone);
                 break;
             case "发送短信":
                 if (mCardBean == null) {
