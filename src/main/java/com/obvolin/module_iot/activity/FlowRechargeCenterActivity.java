@@ -169,8 +169,8 @@ public class FlowRechargeCenterActivity extends BaseActiivty
             // in the name and then starts the diagnosis, so the diagnosis always runs with a
             // platform name.
             if (TextUtils.isEmpty(mCardBean.getPlatformName())) {
-                CardInfoRequest request1 = new CardInfoRequest(mCardBean.getEquipmentId());
-                mPresenter.getCardInfo(request1);
+                CardInfoRequest cardInfoRequest = new CardInfoRequest(mCardBean.getEquipmentId());
+                mPresenter.getCardInfo(cardInfoRequest);
             } else {
                 mPresenter.getDiagnosisResult(mCardBean.getPlatformName(), mCardBean.getCardNo());
             }
