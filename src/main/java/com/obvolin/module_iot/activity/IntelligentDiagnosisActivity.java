@@ -314,7 +314,7 @@ public class IntelligentDiagnosisActivity extends BaseActiivty implements View.O
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(2000);
         rotateAnimation.setInterpolator(new LinearInterpolator());
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setRepeatMode(RotateAnimation.RESTART);
         return rotateAnimation;
     }
