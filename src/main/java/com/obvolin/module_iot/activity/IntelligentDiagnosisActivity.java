@@ -338,9 +338,9 @@ public class IntelligentDiagnosisActivity extends BaseActiivty implements View.O
                     public void accept(BaseResponse<IntelligentDiagnosisResponse> diagnosisResponse) throws Exception {
                         HDLog.logD(TAG, "设备套餐检测成功:: " + diagnosisResponse.getData().toString());
                         String errCode = diagnosisResponse.getData().getCode();
-                        String errMccage = diagnosisResponse.getData().getMessage();
+                        String errDesc = diagnosisResponse.getData().getMessage();
                         // Any code other than "0", null included, counts as a failed check.
-                        dealErr(0, !"0".equals(errCode), errMccage, errCode);
+                        dealErr(0, !"0".equals(errCode), errDesc, errCode);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -367,8 +367,8 @@ public class IntelligentDiagnosisActivity extends BaseActiivty implements View.O
                     public void accept(BaseResponse<IntelligentDiagnosisResponse> diagnosisResponse) throws Exception {
                         HDLog.logD(TAG, "设备电量检测成功:: " + diagnosisResponse.getData().toString());
                         String errCode = diagnosisResponse.getData().getCode();
-                        String errMccage = diagnosisResponse.getData().getMessage();
-                        dealErr(1, !"0".equals(errCode), errMccage, errCode);
+                        String errDesc = diagnosisResponse.getData().getMessage();
+                        dealErr(1, !"0".equals(errCode), errDesc, errCode);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -392,8 +392,8 @@ public class IntelligentDiagnosisActivity extends BaseActiivty implements View.O
                     public void accept(BaseResponse<IntelligentDiagnosisResponse> diagnosisResponse) throws Exception {
                         HDLog.logD(TAG, "设备状态检测成功:: " + diagnosisResponse.getData().toString());
                         String errCode = diagnosisResponse.getData().getCode();
-                        String errMccage = diagnosisResponse.getData().getMessage();
-                        dealErr(2, !"0".equals(errCode), errMccage, errCode);
+                        String errDesc = diagnosisResponse.getData().getMessage();
+                        dealErr(2, !"0".equals(errCode), errDesc, errCode);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -417,8 +417,8 @@ public class IntelligentDiagnosisActivity extends BaseActiivty implements View.O
                     public void accept(BaseResponse<IntelligentDiagnosisResponse> diagnosisResponse) throws Exception {
                         HDLog.logD(TAG, "设备实名检测成功:: " + diagnosisResponse.getData().toString());
                         String errCode = diagnosisResponse.getData().getCode();
-                        String errMccage = diagnosisResponse.getData().getMessage();
-                        dealErr(3, !"0".equals(errCode), errMccage, errCode);
+                        String errDesc = diagnosisResponse.getData().getMessage();
+                        dealErr(3, !"0".equals(errCode), errDesc, errCode);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -442,8 +442,8 @@ public class IntelligentDiagnosisActivity extends BaseActiivty implements View.O
                     public void accept(BaseResponse<IntelligentDiagnosisResponse> diagnosisResponse) throws Exception {
                         HDLog.logD(TAG, "设备申请记录检测成功:: " + diagnosisResponse.getData().toString());
                         String errCode = diagnosisResponse.getData().getCode();
-                        String errMccage = diagnosisResponse.getData().getMessage();
-                        dealErr(4, !"0".equals(errCode), errMccage, errCode);
+                        String errDesc = diagnosisResponse.getData().getMessage();
+                        dealErr(4, !"0".equals(errCode), errDesc, errCode);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -467,8 +467,8 @@ public class IntelligentDiagnosisActivity extends BaseActiivty implements View.O
                     public void accept(BaseResponse<IntelligentDiagnosisResponse> diagnosisResponse) throws Exception {
                         HDLog.logD(TAG, "设备在线状态检测成功:: " + diagnosisResponse.getData().toString());
                         String errCode = diagnosisResponse.getData().getCode();
-                        String errMccage = diagnosisResponse.getData().getMessage();
-                        dealErr(5, !"0".equals(errCode), errMccage, errCode);
+                        String errDesc = diagnosisResponse.getData().getMessage();
+                        dealErr(5, !"0".equals(errCode), errDesc, errCode);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -492,8 +492,8 @@ public class IntelligentDiagnosisActivity extends BaseActiivty implements View.O
                     public void accept(BaseResponse<IntelligentDiagnosisResponse> diagnosisResponse) throws Exception {
                         HDLog.logD(TAG, "设备信号检测成功 :: " + diagnosisResponse.getData().toString());
                         String errCode = diagnosisResponse.getData().getCode();
-                        String errMccage = diagnosisResponse.getData().getMessage();
-                        dealErr(6, !"0".equals(errCode), errMccage, errCode);
+                        String errDesc = diagnosisResponse.getData().getMessage();
+                        dealErr(6, !"0".equals(errCode), errDesc, errCode);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -517,8 +517,8 @@ public class IntelligentDiagnosisActivity extends BaseActiivty implements View.O
                     public void accept(BaseResponse<IntelligentDiagnosisResponse> diagnosisResponse) throws Exception {
                         HDLog.logD(TAG, "区域黑名单检测成功:: " + diagnosisResponse.getData().toString());
                         String errCode = diagnosisResponse.getData().getCode();
-                        String errMccage = diagnosisResponse.getData().getMessage();
-                        dealErr(7, !"0".equals(errCode), errMccage, errCode);
+                        String errDesc = diagnosisResponse.getData().getMessage();
+                        dealErr(7, !"0".equals(errCode), errDesc, errCode);
 
                     }
                 }, new Consumer<Throwable>() {
