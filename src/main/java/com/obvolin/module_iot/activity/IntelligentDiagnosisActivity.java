@@ -78,10 +78,10 @@ public class IntelligentDiagnosisActivity extends BaseActiivty implements View.O
     @Autowired(name = "bundle")
     Bundle mBundle;
     /**
-     * Read by index through getSkinType, one entry per check in dealErr. which only runs from 0 to
+     * Read by index through getSkipType, one entry per check in dealErr. which only runs from 0 to
      * 7, so index 8 is never reached.
      */
-    private int skinType[] = {1, 0, 1, 1, 0, 0, 1, 0, 0};
+    private int skipTypes[] = {1, 0, 1, 1, 0, 0, 1, 0, 0};
 
     @Override
     protected int getLayoutResId() {
@@ -532,15 +532,15 @@ public class IntelligentDiagnosisActivity extends BaseActiivty implements View.O
     }
 
 
-    private int getSkinType(int i) {
-        return skinType[i];
+    private int getSkipType(int i) {
+        return skipTypes[i];
     }
 
     private int count = 0;
 
     /**
      * Handles one check's answer. which is the 0-based index into mIntelligentDiagnoseData and
-     * skinType, and errCode "-1" marks a request that failed. A failing check adds two rows, the
+     * skipTypes, and errCode "-1" marks a request that failed. A failing check adds two rows, the
      * check marked ERR and then a detail row with the message, and ends the run. A passing check
      * adds one row and starts the next check.
      */
@@ -564,7 +564,7 @@ public class IntelligentDiagnosisActivity extends BaseActiivty implements View.O
             IntelligentDianosis otherDianosis = new IntelligentDianosis(errDesc, IntelligentDianosis.STATUS.OTHER);
             otherDianosis.setErrCode(errCode);
             otherDianosis.setDiagnosisType(which);
-            otherDianosis.setSkipType(getSkinType(which));
+            otherDianosis.setSkipType(getSkipType(which));
             mAdapter.addData(otherDianosis);
             // clear() disposes any pending request but leaves the container usable, so
             // effectMifiPackge can still add to it afterwards. dispose() would make later adds
