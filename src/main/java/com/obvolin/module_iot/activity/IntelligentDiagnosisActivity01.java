@@ -514,10 +514,10 @@ public class IntelligentDiagnosisActivity01 extends BaseActiivty implements View
    /**
     * One entry per list position. Only indexes 0..6 are read, because the list has seven items.
     */
-   private int[] skinType = {1, 0, 1, 1, 0, 0, 1, 0, 0};
+   private int[] skipTypes = {1, 0, 1, 1, 0, 0, 1, 0, 0};
 
-   private int getSkinType(int count) {
-      return skinType[count];
+   private int getSkipType(int position) {
+      return skipTypes[position];
    }
 
    /**
@@ -546,7 +546,7 @@ public class IntelligentDiagnosisActivity01 extends BaseActiivty implements View
          diagnose.setErrDesc(errDesc);
          // Looks up the skip type by list position, for example position 1 gives 0 and position 3
          // gives 1.
-         diagnose.setSkipType(getSkinType(position));
+         diagnose.setSkipType(getSkipType(position));
 
          // Cancels any request still in flight so that no later step runs after a failure. This
          // call is what ends the chain on error.
@@ -584,7 +584,7 @@ public class IntelligentDiagnosisActivity01 extends BaseActiivty implements View
       }
 
       // Position n starts dianosis0(n+1). Adding, removing or reordering items in
-      // mIntelligentDiagnoseData means changing this mapping, dealErr's positions and skinType
+      // mIntelligentDiagnoseData means changing this mapping, dealErr's positions and skipTypes
       // together.
       switch (position) {
          case 0:
