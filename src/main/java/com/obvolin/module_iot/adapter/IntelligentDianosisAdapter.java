@@ -36,21 +36,21 @@ public class IntelligentDianosisAdapter extends BaseMultiItemQuickAdapter<Intell
         // visibility rather than relying on the previous bind.
         switch (item.getStatus()) {
             case START:
-                IOSLoadingView ivGoodsListLoading = helper.getView(R.id.ios_loading);
-                ivGoodsListLoading.setVisibility(View.VISIBLE);
+                IOSLoadingView loadingView = helper.getView(R.id.ios_loading);
+                loadingView.setVisibility(View.VISIBLE);
                 helper.setVisible(R.id.iv_icon, false);
                 break;
             case FINISH:
                 helper.setVisible(R.id.iv_icon, true);
                 helper.setImageResource(R.id.iv_icon, R.mipmap.icon_intelligentdiagnosis_equipmentpackage_complete);
-                ivGoodsListLoading = helper.getView(R.id.ios_loading);
-                ivGoodsListLoading.setVisibility(View.GONE);
+                loadingView = helper.getView(R.id.ios_loading);
+                loadingView.setVisibility(View.GONE);
                 break;
             case ERR:
                 helper.setVisible(R.id.iv_icon, true);
                 helper.setImageResource(R.id.iv_icon, R.mipmap.icon_intelligentdiagnosis_equipmentpackage_error);
-                ivGoodsListLoading = helper.getView(R.id.ios_loading);
-                ivGoodsListLoading.setVisibility(View.GONE);
+                loadingView = helper.getView(R.id.ios_loading);
+                loadingView.setVisibility(View.GONE);
                 break;
             case OTHER:
                 setOtherInfo(item, helper);
