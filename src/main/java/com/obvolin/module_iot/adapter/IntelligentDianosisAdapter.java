@@ -78,8 +78,8 @@ public class IntelligentDianosisAdapter extends BaseMultiItemQuickAdapter<Intell
                 }
                 break;
             case 1://套餐
-                String descPlane = TextUtils.isEmpty(item.getName()) ? mContext.getString(R.string.advice_recharge) : item.getName();
-                helper.setText(R.id.tv_failure_desc, descPlane);
+                String descPlan = TextUtils.isEmpty(item.getName()) ? mContext.getString(R.string.advice_recharge) : item.getName();
+                helper.setText(R.id.tv_failure_desc, descPlan);
                 break;
             case 2://状态
                 String descStatus = TextUtils.isEmpty(item.getName()) ? mContext.getString(R.string.advice_status) : item.getName();
