@@ -29,23 +29,23 @@ public class IntelligentDianosisAdapter01 extends BaseQuickAdapter<IntelligentDi
         helper.setGone(R.id.tv_err_msg, false);
         helper.setVisible(R.id.tv_fix_action, false);
         helper.setImageResource(R.id.iv_icon, R.drawable.shape_status_gray);
-        IOSLoadingView ivGoodsListLoading = helper.getView(R.id.ios_loading);
+        IOSLoadingView loadingView = helper.getView(R.id.ios_loading);
 
         HDLog.logD("IntelligentDianosisAdapter01","item.getStatus() = " + item.getStatus());
         HDLog.logD("IntelligentDianosisAdapter01","item.getSkipType() = " + item.getSkipType());
         HDLog.logD("IntelligentDianosisAdapter01","item.getDiagnosisType() = " + item.getDiagnosisType());
         switch (item.getStatus()) {
             case START:
-                ivGoodsListLoading.setVisibility(View.VISIBLE);
+                loadingView.setVisibility(View.VISIBLE);
                 helper.setVisible(R.id.iv_icon, false);
                 break;
             case FINISH:
-                ivGoodsListLoading.setVisibility(View.GONE);
+                loadingView.setVisibility(View.GONE);
                 helper.setVisible(R.id.iv_icon, true);
                 helper.setImageResource(R.id.iv_icon, R.mipmap.icon_intelligentdiagnosis_equipmentpackage_complete);
                 break;
             case ERR:
-                ivGoodsListLoading.setVisibility(View.GONE);
+                loadingView.setVisibility(View.GONE);
                 helper.setVisible(R.id.iv_icon, true);
                 helper.setVisible(R.id.tv_err_msg, true);
                 helper.setImageResource(R.id.iv_icon, R.mipmap.icon_intelligentdiagnosis_equipmentpackage_error);
