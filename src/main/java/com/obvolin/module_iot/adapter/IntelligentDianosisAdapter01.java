@@ -74,8 +74,8 @@ public class IntelligentDianosisAdapter01 extends BaseQuickAdapter<IntelligentDi
                 }
                 break;
             case 2://套餐
-                String descPlane = TextUtils.isEmpty(item.getErrDesc()) ? mContext.getString(R.string.advice_recharge) : item.getErrDesc();
-                helper.setText(R.id.tv_err_msg, descPlane);
+                String descPlan = TextUtils.isEmpty(item.getErrDesc()) ? mContext.getString(R.string.advice_recharge) : item.getErrDesc();
+                helper.setText(R.id.tv_err_msg, descPlan);
                 break;
             case 3://状态
                 String descStatus = TextUtils.isEmpty(item.getErrDesc()) ? mContext.getString(R.string.advice_status) : item.getErrDesc();
