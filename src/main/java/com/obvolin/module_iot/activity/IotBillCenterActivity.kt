@@ -95,8 +95,8 @@ class IotBillCenterActivity : BaseActiivty(), View.OnClickListener {
                 val split = mifiBillResponse.date?.split("-")
                 // Dates are split on "-" with the year first and the month second. A month part of
                 // 05 becomes index 4, which is the 5月 slot in commonBillData.
-                split?.get(1)?.toIntOrNull()?.let { it1 -> monthList.add(it1 - 1) }
-                split?.get(0)?.toIntOrNull()?.let { it1 -> yearList.add(it1) }
+                split?.get(1)?.toIntOrNull()?.let { month -> monthList.add(month - 1) }
+                split?.get(0)?.toIntOrNull()?.let { year -> yearList.add(year) }
             }
             val size = monthList.size
             if (size > 0) {
