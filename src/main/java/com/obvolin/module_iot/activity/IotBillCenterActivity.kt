@@ -126,9 +126,9 @@ class IotBillCenterActivity : BaseActiivty(), View.OnClickListener {
                 tab.setCustomView(R.layout.iot_tab_view)
                 val textView = tab.customView?.findViewById<TextView>(R.id.text1)
                 textView?.text = data[position].date
-                mViewModel.monthData.value?.let { monthS ->
+                mViewModel.monthData.value?.let { currentMonth ->
                     // Months not yet reached in the current year and all future years are not selectable
-                    if ((position < monthS || mViewModel.yearData.value != Calendar.getInstance().get(Calendar.YEAR)) &&
+                    if ((position < currentMonth || mViewModel.yearData.value != Calendar.getInstance().get(Calendar.YEAR)) &&
                         mViewModel.yearData.value!!.compareTo(Calendar.getInstance().get(Calendar.YEAR)) <= 0) {
                         // With monthData 5 in the current year, positions 0–4 (1月–5月) stay
                         // clickable. Every month of an earlier year is clickable.
