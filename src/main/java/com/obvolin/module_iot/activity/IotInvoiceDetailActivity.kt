@@ -227,11 +227,11 @@ class IotInvoiceDetailActivity : BaseActiivty(), BaseQuickAdapter.OnItemClickLis
     private fun initRule() {
         mViewModel?.getRuleDes()
         mViewModel?.mRule?.observe(this, Observer<InviteCodeBean> { item ->
-            JSONArray.parseArray(item.ruleAndSkill)?.let { item ->
-                if (item.size > 0) {
+            JSONArray.parseArray(item.ruleAndSkill)?.let { rules ->
+                if (rules.size > 0) {
                     // Only the first rule entry's content is used. An empty array leaves the
                     // message unchanged.
-                    mInvoiceRuleMsg = item.getJSONObject(0).getString("content")
+                    mInvoiceRuleMsg = rules.getJSONObject(0).getString("content")
                 }
             }
         })
