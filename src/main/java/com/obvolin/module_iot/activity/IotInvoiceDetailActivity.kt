@@ -194,9 +194,9 @@ class IotInvoiceDetailActivity : BaseActiivty(), BaseQuickAdapter.OnItemClickLis
                         when (result.errMsg) {
                             "预览成功" -> {
                                 (result.any as JSONObject).getString("invoiceUrl")
-                                    .let { item ->
+                                    .let { invoiceUrl ->
                                         Bundle().let { bundle ->
-                                            bundle.putString("web_url", item)
+                                            bundle.putString("web_url", invoiceUrl)
                                             ARouterUtils.navigation(
                                                 "/hudianWeb/SimpleWebActivity",
                                                 bundle,
