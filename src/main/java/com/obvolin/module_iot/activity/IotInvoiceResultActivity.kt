@@ -73,9 +73,7 @@ class IotInvoiceResultActivity : BaseActiivty(){
         }
         // A missing "card_info" fails here with a NullPointerException instead of rendering an
         // empty page.
-        val bundleModel = mBundle.getSerializable("card_info")
-            ?: throw NullPointerException("null cannot be cast to non-null type com.obvolin.module_iot.model.InvoiceTitleBean")
-        val invoiceTitleModel = bundleModel  as InvoiceTitleBean
+        val invoiceTitleModel = mBundle.getSerializable("card_info") as InvoiceTitleBean
         val invoiceMoney = mBundle.getString("money")
         //查看开票结果
         val btn_query = findViewById<TextView>(R.id.btn_query)
