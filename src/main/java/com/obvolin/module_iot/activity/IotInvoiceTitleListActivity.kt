@@ -130,9 +130,9 @@ class IotInvoiceTitleListActivity: BaseActiivty() {
     }
 
     private fun setEmptyView() {
-        val inflate: View =
+        val emptyView: View =
             LayoutInflater.from(mContext).inflate(R.layout.item_empty_view_2, null)
-        mAdapter?.setEmptyView(inflate)
+        mAdapter?.setEmptyView(emptyView)
     }
 
     private fun initInvoicePageDataObserver() {
