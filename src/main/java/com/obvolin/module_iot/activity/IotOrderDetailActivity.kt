@@ -524,10 +524,10 @@ class IotOrderDetailActivity : BaseActiivty(), View.OnClickListener {
                 return
             }
         }
-        val daysOfYear = recordsBean.realTotalAmount
+        val realTotalAmount = recordsBean.realTotalAmount
         // A zero or negative amount shows the toast and sends no request. A positive amount shows
         // the loading dialog, which the status or error observer dismisses.
-        if (daysOfYear > 0) {
+        if (realTotalAmount > 0) {
             showLoadingDialog02("")
             mViewModel?.getInvoiceStatus(recordsBean.id)
         } else {
