@@ -133,12 +133,12 @@ class IotOrderDetailActivity : BaseActiivty(), View.OnClickListener {
             ResultType.PAY_ERR -> {
                 HDLog.logD(TAG, "MIFI套餐支付失败")
                 // deadTime is the number of minutes before an unpaid order closes.
-                val format = java.lang.String.format(
+                val message = java.lang.String.format(
                     "订单未完成,可前往\"我的订单\"完成支付,%s分钟后订单关闭",
                     AppManager.getInstance().deadTime
                 )
                 ToastUtils.showLong(
-                    format
+                    message
                 )
             }
             else -> Unit
