@@ -609,13 +609,13 @@ class IotOrderDetailActivity : BaseActiivty(), View.OnClickListener {
         }//退款总额
         val refundOutNo = refund.refundOutNo//退款编号
         val refundTime = refund.refundTime//退款时间
-        val format = StringUtil.getScaleMoney(
+        val totalText = StringUtil.getScaleMoney(
             String.format(
                 "¥ %s",
                 BigDecimal(deductive.toString()).stripTrailingZeros().toPlainString()
             ), 1.7f, 2
         )
-        findViewById<TextView>(R.id.tv_refund_price)?.text = format
+        findViewById<TextView>(R.id.tv_refund_price)?.text = totalText
         var refundWay = "--"
         // The refund route differs from the payment platform: type 5 refunds to 支付宝, and type 6 or
         // any unlisted type shows "--".
@@ -634,26 +634,26 @@ class IotOrderDetailActivity : BaseActiivty(), View.OnClickListener {
             if (money > 0) View.VISIBLE else View.GONE
         // Formats the Double with %s, so 10.0 shows as "¥ 10.0". The total above strips zeros and
         // shows "¥ 10".
-        val format1 = StringUtil.getScaleMoney(
+        val moneyText = StringUtil.getScaleMoney(
             String.format(
                 "¥ %s",
                 money
             ), 1.2f, 2
         )
-        findViewById<TextView>(R.id.tv_refund_1)?.text = format1
+        findViewById<TextView>(R.id.tv_refund_1)?.text = moneyText
         findViewById<TextView>(R.id.tv_refund_1_des)?.text = java.lang.String.format(
             "返回%s",
             refundWay
         )
         findViewById<Flow>(R.id.fl_refund_2_flow)?.visibility =
             if (balance > 0) View.VISIBLE else View.GONE
-        val format2 = StringUtil.getScaleMoney(
+        val balanceText = StringUtil.getScaleMoney(
             String.format(
                 "¥ %s",
                 balance
             ), 1.2f, 2
         )
-        findViewById<TextView>(R.id.tv_refund_2)?.text = format2
+        findViewById<TextView>(R.id.tv_refund_2)?.text = balanceText
         // Refund mode reuses the order rows with new labels. The order-number field then holds the
         // product name, not a number with the "复制" suffix.
         findViewById<MaterialTextView>(R.id.tv_order_num_desc)?.text = "商品名称:"
