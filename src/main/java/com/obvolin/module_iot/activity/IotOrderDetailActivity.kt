@@ -584,14 +584,14 @@ class IotOrderDetailActivity : BaseActiivty(), View.OnClickListener {
         }
     }
 
-    private fun handleRefundUI(it: RecordsBean) {
+    private fun handleRefundUI(record: RecordsBean) {
         //商品名称
-        val packageName = it.packageName
-        val payType = it.paymentType
+        val packageName = record.packageName
+        val payType = record.paymentType
         //充值号码
-        val cardNo = it.cardNo
+        val cardNo = record.cardNo
         //退款信息
-        val refund = it.webOrderRefundsVO
+        val refund = record.webOrderRefundsVO
         val type = refund.type
         val balance = refund.balance ?: 0.0
         val money = refund.money ?: 0.0
