@@ -459,13 +459,13 @@ class IotOrderDetailActivity : BaseActiivty(), View.OnClickListener {
     private fun copyOrderNum() {
         val text = findViewById<EditText>(R.id.tv_order_num)?.text.toString().trim()
         // 去掉末尾的“复制”两个字
-        val substring = if (text.endsWith("复制")) text.substring(0, text.length - 2)
+        val orderNo = if (text.endsWith("复制")) text.substring(0, text.length - 2)
         else mViewModel?.mRecorder?.value?.tradeOrderNo?.toString() ?: ""
-        if (TextUtils.isEmpty(substring)) {
+        if (TextUtils.isEmpty(orderNo)) {
             ToastUtils.showText("复制失败,内容不能为空")
         } else {
             val cm = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            cm.setPrimaryClip(ClipData.newPlainText("订单编号", substring.trim()))
+            cm.setPrimaryClip(ClipData.newPlainText("订单编号", orderNo.trim()))
             if (cm.hasPrimaryClip()) {
                 ToastUtils.showText("复制成功")
             } else {
