@@ -676,8 +676,8 @@ class IotOrderDetailActivity : BaseActiivty(), View.OnClickListener {
      * initView calls this with false, so the order layout is the default and the refund layout
      * stays hidden until requested.
      */
-    private fun showRefundUI(isFefund: Boolean) {
-        if (isFefund) {
+    private fun showRefundUI(isRefund: Boolean) {
+        if (isRefund) {
             findViewById<ConstraintLayout>(R.id.ctl_order_container)?.visibility = View.GONE
             findViewById<MaterialTextView>(R.id.tv_pay_time)?.visibility = View.GONE
             findViewById<ConstraintLayout>(R.id.ll_refund_container)?.visibility = View.VISIBLE
