@@ -267,8 +267,8 @@ class IotOrderListActivity : BaseActiivty(),
         if (invoicingSurpass != null) {
             // The limit is createTime plus invoicingSurpass days. For example, created on March 3
             // with 30 gives April 2.
-            val deadline: Date = DateUtil.offsetDay(createTime, invoicingSurpass)
-            if (DateUtils.compareDateByGetTime(createTime, deadline) == 2) {
+            val surpassTime: Date = DateUtil.offsetDay(createTime, invoicingSurpass)
+            if (DateUtils.compareDateByGetTime(createTime, surpassTime) == 2) {
                 val bundle = Bundle()
                 bundle.putString("action_type", "Time_out")
                 ARouterUtils.navigation(
