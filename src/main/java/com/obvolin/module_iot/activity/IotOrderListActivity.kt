@@ -247,13 +247,13 @@ class IotOrderListActivity : BaseActiivty(),
      * 开票
      */
     private fun invoicing(recordsBean: RecordsBean) {
-        var itemData: InvoicingLimit? = mViewModel?.mInvoiceConfig?.value
+        var invoiceLimit: InvoicingLimit? = mViewModel?.mInvoiceConfig?.value
 
         var createTime: Date? = recordsBean.createTime
-        var deadline: Date? = itemData?.deadline
-        var invoicingSurpass: Int? = itemData?.invoicingSurpass
-        var invoiceStart: Int? = itemData?.invoiceStart
-        var invoiceEnd: Int? = itemData?.invoiceEnd
+        var deadline: Date? = invoiceLimit?.deadline
+        var invoicingSurpass: Int? = invoiceLimit?.invoicingSurpass
+        var invoiceStart: Int? = invoiceLimit?.invoiceStart
+        var invoiceEnd: Int? = invoiceLimit?.invoiceEnd
 
 
         //是否超出时间
