@@ -53,8 +53,8 @@ class IotOrderPayResultActivity : BaseActiivty(), View.OnClickListener, BaseQuic
 
     override fun initView() {
         StatusBarUtil.setLightStatusBar(this, false, true)
-        val heaView = findViewById<TextView>(R.id.view_head)
-        heaView?.setOnClickListener(this)
+        val headView = findViewById<TextView>(R.id.view_head)
+        headView?.setOnClickListener(this)
         val btn_back = findViewById<TextView>(R.id.btn_back)
         btn_back?.setOnClickListener(this)
         val btn_recharge_continue = findViewById<TextView>(R.id.btn_recharge_continue)
