@@ -69,9 +69,9 @@ class IotOrderPayResultActivity : BaseActiivty(), View.OnClickListener, BaseQuic
             val adapter = DiscouponAdapter()
             adapter.onItemChildClickListener = this
             recyclerView.adapter = adapter
-            val bannerDecoration = HorizontalItemDecoration(mContext, 6)
-            bannerDecoration.setFirstDraw(false)
-            recyclerView.addItemDecoration(bannerDecoration)
+            val itemDecoration = HorizontalItemDecoration(mContext, 6)
+            itemDecoration.setFirstDraw(false)
+            recyclerView.addItemDecoration(itemDecoration)
         }
 
         bannerAdManager = BannerAdManager()
