@@ -194,8 +194,8 @@ class IotOrderPayResultActivity : BaseActiivty(), View.OnClickListener, BaseQuic
         // The package's original price is sent as the coupon minimum; a null price is put as null.
         params.put("orderMinimum", orderPrice)
         // The signature covers params as they stand, so every put must happen before this call.
-        val publicKey = SignUtils.getSign(params)
-        DataHelper.getInstance().getMifiApiService().getCouponList(publicKey, params)
+        val sign = SignUtils.getSign(params)
+        DataHelper.getInstance().getMifiApiService().getCouponList(sign, params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
@@ -216,8 +216,8 @@ class IotOrderPayResultActivity : BaseActiivty(), View.OnClickListener, BaseQuic
         // The API takes a list, so the single id is wrapped.
         couponIdList.add(couponId)
         params.put("couponIdList", couponIdList)
-        val publicKey = SignUtils.getSign(params)
-        DataHelper.getInstance().getMifiApiService().receiveCoupon(publicKey, params)
+        val sign = SignUtils.getSign(params)
+        DataHelper.getInstance().getMifiApiService().receiveCoupon(sign, params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
