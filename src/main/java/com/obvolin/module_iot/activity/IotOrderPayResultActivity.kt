@@ -244,8 +244,8 @@ class IotOrderPayResultActivity : BaseActiivty(), View.OnClickListener, BaseQuic
             couponBean.couponAmount?.run {
                 // stripTrailingZeros plus toPlainString gives 5.00 -> "5" and 10.50 -> "10.5", and
                 // keeps 100 as "100" rather than "1E+2".
-                val more = "%s".format(this.stripTrailingZeros().toPlainString())
-                val money: SpannableString = StringUtil.getScaleMoney(more, 1.5f, 0)
+                val amount = "%s".format(this.stripTrailingZeros().toPlainString())
+                val money: SpannableString = StringUtil.getScaleMoney(amount, 1.5f, 0)
                 helper.setText(R.id.tv_ticike_price, money)
             }
             helper.setText(R.id.tv_ticket_title, couponBean.couponTitle)
