@@ -328,8 +328,8 @@ public class IotWebActivity extends BaseActiivty implements View.OnClickListener
     }
 
     public void showImageChooser() {
-        Intent alInent = new Intent(Intent.ACTION_PICK);
-        alInent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+        Intent albumIntent = new Intent(Intent.ACTION_PICK);
+        albumIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
 
         String fileName = String.format("hd_%s.jpg", SystemClock.currentThreadTimeMillis());
         File photoFile = new File(mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName);
@@ -348,7 +348,7 @@ public class IotWebActivity extends BaseActiivty implements View.OnClickListener
 
         Intent chooserIntent = new Intent(Intent.ACTION_CHOOSER);
         chooserIntent.putExtra(Intent.EXTRA_TITLE, "选择操作");
-        chooserIntent.putExtra(Intent.EXTRA_INTENT, alInent);
+        chooserIntent.putExtra(Intent.EXTRA_INTENT, albumIntent);
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{cameraIntent});
         startActivityForResult(chooserIntent, REQUEST_CODE_IMAGE);
     }
