@@ -121,13 +121,13 @@ public class IotWebActivity extends BaseActiivty implements View.OnClickListener
         if (savedInstanceState != null) {
             mBundle = savedInstanceState.getBundle("bundle");
         }
-        String data = "";
+        String quickEnterUrl = "";
         int enterType = -1;
         if (null != mBundle) {
             mIp = mBundle.getString("platformIp");
             mIccid = mBundle.getString("iccid");
             mSim = mBundle.getString("sim");
-            data = mBundle.getString("quickEnterUrl");
+            quickEnterUrl = mBundle.getString("quickEnterUrl");
             enterType = mBundle.getInt("enter_card_type", -1);
         }
 
@@ -135,11 +135,11 @@ public class IotWebActivity extends BaseActiivty implements View.OnClickListener
             requestAward(13);
         }
 
-        if (TextUtils.isEmpty(data)) {
+        if (TextUtils.isEmpty(quickEnterUrl)) {
             String url = "http://webapp.iotcard.example";
             webView.loadUrl(url);
         } else {
-            webView.loadUrl(data);
+            webView.loadUrl(quickEnterUrl);
         }
 
         JSONObject event = new JSONObject();
