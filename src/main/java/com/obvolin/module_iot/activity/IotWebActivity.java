@@ -662,10 +662,10 @@ public class IotWebActivity extends BaseActiivty implements View.OnClickListener
 
     }
 
-    public void payResult(String type, String pay) {
+    public void payResult(String type, String code) {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("type", type);
-        jsonObject.put("code", pay);
+        jsonObject.put("code", code);
         String json = jsonObject.toJSONString();
         webView.loadUrl("javascript:payResult(" + json + ")");
     }
