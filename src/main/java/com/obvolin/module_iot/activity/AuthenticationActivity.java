@@ -324,8 +324,8 @@ public class AuthenticationActivity extends BaseActiivty implements View.OnClick
 
         // The name comes from the thread time in milliseconds, e.g. hd_1234.jpg, inside the app's
         // external Pictures directory.
-        String fullPhotoPath = String.format("hd_%s.jpg", SystemClock.currentThreadTimeMillis());
-        File photoFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), fullPhotoPath);
+        String fileName = String.format("hd_%s.jpg", SystemClock.currentThreadTimeMillis());
+        File photoFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName);
         filePath = photoFile.getPath();
         imageUri = Uri.fromFile(photoFile);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
