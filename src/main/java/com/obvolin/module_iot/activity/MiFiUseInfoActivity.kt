@@ -318,10 +318,10 @@ class MiFiUseInfoActivity : BaseActiivty(), View.OnClickListener, ViewPager.OnPa
         // Tab position 0 maps to tabControlData 1 (last week) and position 1 maps to 0 (last half
         // year). The observers below rely on 1 meaning week.
         mViewModel?.tabControlData?.postValue(-position + 1)
-        datBuridePoint(position)
+        dataBuriedPoint(position)
     }
 
-    private fun datBuridePoint(pageType: Int) {
+    private fun dataBuriedPoint(pageType: Int) {
         //设备今日已用
         if (pageType == 0) {
             UmengUtil.sendEvent("mifi_use_today", "设备今日已用")
