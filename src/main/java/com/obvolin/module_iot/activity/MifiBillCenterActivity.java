@@ -214,14 +214,14 @@ public class MifiBillCenterActivity extends BaseActiivty implements MifiBillCent
         for(MifiBillResponse mifiBillResponse:mifiBillResponseList) {
             BillDate billDate = new BillDate();
             billDate.setDate(mifiBillResponse.getDate());
-            for(MifiBillResponse.OrderListBean x:mifiBillResponse.getOrderList()){
+            for(MifiBillResponse.OrderListBean order:mifiBillResponse.getOrderList()){
                 BillInfor billInfor = new BillInfor();
-                billInfor.setPackageName(x.getPackageName());
-                billInfor.setBeginTime(x.getBeginTime());
-                billInfor.setCreateTime(x.getCreateTime());
-                billInfor.setEndTime(x.getEndTime());
-                billInfor.setOrderAmount(x.getOrderAmount());
-                billInfor.setTotalFlow(x.getTotalFlow());
+                billInfor.setPackageName(order.getPackageName());
+                billInfor.setBeginTime(order.getBeginTime());
+                billInfor.setCreateTime(order.getCreateTime());
+                billInfor.setEndTime(order.getEndTime());
+                billInfor.setOrderAmount(order.getOrderAmount());
+                billInfor.setTotalFlow(order.getTotalFlow());
                 billDate.addSubItem(billInfor);
             }
             list.add(billDate);
