@@ -512,9 +512,9 @@ public class MifiDetailActivity extends BaseActiivty implements CardDetailView<C
                 break;
             case "流量详单":
                 //跳转到流量详单
-                Bundle bundle1 = new Bundle();
-                bundle1.putParcelable("card_info", mCardBean);
-                ARouterUtils.navigation("/hudianIot/MiFiUseInfoActivity", bundle1);
+                Bundle useInfo = new Bundle();
+                useInfo.putParcelable("card_info", mCardBean);
+                ARouterUtils.navigation("/hudianIot/MiFiUseInfoActivity", useInfo);
                 UmengUtil.sendEvent("mifi_use_today", "MIFI今日已用");
                 break;
             //套餐余量
