@@ -653,12 +653,12 @@ public class MifiDetailActivity extends BaseActiivty implements CardDetailView<C
      * Other values are ignored.
      */
     @Override
-    public void affirmClick(int type, String str) {
+    public void affirmClick(int type, String name) {
         switch (type){
             case 1:
                 // Stored before the request so updateCardNameSuccess can show the new name.
-                cardName = str;
-                mPresenter.updateCardName(new UpdateCardNameRequest(mCardId, str));
+                cardName = name;
+                mPresenter.updateCardName(new UpdateCardNameRequest(mCardId, name));
                 break;
             case 2:
                 // Deletion reuses the rename request type with an empty name.
