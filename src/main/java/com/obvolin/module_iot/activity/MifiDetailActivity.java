@@ -340,9 +340,9 @@ public class MifiDetailActivity extends BaseActiivty implements CardDetailView<C
     }
 
     @Override
-    public void getFeedBackUrlSuccess(String str) {
-        HDLog.logD(TAG, "工单反馈链接请求成功 :: "+str);
-        feedBackUrl = str;
+    public void getFeedBackUrlSuccess(String url) {
+        HDLog.logD(TAG, "工单反馈链接请求成功 :: "+url);
+        feedBackUrl = url;
     }
 
     @Override
