@@ -387,42 +387,42 @@ public class MifiDetailActivity extends BaseActiivty implements CardDetailView<C
     public void showErrMsg(String msg, CardDetailPresenter.REQ_TYPE reqType) {
         // Only rename, delete and detail failures reach the user as a toast; all other request
         // types are only logged.
-        String str = "";
+        String logPrefix = "";
         switch (reqType){
             case UPDATE_CARD_NAME:
-                str = "更新MIFI名字失败 :: ";
+                logPrefix = "更新MIFI名字失败 :: ";
                 ToastUtils.showText(msg);
                 break;
             case DELETE_CARD:
-                str = "删除MIFI失败 :: ";
+                logPrefix = "删除MIFI失败 :: ";
                 ToastUtils.showText(msg);
                 break;
             case QUERY_CARD_DETAIL:
-                str = "获取MIFI详情信息失败 :: ";
+                logPrefix = "获取MIFI详情信息失败 :: ";
                 ToastUtils.showText(msg);
                 break;
             case QUERY_CARD_BASIC:
-                str = "获取MIFI基本信息失败 :: ";
+                logPrefix = "获取MIFI基本信息失败 :: ";
                 break;
             case QUERY_REAL_NAME:
-                str = "获取MIFI实名认证地址失败 :: ";
+                logPrefix = "获取MIFI实名认证地址失败 :: ";
                 break;
             case QUERY_CARD_LIST:
-                str = "获取MIFI列表失败 :: ";
+                logPrefix = "获取MIFI列表失败 :: ";
                 break;
             case QUERY_DEVICE_LIST:
-                str = "获取设备列表失败 :: ";
+                logPrefix = "获取设备列表失败 :: ";
                 break;
             case QUERY_MIFI_FEED:
-                str = "获取MIFI反馈地址失败 :: ";
+                logPrefix = "获取MIFI反馈地址失败 :: ";
                 break;
             case REQ_TASK_AWARD:
-                str = "领取绑定MIFI/路由设备奖励失败 :: ";
+                logPrefix = "领取绑定MIFI/路由设备奖励失败 :: ";
                 break;
             default:
                 break;
         }
-        HDLog.logD(TAG,str+msg);
+        HDLog.logD(TAG,logPrefix+msg);
     }
 
     @Override
