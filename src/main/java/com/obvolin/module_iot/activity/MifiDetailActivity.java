@@ -264,11 +264,11 @@ public class MifiDetailActivity extends BaseActiivty implements CardDetailView<C
         }
 
         if (cardBean.getNetInfoShow()==1){
-            String str = DeviceStatusUtil.getSigDesc(cardBean.getSig());
+            String sigDesc = DeviceStatusUtil.getSigDesc(cardBean.getSig());
             // Colours the description from index 3 to the end, so the string must be at least 3
             // characters long.
-            SpannableString s = DeviceStatusUtil.getSpannableString(str, 3, str.length(), DeviceStatusUtil.getSignStatusColor(cardBean.getSig()));
-            tvCardSignal.setText(s);
+            SpannableString sigText = DeviceStatusUtil.getSpannableString(sigDesc, 3, sigDesc.length(), DeviceStatusUtil.getSignStatusColor(cardBean.getSig()));
+            tvCardSignal.setText(sigText);
         }else {
             tvCardSignal.setVisibility(View.GONE);
         }
@@ -277,8 +277,8 @@ public class MifiDetailActivity extends BaseActiivty implements CardDetailView<C
         // The battery string is built even when the battery view is hidden.
         String battery = DeviceStatusUtil.getBattery(cardBean.getBattery());
         if (cardBean.getBatteryShow()==1){
-            SpannableString s = DeviceStatusUtil.getSpannableString(battery, 3, battery.length(), "#777777");
-            tvCardBattery.setText(s);
+            SpannableString batteryText = DeviceStatusUtil.getSpannableString(battery, 3, battery.length(), "#777777");
+            tvCardBattery.setText(batteryText);
         }else {
             tvCardBattery.setVisibility(View.GONE);
         }
@@ -286,8 +286,8 @@ public class MifiDetailActivity extends BaseActiivty implements CardDetailView<C
         if (cardBean.getWifiNumShow()==1){
             String num = DeviceStatusUtil.getConnectNum(cardBean.getClient());
             // Here the coloured part starts at index 4 rather than 3.
-            SpannableString s1 = DeviceStatusUtil.getSpannableString(num, 4, num.length(), "#777777");
-            tvCardConnentNum.setText(s1);
+            SpannableString connectNumText = DeviceStatusUtil.getSpannableString(num, 4, num.length(), "#777777");
+            tvCardConnentNum.setText(connectNumText);
         }else {
             tvCardConnentNum.setVisibility(View.GONE);
         }
@@ -313,8 +313,8 @@ public class MifiDetailActivity extends BaseActiivty implements CardDetailView<C
         String residualDay = cardBean.getResidualDay() + "天";
         // Splits before the one-character suffix, e.g. residualDay 30 gives "30天" split at index
         // 2.
-        SpannableString s2 = DeviceStatusUtil.getSpannableString(residualDay, residualDay.length() - 1);
-        tvDate.setText(s2);
+        SpannableString residualDayText = DeviceStatusUtil.getSpannableString(residualDay, residualDay.length() - 1);
+        tvDate.setText(residualDayText);
 
         //累计流量
         String totalFlowTmp = MathUtil.flowUnitRevert(cardBean.getTotalFlow());
