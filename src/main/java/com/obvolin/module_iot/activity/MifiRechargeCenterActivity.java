@@ -191,8 +191,8 @@ public class MifiRechargeCenterActivity extends BaseActiivty implements MifiRech
     }
 
     @Override
-    public void getCardComboSuccess(CardComboResponse obj) {
-        List<CardComboResponse.BasicPackageBean> info = obj.getBasicPackage();
+    public void getCardComboSuccess(CardComboResponse response) {
+        List<CardComboResponse.BasicPackageBean> info = response.getBasicPackage();
         HDLog.logD(TAG, "获取卡片套餐成功 :: " + info.size());
         if (info.isEmpty()) {
             mAdapter.setEmptyView(EmptyViewFactory.getOrderEmptyView(this, "暂无套餐"));
