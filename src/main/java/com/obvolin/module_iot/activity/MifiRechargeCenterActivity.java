@@ -354,17 +354,17 @@ public class MifiRechargeCenterActivity extends BaseActiivty implements MifiRech
         CardListDialog dialog = CardListDialog.newInstance(mCardList, mTvCardName.getText().toString());
         dialog.setOnFeedBackListener(new CardListDialog.FeedBackListener() {
             @Override
-            public void onConfirmClick(CardBean mBean) {
-                if (mBean == null) {
+            public void onConfirmClick(CardBean selectedBean) {
+                if (selectedBean == null) {
                     ToastUtils.showText("您没有选中");
                     return;
                 }
-                HDLog.logD(TAG, "选中 equipmentId :: " + mBean.getEquipmentId());
-                mCardBean = mBean;
+                HDLog.logD(TAG, "选中 equipmentId :: " + selectedBean.getEquipmentId());
+                mCardBean = selectedBean;
                 mTvCardName.setText(String.format("%s (%s)", mCardBean.getCardName(), mCardBean.getCardNo()));
                 // This calls the presenter directly, so the id check in getComboList is not
                 // applied here.
-                mPresenter.getCardComboList(new CardInfoRequest(mBean.getEquipmentId()));
+                mPresenter.getCardComboList(new CardInfoRequest(selectedBean.getEquipmentId()));
                 ToastUtils.showText("设备切换成功");
             }
         });
