@@ -317,10 +317,10 @@ public class MifiRechargeCenterActivity extends BaseActiivty implements MifiRech
         if ("home".equals(mEnterType)) {
             finish();
         }
-        JSONObject obj = new JSONObject();
-        obj.put("device_type", "MIFI");
-        obj.put("combo_name", mBean.getPackageName());
-        DataMonitorUtil.saveDataEvent(mContext, "combo_recharge_check", obj.toJSONString());
+        JSONObject event = new JSONObject();
+        event.put("device_type", "MIFI");
+        event.put("combo_name", mBean.getPackageName());
+        DataMonitorUtil.saveDataEvent(mContext, "combo_recharge_check", event.toJSONString());
     }
 
     /**
