@@ -561,9 +561,9 @@ class OrderPageActivity : BaseActiivty(), OrderPageView<REQ_TYPE>, View.OnClickL
     }
 
     private fun showChangePrice() {
-        val avai = mUserMoney ?: 0.0
+        val available = mUserMoney ?: 0.0
         // Caps the deduction at the known balance. Before user info arrives this sets it to 0.
-        mPayModel.useDeduction = min(avai, mPayModel.useDeduction!!)
+        mPayModel.useDeduction = min(available, mPayModel.useDeduction!!)
         // A negative deduction is shown as 0.00.
         tv_deduction_money.text = String.format("可用%.2f元余额", if (mPayModel.useDeduction!! < 0) 0.0 else mPayModel.useDeduction)
         val moneyStr = String.format("¥%.2f", mPayModel.finalPrice)
