@@ -567,11 +567,11 @@ class OrderPageActivity : BaseActiivty(), OrderPageView<REQ_TYPE>, View.OnClickL
         // A negative deduction is shown as 0.00.
         tv_deduction_money.text = String.format("可用%.2f元余额", if (mPayModel.useDeduction!! < 0) 0.0 else mPayModel.useDeduction)
         val moneyStr = String.format("¥%.2f", mPayModel.finalPrice)
-        val builder = SpannableString(moneyStr)
-        val tSize = AbsoluteSizeSpan(20, true)
+        val priceText = SpannableString(moneyStr)
+        val sizeSpan = AbsoluteSizeSpan(20, true)
         // Starts at index 1 so "¥" keeps its normal size. In "¥15.00" only "15.00" is drawn at
         // 20dp.
-        builder.setSpan(tSize, 1, moneyStr.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        tv_pay_price.text = builder
+        priceText.setSpan(sizeSpan, 1, moneyStr.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        tv_pay_price.text = priceText
     }
 }
