@@ -63,8 +63,8 @@ class SendSmsActivity : BaseActiivty(), View.OnClickListener, SendSmsView<SendSm
 
     override fun initEvent() {
         super.initEvent()
-        val view = findViewById<HDHeadView>(R.id.view_head)
-        view.setOnClickListener(this)
+        val headView = findViewById<HDHeadView>(R.id.view_head)
+        headView.setOnClickListener(this)
         iv_add_templet.setOnClickListener(this)
         tv_send_sms.setOnClickListener(this)
         et_msg.setOnEditorActionListener(this)
