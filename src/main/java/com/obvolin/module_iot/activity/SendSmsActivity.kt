@@ -89,7 +89,7 @@ class SendSmsActivity : BaseActiivty(), View.OnClickListener, SendSmsView<SendSm
         adapter.setOnItemChildClickListener { baseAdapter, _, position ->
             val item = baseAdapter.data[position] as SmsModel
             val msgContent = item.msgContent
-            senSms(msgContent)
+            sendSms(msgContent)
         }
 
     }
@@ -135,7 +135,7 @@ class SendSmsActivity : BaseActiivty(), View.OnClickListener, SendSmsView<SendSm
                 showTemplateDialog()
             }
             R.id.tv_send_sms->{
-                senSms(et_msg.text.toString())
+                sendSms(et_msg.text.toString())
             }
         }
     }
@@ -194,7 +194,7 @@ class SendSmsActivity : BaseActiivty(), View.OnClickListener, SendSmsView<SendSm
             if (manager.isActive) {
                 manager.hideSoftInputFromWindow(v?.applicationWindowToken, 0)
             }
-            senSms(et_msg.text.toString())
+            sendSms(et_msg.text.toString())
             return true
         }
         return false
@@ -225,7 +225,7 @@ class SendSmsActivity : BaseActiivty(), View.OnClickListener, SendSmsView<SendSm
         dialog.show(supportFragmentManager,"")
     }
 
-    private fun senSms(content:String){
+    private fun sendSms(content:String){
         // Only an empty string is rejected; whitespace-only text is still sent.
         if (TextUtils.isEmpty(content)){
             ToastUtils.showText("请先输入短信内容")
