@@ -39,7 +39,7 @@ class StopPhoneActivity : BaseActiivty(), StopPhoneView<StopPhonePresenter.REQ_T
     /**
      * 当前操作的卡片信息
      */
-    lateinit var mCardBen: CardBean
+    lateinit var mCardBean: CardBean
 
     /**
      * Presenter
@@ -85,13 +85,13 @@ class StopPhoneActivity : BaseActiivty(), StopPhoneView<StopPhonePresenter.REQ_T
         UmengUtil.sendEvent("flow_stop", "流量卡停机保号")
 
         // "card_info" is required here. Without it, !! throws before anything is queried.
-        mCardBen = mBundle.getParcelable<CardBean>("card_info")!!
-        val cardNo = mCardBen.cardNo
+        mCardBean = mBundle.getParcelable<CardBean>("card_info")!!
+        val cardNo = mCardBean.cardNo
         // The -1 default only remains if a package is clicked before this line has run.
-        mEquitmentId = mCardBen.equipmentId
+        mEquitmentId = mCardBean.equipmentId
         findViewById<TextView>(R.id.tv_card_name)
                 .text = String.format("卡号:%s", cardNo)
-        presenter.queryCardInfo(mCardBen.platformName, cardNo)
+        presenter.queryCardInfo(mCardBean.platformName, cardNo)
     }
 
     override fun initEvent() {
@@ -111,10 +111,10 @@ class StopPhoneActivity : BaseActiivty(), StopPhoneView<StopPhonePresenter.REQ_T
                 this.goodId = basicPkg.packageId
                 this.goodName = basicPkg.packageName
                 this.effectiveDate = basicPkg.effect
-                this.cardNo = mCardBen.cardNo
+                this.cardNo = mCardBean.cardNo
                 this.packageType = 2
                 // The full card is passed along so the order page has more than the card number.
-                this.cardBean = mCardBen
+                this.cardBean = mCardBean
             }
             bundle.putParcelable("pay_model", payModel)
             ARouterUtils.navigation("/hudianIot/OrderPageActivity", bundle)
