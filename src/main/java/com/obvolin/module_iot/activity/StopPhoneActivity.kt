@@ -34,7 +34,7 @@ class StopPhoneActivity : BaseActiivty(), StopPhoneView<StopPhonePresenter.REQ_T
     /**
      * 设备ID
      */
-    var mEquitmentId: Int = -1
+    var mEquipmentId: Int = -1
 
     /**
      * 当前操作的卡片信息
@@ -88,7 +88,7 @@ class StopPhoneActivity : BaseActiivty(), StopPhoneView<StopPhonePresenter.REQ_T
         mCardBean = mBundle.getParcelable<CardBean>("card_info")!!
         val cardNo = mCardBean.cardNo
         // The -1 default only remains if a package is clicked before this line has run.
-        mEquitmentId = mCardBean.equipmentId
+        mEquipmentId = mCardBean.equipmentId
         findViewById<TextView>(R.id.tv_card_name)
                 .text = String.format("卡号:%s", cardNo)
         presenter.queryCardInfo(mCardBean.platformName, cardNo)
@@ -106,7 +106,7 @@ class StopPhoneActivity : BaseActiivty(), StopPhoneView<StopPhonePresenter.REQ_T
 
             val bundle = Bundle()
             val payModel = PayModel().apply {
-                this.equipmentId = mEquitmentId
+                this.equipmentId = mEquipmentId
                 this.originPrice = basicPkg.price
                 this.goodId = basicPkg.packageId
                 this.goodName = basicPkg.packageName
