@@ -242,9 +242,8 @@ class WhiteListActivity : BaseActiivty(), WhiteListView<WhiteListPresenter.REQ_T
                 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f)
         animation.setInterpolator(LinearInterpolator())
         animation.setDuration(2000)//设置动画持续周期
-        // -1 is Animation.INFINITE; only stopRightIconAnimation in the success or error callback
-        // ends it.
-        animation.setRepeatCount(-1)//设置重复次数
+        // Only stopRightIconAnimation in the success or error callback ends it.
+        animation.setRepeatCount(RotateAnimation.INFINITE)//设置重复次数
         animation.setFillAfter(true)//动画执行完后是否停留在执行完的状态
         animation.setStartOffset(10)//执行前的等待时间
 
