@@ -80,8 +80,8 @@ class WhiteListActivity : BaseActiivty(), WhiteListView<WhiteListPresenter.REQ_T
         // initEvent runs before initData, so the listener is set once the adapter exists.
         adapter.onItemChildClickListener = this
         recyclerview?.setAdapter(adapter)
-        val customView = LayoutInflater.from(mContext).inflate(R.layout.item_empty_view_2, null)
-        adapter.setEmptyView(customView)
+        val emptyView = LayoutInflater.from(mContext).inflate(R.layout.item_empty_view_2, null)
+        adapter.setEmptyView(emptyView)
 
 
         //友盟统计：流量卡白名单
