@@ -10,8 +10,8 @@ class BillAdapter(layout: Int) : BaseQuickAdapter<MifiBillResponse.OrderListBean
     override fun convert(helper: BaseViewHolder, item: MifiBillResponse.OrderListBean?) {
         helper.setText(R.id.tv_bill_name, item?.packageName)
         //账单金额
-        val montrhBillTotal = String.format("¥%s", item?.orderAmount)
-        helper.setText(R.id.tv_bill_price, StringUtil.getScaleMoney(montrhBillTotal, 15 / 8.125f, 1))
+        val billAmount = String.format("¥%s", item?.orderAmount)
+        helper.setText(R.id.tv_bill_price, StringUtil.getScaleMoney(billAmount, 15 / 8.125f, 1))
         helper.setText(R.id.tv_bill_time, item?.createTime)
         // Keeps only the text before the first space, so "<day> <time>" gives "<day>"; a value
         // with no space is kept whole.
