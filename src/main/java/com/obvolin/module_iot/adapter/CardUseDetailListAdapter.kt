@@ -43,8 +43,7 @@ class CardUseDetailListAdapter(data: List<MultiItemEntity>) :
                 // and activated state are then set to match the new state.
                 helper.setOnClickListener(R.id.tv_expend_collapse) {
                     val pos = helper.absoluteAdapterPosition
-                    val model = item as CardUseMonthModel
-                    if (model.isExpanded) {
+                    if (item.isExpanded) {
                         collapse(pos, true, true)
                         expandCollapse.isActivated = false
                         expandCollapse.text = "展开"
