@@ -52,7 +52,7 @@ class ComboListAdapter(data: List<MultiItemEntity>) :
                         expandCollapse.setActivated(true)
                         expandCollapse.setText("收起")
                     }
-                } as View.OnClickListener)
+                })
             }
             TYPE_CHILD -> {
                 item as FlowDetailsModel
