@@ -43,7 +43,7 @@ class ComboListAdapter(data: List<MultiItemEntity>) :
                 // The click handler reads the current position when tapped.
                 expandCollapse.setOnClickListener(View.OnClickListener { v: View? ->
                     val pos = helper.getAbsoluteAdapterPosition()
-                    if ((item as ComboModel).isExpanded) {
+                    if (item.isExpanded) {
                         collapse(pos, true, true)
                         expandCollapse.setActivated(false)
                         expandCollapse.setText("展开")
