@@ -114,10 +114,10 @@ class ComboListAdapter(data: List<MultiItemEntity>) :
                     )
                     helper.setText(R.id.tv_ratio_total, "/共" + item.totalVoice + "分钟")
 
-                    val progress2 =
+                    val voiceProgress =
                         helper.getView<HorizontalProgress>(R.id.hp_progress)
-                    progress2?.setMax(item.totalVoice)
-                    progress2?.setProgress(item.useVoice.toFloat())
+                    voiceProgress?.setMax(item.totalVoice)
+                    voiceProgress?.setProgress(item.useVoice.toFloat())
                     helper.setImageResource(R.id.iv_combo_icon, R.mipmap.iot_icon_comobo_call)
                 } else {
                     helper.setGone(R.id.group_combo_2, false)
