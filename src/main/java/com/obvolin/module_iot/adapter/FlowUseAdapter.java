@@ -134,7 +134,7 @@ public class FlowUseAdapter extends BaseExpandableListAdapter {
             holder = (ChildViewHolder) convertView.getTag();
         }
 
-        FlowUseDetailResponse.UserListBean bean = (FlowUseDetailResponse.UserListBean) mlist.get(groupPosition).getUserList().get(childPosition);
+        FlowUseDetailResponse.UserListBean bean = mlist.get(groupPosition).getUserList().get(childPosition);
         holder.tvDate.setText(bean.getStat_date());
         holder.tvUsedFlow.setText(String.format("%sM", bean.getUsed_flow()));
 
