@@ -87,7 +87,7 @@ public class FlowUseAdapter extends BaseExpandableListAdapter {
             holder.tvDate = convertView.findViewById(R.id.tv_date);
             holder.tvTotalUsedFlow = convertView.findViewById(R.id.tv_total_used);
             holder.ivIcon = convertView.findViewById(R.id.tv_icon);
-            holder.Line = convertView.findViewById(R.id.line);
+            holder.line = convertView.findViewById(R.id.line);
 
             convertView.setTag(holder);
         } else {
@@ -100,14 +100,14 @@ public class FlowUseAdapter extends BaseExpandableListAdapter {
         if (isExpanded) {
             holder.ivIcon.setImageResource(R.mipmap.icon_up);
             holder.rlHead.setBackgroundResource(R.drawable.layer_white_bg_top5);
-            holder.Line.setVisibility(View.VISIBLE);
+            holder.line.setVisibility(View.VISIBLE);
             // Logged whenever an expanded header is bound, not only on the tap that expands it, so
             // a redraw can log the same date again.
             saveDataEvent(mlist.get(groupPosition).getDate());
         } else {
             holder.ivIcon.setImageResource(R.mipmap.icon_down);
             holder.rlHead.setBackgroundResource(R.drawable.layer_white_background);
-            holder.Line.setVisibility(View.GONE);
+            holder.line.setVisibility(View.GONE);
         }
 
         holder.tvDate.setText(mlist.get(groupPosition).getDate());
@@ -162,7 +162,7 @@ public class FlowUseAdapter extends BaseExpandableListAdapter {
         TextView tvDate;
         TextView tvTotalUsedFlow;
         ImageView ivIcon;
-        View Line;
+        View line;
     }
 
     private static class ChildViewHolder {
