@@ -21,7 +21,7 @@ class HuaBeiStagesAdapter(layout: Int) : BaseQuickAdapter<WebHandlingFeeModel, B
         // For example, staging 6 with bear other than 2 gives "分6期(包含手续费)". With bear 2,
         // handlingFee must be parsable by BigDecimal.
         helper.setText(R.id.tv_hua_bei_money_per_stage, "分" + item?.staging + "期(" + if (item?.bear == 2) {
-            if (BigDecimal(item.handlingFee).compareTo(BigDecimal(0)) == 1) {
+            if (BigDecimal(item.handlingFee).compareTo(BigDecimal.ZERO) == 1) {
                 item.handlingFee
             } else {
                 "0手续费"
