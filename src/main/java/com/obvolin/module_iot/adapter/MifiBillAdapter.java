@@ -83,7 +83,7 @@ public class MifiBillAdapter extends BaseExpandableListAdapter {
             groupViewHolder.rlHead = convertView.findViewById(R.id.rl_head_container);
             groupViewHolder.tvBillDate = convertView.findViewById(R.id.tv_bill_date);
             groupViewHolder.ivBillIcon = convertView.findViewById(R.id.tv_bill_icon);
-            groupViewHolder.Line = convertView.findViewById(R.id.line);
+            groupViewHolder.line = convertView.findViewById(R.id.line);
             convertView.setTag(groupViewHolder);
         } else {
             groupViewHolder = (GroupViewHolder) convertView.getTag();
@@ -93,11 +93,11 @@ public class MifiBillAdapter extends BaseExpandableListAdapter {
         if (isExpanded) {
             groupViewHolder.ivBillIcon.setImageResource(R.mipmap.icon_up);
             groupViewHolder.rlHead.setBackgroundResource(R.drawable.layer_white_bg_top5);
-            groupViewHolder.Line.setVisibility(View.VISIBLE);
+            groupViewHolder.line.setVisibility(View.VISIBLE);
         } else {
             groupViewHolder.ivBillIcon.setImageResource(R.mipmap.icon_down);
             groupViewHolder.rlHead.setBackgroundResource(R.drawable.layer_white_background);
-            groupViewHolder.Line.setVisibility(View.GONE);
+            groupViewHolder.line.setVisibility(View.GONE);
         }
         groupViewHolder.tvBillDate.setText(mlist.get(groupPosition).getDate());
         return convertView;
@@ -147,7 +147,7 @@ public class MifiBillAdapter extends BaseExpandableListAdapter {
         RelativeLayout rlHead;
         TextView tvBillDate;
         ImageView ivBillIcon;
-        View Line;
+        View line;
     }
 
     private static class ChildViewHolder {
