@@ -38,16 +38,16 @@ public class MifiRechargeAdapter extends BaseQuickAdapter<CardComboResponse.Basi
         // and anything else uses the third unit. For example, cycle 3 with category 2 gives
         // "3个月有效".
         Integer cycleCategory = item.getCycleCategory();
-        String touch;
+        String cycleStr;
 
         if (cycleCategory == 1) {
-            touch = "天";
+            cycleStr = "天";
         } else if (cycleCategory == 2) {
-            touch = "个月";
+            cycleStr = "个月";
         } else {
-            touch = "联通月";
+            cycleStr = "联通月";
         }
-        helper.setText(R.id.tv_combo_des, item.getCycle().toString() + touch + "有效");
+        helper.setText(R.id.tv_combo_des, item.getCycle().toString() + cycleStr + "有效");
 
         ConstraintLayout conLayout = helper.getView(R.id.ll_combo_root);
         // Restore the inflated constraints before this row's placement is applied.
