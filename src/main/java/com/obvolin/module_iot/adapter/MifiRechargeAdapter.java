@@ -59,7 +59,7 @@ public class MifiRechargeAdapter extends BaseQuickAdapter<CardComboResponse.Basi
             inflatedSet.clone(conLayout);
             conLayout.setTag(R.id.ll_combo_root, inflatedSet);
         }
-        Integer setRecommend = item.getRecommend();
+        Integer recommend = item.getRecommend();
         String recommendDesc = item.getRecommendDesc();
 
         Integer isDefault = item.getIsDefaultSelection();
@@ -87,7 +87,7 @@ public class MifiRechargeAdapter extends BaseQuickAdapter<CardComboResponse.Basi
         }
 
         //是否推荐
-        helper.setGone(R.id.iv_commend, setRecommend != null && setRecommend == 1);
+        helper.setGone(R.id.iv_commend, recommend != null && recommend == 1);
 
         //默认选中
         helper.getView(R.id.ll_combo_root).setSelected(isDefault != null && isDefault == 1);
@@ -139,7 +139,7 @@ public class MifiRechargeAdapter extends BaseQuickAdapter<CardComboResponse.Basi
         BigDecimal monthlyAverageAmount = item.getMonthlyAverageAmount();
         // Not stripped, so 12.50 shows as "12.50元/月". Null shows "--".
         helper.setText(R.id.tv_discounts, monthlyAverageAmount != null ? monthlyAverageAmount + "元/月" : "--");
-        helper.setTextColor(R.id.tv_recommend_price, mContext.getResources().getColor(setRecommend != null && setRecommend == 1 ? R.color.color_FE713B : R.color.hd_cambridge_blue));
+        helper.setTextColor(R.id.tv_recommend_price, mContext.getResources().getColor(recommend != null && recommend == 1 ? R.color.color_FE713B : R.color.hd_cambridge_blue));
 
         // Hidden only for day-based packages of 30 days or fewer. For example, 7 days hides it and
         // 3 months shows it.
