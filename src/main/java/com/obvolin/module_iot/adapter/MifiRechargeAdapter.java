@@ -72,14 +72,14 @@ public class MifiRechargeAdapter extends BaseQuickAdapter<CardComboResponse.Basi
         // interest-free term; without one, the generic text is shown.
         if (webHandlingFees != null && webHandlingFees.size() > 0) {
             helper.setGone(R.id.tv_hua_bei, true);
-            boolean flag = false;
+            boolean hasInterestFree = false;
             for (WebHandlingFeeModel webHandlingFeeModel : webHandlingFees) {
                 if (webHandlingFeeModel.getBear() == 2) {
                     helper.setText(R.id.tv_hua_bei, String.format("最高%s期免息", webHandlingFeeModel.getStaging()));
-                    flag = true;
+                    hasInterestFree = true;
                 }
             }
-            if (!flag) {
+            if (!hasInterestFree) {
                 helper.setText(R.id.tv_hua_bei, "支持花呗分期");
             }
         } else {
@@ -174,7 +174,7 @@ public class MifiRechargeAdapter extends BaseQuickAdapter<CardComboResponse.Basi
         //垂直居中靠右
         if ((TextUtils.isEmpty(recommendDesc) && (isShowMarkPrice != null && isShowMarkPrice != 1))
                 || !(cycleCategory == 1 && item.getCycle() <= 30)) {
-            // Entered with no label and a mark-price flag present but not 1, or for any package
+            // Entered with no label and a mark-price hasInterestFree present but not 1, or for any package
             // that is not day-based and 30 days or fewer. This centers the price vertically in the
             // root.
             ConstraintSet constraintSet = new ConstraintSet();
