@@ -130,8 +130,8 @@ public class MifiRechargeAdapter extends BaseQuickAdapter<CardComboResponse.Basi
             originalPriceTv.getPaint().setFlags(originalPriceTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             originalPriceTv.setText(originalPriceStr);
         } else {
-            SpannableString recommendTextSpin = StringUtil.getScaleMoney(String.format("¥%s", item.getPrice().stripTrailingZeros().toPlainString()), (float) 1.4, 1);
-            helper.setText(R.id.tv_recommend_price, recommendTextSpin);
+            SpannableString recommendTextSpan = StringUtil.getScaleMoney(String.format("¥%s", item.getPrice().stripTrailingZeros().toPlainString()), (float) 1.4, 1);
+            helper.setText(R.id.tv_recommend_price, recommendTextSpan);
             helper.setGone(R.id.tv_lineation_price, false);
         }
 
