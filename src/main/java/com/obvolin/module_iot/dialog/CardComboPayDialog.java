@@ -229,7 +229,7 @@ public class CardComboPayDialog extends BaseDialog2 {
     public void onViewClicked(View view) {
         // The channels are found by code: 1 is WeChat, 2 is Alipay and 5 is Huabei. A row whose
         // code is missing from the list changes nothing.
-        List<PayChannelModel> value = mOrderPageViewModel.getPayChannelList().getValue();
+        List<PayChannelModel> payChannelList = mOrderPageViewModel.getPayChannelList().getValue();
         int id = view.getId();
         if (id == R.id.iv_close) {
             dismiss();
@@ -238,7 +238,7 @@ public class CardComboPayDialog extends BaseDialog2 {
         } else if (id == R.id.rl_ali_pay) {
             // Choosing WeChat or Alipay hides the Huabei stage list.
             rvHuaBeiStages.setVisibility(View.GONE);
-            for (PayChannelModel payChannel : value) {
+            for (PayChannelModel payChannel : payChannelList) {
                 if (payChannel.getCode() == 2) {//支付宝支付
                     choosePayType(payChannel);
                     return;
@@ -246,7 +246,7 @@ public class CardComboPayDialog extends BaseDialog2 {
             }
         } else if (id == R.id.rl_wx_pay) {
             rvHuaBeiStages.setVisibility(View.GONE);
-            for (PayChannelModel payChannel : value) {
+            for (PayChannelModel payChannel : payChannelList) {
                 if (payChannel.getCode() == 1) {//微信支付
                     choosePayType(payChannel);
                     return;
@@ -254,7 +254,7 @@ public class CardComboPayDialog extends BaseDialog2 {
             }
         } else if (id == R.id.rl_hua_bei_pay) {
             //判断是否配置花呗渠道
-            for (PayChannelModel channelModel : value) {
+            for (PayChannelModel channelModel : payChannelList) {
                 if (channelModel.getCode() == 5) {
                     choosePayType(channelModel);
                     break;
