@@ -93,7 +93,7 @@ public class CardComboPayDialog extends BaseDialog2 {
     private OrderPageViewModel mOrderPageViewModel;
 
 
-    private String mPackgeName;
+    private String mPackageName;
 
     private int mPaymentType = 1;
 
@@ -264,7 +264,7 @@ public class CardComboPayDialog extends BaseDialog2 {
             showHuaBeiStagesList();
         } else if (id == R.id.tv_pay) {
             JSONObject paramsObj = new JSONObject();
-            paramsObj.put("combo_name", mPackgeName);
+            paramsObj.put("combo_name", mPackageName);
             paramsObj.put("origin_price", mOrigTotalPrices);
             paramsObj.put("real_price", mDeductionTotalPrices);
             // The reported real price reflects deduction only if it was toggled before tapping
@@ -388,7 +388,7 @@ public class CardComboPayDialog extends BaseDialog2 {
             getUserInfo(DeviceUtil.getAPPVersionName(), channel,
                     DeviceUtil.getDeviceId());
         }
-        mPackgeName = arguments.getString(COMBO_NAME);
+        mPackageName = arguments.getString(COMBO_NAME);
         // Only the re-pay factory stores a payment type, so a first purchase always starts on
         // WeChat (1).
         mPaymentType = arguments.getInt(ORDER_PAYMENT_TYPE, 1);
@@ -532,7 +532,7 @@ public class CardComboPayDialog extends BaseDialog2 {
             public void SubmitSuccess(String orderId) {
                 HDLog.logD(TAG, "PayHelper 下单成功 :: " + orderId);
                 DataMonitorUtil.saveDataEvent(mContext, "combo_recharge_payComplete",
-                        String.format("套餐名称 : %s,订单金额 : %s,%s", mPackgeName, mDeductionTotalPrices,
+                        String.format("套餐名称 : %s,订单金额 : %s,%s", mPackageName, mDeductionTotalPrices,
                                 isChecked == 1 ? "参与余额抵扣" : "未参与余额抵扣"));
             }
 
