@@ -516,9 +516,8 @@ public class CardComboPayDialog extends BaseDialog2 {
         PayComboRequest payComboRequest = new PayComboRequest();
 
         payComboRequest.setEquipmentId(mCardBean.getEquipmentId() + "");
-        // These literals match COMBO_ID and COMBO_NAME.
-        payComboRequest.setPackageId(arguments.getInt("combo_id"));
-        payComboRequest.setPackageName(arguments.getString("combo_name"));
+        payComboRequest.setPackageId(arguments.getInt(COMBO_ID));
+        payComboRequest.setPackageName(arguments.getString(COMBO_NAME));
         // The original price is sent, not the reduced one; the isDeduction flag is the only thing
         // in the request that marks the balance as used.
         payComboRequest.setAmount(mOrigTotalPrices);
