@@ -144,12 +144,12 @@ class IotMifiChangeCardDialog : BaseDialog2(), View.OnClickListener {
         val platform = arguments?.getString(PLATFORM)
         val iccid = arguments?.getString(ICCID)
 
-        val parames = JSONObject()
-        parames["iccid"] = iccid
-        parames["type"] = operatorType
+        val params = JSONObject()
+        params["iccid"] = iccid
+        params["type"] = operatorType
 
         DataHelper.getInstance().mifiApiService
-                .switchMifiCardOperator(platform, parames)
+                .switchMifiCardOperator(platform, params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<String> {
