@@ -180,13 +180,13 @@ public class ModifyMifiNameDialog extends BaseDialog2 {
             }else {
                 groupModify.setVisibility(View.GONE);   // 热点信息
 
-                // With the edit group gone, the switch is anchored to the parent on all four sides
-                // (0 is ConstraintSet.PARENT_ID). This centers it, 12dp from the top.
+                // With the edit group gone, the switch is anchored to the parent on all four sides.
+                // This centers it, 12dp from the top.
                 ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) cb_switch.getLayoutParams();
                 lp.endToEnd = ConstraintSet.PARENT_ID;
                 lp.startToStart = ConstraintSet.PARENT_ID;
-                lp.bottomToBottom = 0;
-                lp.topToTop = 0;
+                lp.bottomToBottom = ConstraintSet.PARENT_ID;
+                lp.topToTop = ConstraintSet.PARENT_ID;
                 lp.topMargin = DisplayUtil.dip2px(mContext,12);
                 cb_switch.setLayoutParams(lp);
             }
