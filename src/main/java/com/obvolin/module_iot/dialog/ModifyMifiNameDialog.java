@@ -151,7 +151,7 @@ public class ModifyMifiNameDialog extends BaseDialog2 {
         CardInfoResponse mInfoResponse = bundle.getParcelable(CARD_INFO);
         // Each flag counts as shown only when it equals 1; any other value hides that part.
         int manageShow = mInfoResponse.getManagePageShow();// 管理页面重启提示
-        int hotspotNameShow = mInfoResponse.getWifiStatusShow();// 热点开关
+        int hotspotSwitchShow = mInfoResponse.getWifiStatusShow();// 热点开关
         int hotspotPasswordShow = mInfoResponse.getWifiInfoShow(); // 热点信息显隐
 
         int wifiStatus = mInfoResponse.getWifiStatus();// 热点状态
@@ -196,7 +196,7 @@ public class ModifyMifiNameDialog extends BaseDialog2 {
         // The switch appears only when the switch flag is 1 and manageShow is exactly 0. A
         // manageShow of 2 hides both the tip and the switch.
         hotspotStatus = wifiStatus == 0 ? 0 : 1;
-        if (hotspotNameShow == 1 && manageShow == 0) {
+        if (hotspotSwitchShow == 1 && manageShow == 0) {
             groupCheckBox.setVisibility(View.VISIBLE);
             // Checked means wifiStatus 0, and the listener maps checked back to 0 and unchecked to
             // 1, so hotspotStatus uses the server's coding; it starts as the switch shows.
