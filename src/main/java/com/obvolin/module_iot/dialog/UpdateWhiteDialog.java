@@ -25,11 +25,11 @@ public class UpdateWhiteDialog extends BaseDialog2 {
     /**
      * Public argument key written by newInstance and read in initDialog.
      */
-    public static final String NICK_NAKE ="nick_nake";
+    public static final String NICK_NAME ="nick_nake";
 
     public static UpdateWhiteDialog newInstance(String text) {
         Bundle args = new Bundle();
-        args.putString(NICK_NAKE,text);
+        args.putString(NICK_NAME,text);
         UpdateWhiteDialog fragment = new UpdateWhiteDialog();
         fragment.setArguments(args);
         return fragment;
@@ -49,7 +49,7 @@ public class UpdateWhiteDialog extends BaseDialog2 {
         if (arguments == null) {
             return;
         }
-        String nickName = arguments.getString(NICK_NAKE);
+        String nickName = arguments.getString(NICK_NAME);
         etWhiteNickName.setText(nickName);
         // Puts the cursor after the prefilled name. A missing name gives position 0.
         etWhiteNickName.setSelection(nickName != null ? nickName.length() : 0);
