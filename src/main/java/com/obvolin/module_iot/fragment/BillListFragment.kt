@@ -30,8 +30,8 @@ class BillListFragment : BaseListFragment<MifiBillResponse.OrderListBean, BillLi
     override fun initData() {
         // With no arguments or no bill under the key, a null list is passed and the empty view set
         // in initView is shown.
-        val p = arguments?.getParcelable<MifiBillResponse>(BILL_LIST)
-        mAdapter?.setNewData(p?.orderList)
+        val bill = arguments?.getParcelable<MifiBillResponse>(BILL_LIST)
+        mAdapter?.setNewData(bill?.orderList)
     }
 
     override fun initEvent() {
