@@ -60,16 +60,16 @@ class CardApplyFragment : StateBaseFragment(), View.OnClickListener,
         pickerView = CityPickerView().apply {
             init(activity)
         }.also {
-            val configBuilder = CityConfig.Builder().build()
+            val cityConfig = CityConfig.Builder().build()
 
-            configBuilder.setTitle("选择城市")
-            configBuilder.setConfirmTextColorStr("#619DFF")
-            configBuilder.setDrawShadows(true)
-            configBuilder.setShowGAT(true)
-            configBuilder.customItemLayout = R.layout.iot_item_picker
-            configBuilder.customItemTextViewId = R.id.tv_item_picker
+            cityConfig.setTitle("选择城市")
+            cityConfig.setConfirmTextColorStr("#619DFF")
+            cityConfig.setDrawShadows(true)
+            cityConfig.setShowGAT(true)
+            cityConfig.customItemLayout = R.layout.iot_item_picker
+            cityConfig.customItemTextViewId = R.id.tv_item_picker
 
-            it.setConfig(configBuilder)
+            it.setConfig(cityConfig)
         }.also {
             it.setOnCityItemClickListener(object : OnCityItemClickListener() {
                 override fun onSelected(province: ProvinceBean?, city: CityBean?, district: DistrictBean?) {
