@@ -54,13 +54,13 @@ class CardListFragment : StateBaseFragment(), BaseQuickAdapter.OnItemClickListen
             //找出当前设备
             val selectorList: MutableList<CardBean> = mutableListOf()
             // Only entries whose cardNo matches the current card get flagged.
-            it.forEach { innerIn ->
-                if (innerIn.cardNo == mViewModel.cardData.value?.cardNo) {
-                    selectorList.add(innerIn)
+            it.forEach { card ->
+                if (card.cardNo == mViewModel.cardData.value?.cardNo) {
+                    selectorList.add(card)
                 }
             }
-            selectorList.forEach { innerIn ->
-                innerIn.isSelected = true
+            selectorList.forEach { card ->
+                card.isSelected = true
             }
             drawerCardAdapter?.setNewData(it)
             //滚动到当前设备位置
