@@ -65,9 +65,9 @@ class ComboRestFragment : StateBaseFragment(), BaseQuickAdapter.OnItemChildClick
         // The list starts with the loading view. showEmptyView replaces it once an observer gets
         // null or empty data.
         comboListAdapter = ComboListAdapter(arrayListOf()).apply {
-            val view = EmptyViewFactory.getLoadingView(mContext)
-            if (view != null) {
-                setEmptyView(view)
+            val loadingView = EmptyViewFactory.getLoadingView(mContext)
+            if (loadingView != null) {
+                setEmptyView(loadingView)
             }
         }
         requireView().findViewById<RecyclerView>(R.id.rv_combo).adapter = comboListAdapter
