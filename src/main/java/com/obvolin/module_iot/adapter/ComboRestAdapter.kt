@@ -22,10 +22,10 @@ class ComboRestAdapter(fm: FragmentManager, behavior: Int) :
     override fun getItem(position: Int): Fragment {
         return when (position) {
             0 -> {
-                ComboRestFragment.newInstance("套餐余量")
+                ComboRestFragment.newInstance(ComboRestFragment.COMBO_REST)
             }
             else -> {
-                ComboRestFragment.newInstance("失效套餐")
+                ComboRestFragment.newInstance(ComboRestFragment.COMBO_INVALID)
             }
         }
     }
