@@ -37,7 +37,7 @@ class FlowComboRechargeFragment
             }
     }
 
-    private var mMiFiRechargeAdapter: FlowRechargeAdapter? = null
+    private var mFlowRechargeAdapter: FlowRechargeAdapter? = null
     private var mMiFiRechargeOverlayAdapter: MifiRechargeOverlayAdapter? = null
     private var mPackageBean: BasicPackageBean? = null
 
@@ -59,14 +59,14 @@ class FlowComboRechargeFragment
     }
 
     override fun initData() {
-        mMiFiRechargeAdapter = FlowRechargeAdapter(R.layout.item_flow_recharge)
+        mFlowRechargeAdapter = FlowRechargeAdapter(R.layout.item_flow_recharge)
         mMiFiRechargeOverlayAdapter = MifiRechargeOverlayAdapter(R.layout.item_flow_recharge)
-        mMiFiRechargeAdapter?.setOnItemClickListener(this)
+        mFlowRechargeAdapter?.setOnItemClickListener(this)
         mMiFiRechargeOverlayAdapter?.setOnItemClickListener(this)
         // Only the basic list gets an empty view; the overlay list relies on its container being
         // hidden.
-        mMiFiRechargeAdapter?.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.item_empty_view_2, null))
-        requireView().findViewById<RecyclerView>(R.id.rv_basic).adapter = mMiFiRechargeAdapter
+        mFlowRechargeAdapter?.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.item_empty_view_2, null))
+        requireView().findViewById<RecyclerView>(R.id.rv_basic).adapter = mFlowRechargeAdapter
         requireView().findViewById<RecyclerView>(R.id.rv_overlay).adapter = mMiFiRechargeOverlayAdapter
         initDataObserver()
     }
@@ -77,7 +77,7 @@ class FlowComboRechargeFragment
     private fun initDataObserver() {
         mViewModel?.packageData?.observe(this, {
             it?.also { packageData ->
-                mMiFiRechargeAdapter?.setNewData(packageData.basicPackage)
+                mFlowRechargeAdapter?.setNewData(packageData.basicPackage)
                 mMiFiRechargeOverlayAdapter?.setNewData(packageData.speedPackage)
                 // The overlay section is hidden when there are no speed packages, so no empty
                 // overlay list is shown.
