@@ -120,10 +120,10 @@ class FlowComboRechargeFragment
                 }
             }
             effectiveDate = mPackageBean?.effect
-            val data = mViewModel?.cardData
-            equipmentId = data?.value?.equipmentId
-            cardNo = data?.value?.cardNo
-            cardBean = data?.value
+            val cardData = mViewModel?.cardData
+            equipmentId = cardData?.value?.equipmentId
+            cardNo = cardData?.value?.cardNo
+            cardBean = cardData?.value
             packageType = 1
         }
         val bundle = Bundle()
