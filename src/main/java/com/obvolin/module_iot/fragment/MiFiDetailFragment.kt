@@ -171,7 +171,7 @@ class MiFiDetailFragment : StateBaseFragment(), BaseQuickAdapter.OnItemClickList
                 205 -> {
                     val cancelOrConfirmDialog = CancelOrConfirmDialog
                         .newInstance("温馨提示", msg).setPositiveText("立即生效")
-                        .setNegativeText("暂不生效") as CancelOrConfirmDialog
+                        .setNegativeText("暂不生效")
                     cancelOrConfirmDialog.setOnConfirmListener {
                         val cardBean = mViewModel.cardData.value
                         // If no card is loaded, the id passed on is null.
@@ -414,7 +414,7 @@ class MiFiDetailFragment : StateBaseFragment(), BaseQuickAdapter.OnItemClickList
     private fun showModifiedTipsDialog() {
         val cancelOrConfirmDialog =
             CancelOrConfirmDialog
-                .newInstance("", getString(R.string.tips_modified_wifi_info)) as CancelOrConfirmDialog
+                .newInstance("", getString(R.string.tips_modified_wifi_info))
         cancelOrConfirmDialog.setCancelShow(false)
         cancelOrConfirmDialog.show(childFragmentManager, "")
     }
@@ -426,7 +426,7 @@ class MiFiDetailFragment : StateBaseFragment(), BaseQuickAdapter.OnItemClickList
             switchNetworkDialog.setOperatorChangedListener {
                 val cancelOrConfirmDialog =
                     CancelOrConfirmDialog
-                        .newInstance("提示", "切换运营商需要等待2-5分钟,\n或手动将设备重启,设备信号灯长亮,\n表示切换完毕") as CancelOrConfirmDialog
+                        .newInstance("提示", "切换运营商需要等待2-5分钟,\n或手动将设备重启,设备信号灯长亮,\n表示切换完毕")
                 cancelOrConfirmDialog.setCancelShow(false)
                 cancelOrConfirmDialog.setOnConfirmListener {
                     cancelOrConfirmDialog.dismiss()
