@@ -271,7 +271,7 @@ class MiFiDetailFragment : StateBaseFragment(), BaseQuickAdapter.OnItemClickList
                 cardBean.cardNo,2,
                 cardBean.equipmentType
             ),cardBean.cardNo,cardBean.sim
-        ) as RealNameDialog
+        )
         // "card" replaces the default text. "equipment" keeps it.
         if("card" == type){
             realNameDialog.setContentText("当前卡片未实名,应工信部要求请实名之后在使用")
