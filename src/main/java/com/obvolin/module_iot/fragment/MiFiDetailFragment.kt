@@ -159,10 +159,9 @@ class MiFiDetailFragment : StateBaseFragment(), BaseQuickAdapter.OnItemClickList
 
     private fun initMifiDianosis() {
         mViewModel.mifiDianosisResult.observe(this) {
-            val jsStr = it
             // Both "code" and "msg" must be present. org.json's getInt and getString throw
             // JSONException otherwise.
-            val jsonObject = JSONObject(jsStr)
+            val jsonObject = JSONObject(it)
             val state = jsonObject.getInt("code")
             val msg = jsonObject.getString("msg")
             // Only 205 leads to a prompt. Every other code is ignored here.
