@@ -473,9 +473,9 @@ class MiFiDetailFragment : StateBaseFragment(), BaseQuickAdapter.OnItemClickList
             IotMifiChangeCardDialog.OperatorChangedListener {
             override fun onOperatorChangedComplate(jsonString: String) {
 
-                val parseObject = com.alibaba.fastjson.JSONObject.parseObject(jsonString)
-                val code = parseObject.getInteger("code")
-                val msg = parseObject.getString("msg")
+                val response = com.alibaba.fastjson.JSONObject.parseObject(jsonString)
+                val code = response.getInteger("code")
+                val msg = response.getString("msg")
                 dismissLoadingDialog02()
                 // 0 is success and reloads the card info. 201 leads to the real-name prompt. Any
                 // other code, including a missing one, shows msg. The loading dialog is dismissed
