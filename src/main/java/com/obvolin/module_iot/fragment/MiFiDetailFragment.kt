@@ -49,8 +49,8 @@ class MiFiDetailFragment : StateBaseFragment(), BaseQuickAdapter.OnItemClickList
         fun newInstance(param1: String, param2: String): MiFiDetailFragment {
             val fragment = MiFiDetailFragment()
             val args = Bundle()
-            args.putString("param1", param1)
-            args.putString("param2", param2)
+            args.putString(ARG_PARAM1, param1)
+            args.putString(ARG_PARAM2, param2)
             fragment.arguments = args
             return fragment
         }
