@@ -419,8 +419,8 @@ class FlowDetailFragment: StateBaseFragment(), BaseQuickAdapter.OnItemClickListe
         fun newInstance(param1: String, param2: String): FlowDetailFragment {
             val fragment = FlowDetailFragment()
             val args = Bundle()
-            args.putString("param1", param1)
-            args.putString("param2", param2)
+            args.putString(ARG_PARAM1, param1)
+            args.putString(ARG_PARAM2, param2)
             fragment.arguments = args
             return fragment
         }
