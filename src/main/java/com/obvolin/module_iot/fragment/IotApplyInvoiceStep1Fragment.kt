@@ -146,9 +146,9 @@ class IotApplyInvoiceStep1Fragment : StateBaseFragment(), View.OnClickListener {
     private fun initDefaultInvoiceDataObserver() {
         mViewModel.defaultInvoice.observe(this, Observer { invoiceTitleBean ->
             val rg_container = requireView().findViewById<RadioGroup>(R.id.rg_container)
-            val rb_company =
+            val radioId =
                 if (invoiceTitleBean.type == 2) R.id.rb_company else R.id.rb_personal
-            rg_container.check(rb_company)
+            rg_container.check(radioId)
             requireView().findViewById<EditText>(R.id.et_invoice_input).setText(invoiceTitleBean.name)
             requireView().findViewById<EditText>(R.id.et_revenue_num).setText(invoiceTitleBean.taxNo)
             requireView().findViewById<EditText>(R.id.et_bank_name).setText(invoiceTitleBean.bank)
@@ -230,9 +230,9 @@ class IotApplyInvoiceStep1Fragment : StateBaseFragment(), View.OnClickListener {
         val accountBankAccount: String? = mIotInvoiceShowBean!!.accountBankAccount
         val accountAddressPhone: String? = mIotInvoiceShowBean!!.accountAddressPhone
         val rg_container = requireView().findViewById<RadioGroup>(R.id.rg_container)
-        val rb_company =
+        val radioId =
             if (accountType == 2) R.id.rb_company else R.id.rb_personal
-        rg_container.check(rb_company)
+        rg_container.check(radioId)
         requireView().findViewById<EditText>(R.id.et_invoice_input).setText(accountInvoiceName)
         requireView().findViewById<EditText>(R.id.et_revenue_num).setText(accountTaxNo)
         // Stored as "bank name/bank account"
@@ -259,9 +259,9 @@ class IotApplyInvoiceStep1Fragment : StateBaseFragment(), View.OnClickListener {
             return
         }
         val rg_container = requireView().findViewById<RadioGroup>(R.id.rg_container)
-        val rb_company =
+        val radioId =
             if (invoiceTitleBean.type == 2) R.id.rb_company else R.id.rb_personal
-        rg_container.check(rb_company)
+        rg_container.check(radioId)
         requireView().findViewById<EditText>(R.id.et_invoice_input).setText(invoiceTitleBean.name)
         requireView().findViewById<EditText>(R.id.et_revenue_num).setText(invoiceTitleBean.taxNo)
         requireView().findViewById<EditText>(R.id.et_bank_name).setText(invoiceTitleBean.bank)
