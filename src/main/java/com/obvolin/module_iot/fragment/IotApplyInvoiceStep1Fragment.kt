@@ -301,8 +301,8 @@ class IotApplyInvoiceStep1Fragment : StateBaseFragment(), View.OnClickListener {
                 }
             }
         }
-        val trim = view?.findViewById<EditText?>(R.id.et_invoice_input)?.text?.toString()?.trim()
-        if (TextUtils.isEmpty(trim)) {
+        val titleName = view?.findViewById<EditText?>(R.id.et_invoice_input)?.text?.toString()?.trim()
+        if (TextUtils.isEmpty(titleName)) {
             ToastUtils.showText("发票抬头不能为空")
             return
         }
