@@ -176,9 +176,9 @@ class IotApplyInvoiceStep1Fragment : StateBaseFragment(), View.OnClickListener {
     }
 
     // Total amount minus any refunded money
-    private fun calculatePrice(it: IotOrderItemModel.RecordsBean): Double {
-        var price = it.realTotalAmount
-        val webOrderRefundsVO = it.webOrderRefundsVO
+    private fun calculatePrice(record: IotOrderItemModel.RecordsBean): Double {
+        var price = record.realTotalAmount
+        val webOrderRefundsVO = record.webOrderRefundsVO
         if (webOrderRefundsVO.money != null && webOrderRefundsVO.money > 0) {
             // Subtracting the decimal string forms avoids binary rounding: 0.3 minus 0.1 gives
             // 0.2, not 0.19999999999999998.
