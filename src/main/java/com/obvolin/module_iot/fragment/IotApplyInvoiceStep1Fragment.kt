@@ -292,10 +292,10 @@ class IotApplyInvoiceStep1Fragment : StateBaseFragment(), View.OnClickListener {
         // either, so the tap ends silently.
         mRecordsbean?.let { recordsBean ->
             if (recordsBean.orderStatus == 2) {
-                val calculatePrice = calculatePrice(recordsBean)
+                val invoicePrice = calculatePrice(recordsBean)
                 // Zero is rejected as well, so an order whose refund equals its total, e.g. 50
                 // minus 50, cannot be invoiced.
-                if (calculatePrice <= 0) {
+                if (invoicePrice <= 0) {
                     ToastUtils.showText("开票金额不能小于0")
                     return
                 }
