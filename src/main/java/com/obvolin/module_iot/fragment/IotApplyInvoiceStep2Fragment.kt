@@ -73,39 +73,39 @@ class IotApplyInvoiceStep2Fragment : StateBaseFragment() {
     }
 
     private fun initUI(money: String?) {
-        mInvoiceTitleModel?.let { car ->
+        mInvoiceTitleModel?.let { title ->
             view?.findViewById<LinearLayoutCompat>(R.id.ll_invoice_type_container)?.let {
                 // Type 1 is personal or public institution, so the enterprise-only fields are
                 // hidden for it.
-                it.visibility = if (car.type == 1) View.GONE else View.VISIBLE
+                it.visibility = if (title.type == 1) View.GONE else View.VISIBLE
             }
 
             view?.findViewById<TextView>(R.id.tv_invoice_title_type)?.let {
-                it.text = if (car.type == 1) "个人或事业单位" else "企业"
+                it.text = if (title.type == 1) "个人或事业单位" else "企业"
             }
 
             view?.findViewById<TextView>(R.id.tv_invoice_title_name)?.let {
-                it.text = car.name
+                it.text = title.name
             }
 
             view?.findViewById<TextView>(R.id.tv_invoice_revenue_num)?.let {
-                it.text = car.taxNo
+                it.text = title.taxNo
             }
 
             view?.findViewById<TextView>(R.id.tv_invoice_bank_name)?.let {
-                it.text = car.bank
+                it.text = title.bank
             }
 
             view?.findViewById<TextView>(R.id.tv_invoice_bank_num)?.let {
-                it.text = car.bankAccount
+                it.text = title.bankAccount
             }
 
             view?.findViewById<TextView>(R.id.tv_invoice_bank_address)?.let {
-                it.text = car.address
+                it.text = title.address
             }
 
             view?.findViewById<TextView>(R.id.tv_invoice_bank_phone)?.let {
-                it.text = car.phone
+                it.text = title.phone
             }
 
             val invoiceMoney = StringUtil.getScaleMoney(money, 1.7f, 2)
