@@ -263,20 +263,20 @@ public class IotWebFragment extends StateBaseFragment {
 
     public class MyChromeWebClient extends WebChromeClient {
         @Override
-        public void onProgressChanged(WebView webView, int i) {
-            super.onProgressChanged(webView, i);
+        public void onProgressChanged(WebView webView, int newProgress) {
+            super.onProgressChanged(webView, newProgress);
             if (progressBar == null) {
                 return;
             }
-            HDLog.logD(TAG, "isStarted :: " + isStarted + "----- progress : " + i);
+            HDLog.logD(TAG, "isStarted :: " + isStarted + "----- progress : " + newProgress);
 
-            if (i == 100) {
+            if (newProgress == 100) {
                 if (!isStarted) {
                     isStarted = true;
                     progressBar.setVisibility(View.GONE);
                 }
             } else {
-                progressBar.setProgress(i);
+                progressBar.setProgress(newProgress);
             }
         }
 
