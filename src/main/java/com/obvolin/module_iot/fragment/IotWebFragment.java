@@ -405,12 +405,12 @@ public class IotWebFragment extends StateBaseFragment {
         Intent photoIntent = new Intent(Intent.ACTION_PICK,
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         photoIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-        File fileUri = new File(mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES), String.format("hd_%s.jpg", SystemClock.currentThreadTimeMillis()));
+        File photoFile = new File(mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES), String.format("hd_%s.jpg", SystemClock.currentThreadTimeMillis()));
 
-        filePath = fileUri.getPath();
-        imageUri = Uri.fromFile(fileUri);
+        filePath = photoFile.getPath();
+        imageUri = Uri.fromFile(photoFile);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            imageUri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", fileUri);
+            imageUri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", photoFile);
         }
 
         Intent picIntent = new Intent();
