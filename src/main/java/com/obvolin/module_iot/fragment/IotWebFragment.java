@@ -513,9 +513,9 @@ public class IotWebFragment extends StateBaseFragment {
 
 
     @JavascriptInterface
-    public void iotWxPay(String object) {
-        Log.e("haha", "wxPay : " + object);
-        JSONObject jsonObject = JSON.parseObject(object);
+    public void iotWxPay(String wxPayJson) {
+        Log.e("haha", "wxPay : " + wxPayJson);
+        JSONObject jsonObject = JSON.parseObject(wxPayJson);
         String appId = jsonObject.getString("appid");
         IWXAPI api = WXAPIFactory.createWXAPI(BaseApplication.getInstance(), appId);
         if (!api.isWXAppInstalled()) {
@@ -534,9 +534,9 @@ public class IotWebFragment extends StateBaseFragment {
     }
 
     @JavascriptInterface
-    public void iotAliPay(String object) {
-        HDLog.logD(TAG, "aliPay : " + object);
-        JSONObject jsonObject = JSON.parseObject(object);
+    public void iotAliPay(String payJson) {
+        HDLog.logD(TAG, "aliPay : " + payJson);
+        JSONObject jsonObject = JSON.parseObject(payJson);
         String code = jsonObject.getString("code");
         String body = jsonObject.getString("body");
 
@@ -551,10 +551,10 @@ public class IotWebFragment extends StateBaseFragment {
     }
 
     @JavascriptInterface
-    public void sandPay(String object) {
+    public void sandPay(String orderString) {
         HDLog.logD(TAG, "调过来了  sand pay");
         if (mSandPayProvider != null) {
-            mSandPayProvider.pay(getActivity(), object);
+            mSandPayProvider.pay(getActivity(), orderString);
         } else {
             HDLog.logD(TAG, "sand pay interface init failed");
         }
