@@ -540,14 +540,14 @@ public class IotWebFragment extends StateBaseFragment {
         String code = jsonObject.getString("code");
         String body = jsonObject.getString("body");
 
-        JSONObject dataNe = new JSONObject();
-        dataNe.put("code", code);
+        JSONObject dataJson = new JSONObject();
+        dataJson.put("code", code);
 
         JSONObject dataInner = new JSONObject();
         dataInner.put("payInfo", body);
-        dataNe.put("data", dataInner);
+        dataJson.put("data", dataInner);
 
-        PayHelper.getInstance().aliPay(getActivity(), dataNe.toJSONString(), null);
+        PayHelper.getInstance().aliPay(getActivity(), dataJson.toJSONString(), null);
     }
 
     @JavascriptInterface
