@@ -570,8 +570,8 @@ public class IotWebFragment extends StateBaseFragment {
 
 
     @JavascriptInterface
-    public void gotoSoBot(String gotoSoBot) {
-        PageSkipController.jump2TencentCustomer(mContext, gotoSoBot);
+    public void gotoSoBot(String url) {
+        PageSkipController.jump2TencentCustomer(mContext, url);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
