@@ -224,13 +224,13 @@ public class CardDetailPresenter extends BasePresenter<ActivityEvent> {
                 });
     }
 
-    public void getDiagnosis(String uid, String cardNo) {
-        // The body holds "card" and "hd". Unlike the signed calls above, uid is passed as given
-        // with no signature.
+    public void getDiagnosis(String platformName, String cardNo) {
+        // The body holds "card" and "hd". Unlike the signed calls above, platformName is passed
+        // as given with no signature.
         final JSONObject json = new JSONObject();
         json.put("card", cardNo);
         json.put("hd", "hd");
-        getMifiApiService().flowCardDiagnosis(uid, json)
+        getMifiApiService().flowCardDiagnosis(platformName, json)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().bindUntilEvent(ActivityEvent.STOP))
@@ -252,11 +252,11 @@ public class CardDetailPresenter extends BasePresenter<ActivityEvent> {
                 });
     }
 
-    public void effectiveCombo(String uid, String cardNo) {
+    public void effectiveCombo(String platformName, String cardNo) {
         JSONObject object = new JSONObject();
         object.put("card", cardNo);
         object.put("hd", "hd");
-        getMifiApiService().effectiveCombo(uid, object)
+        getMifiApiService().effectiveCombo(platformName, object)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().bindUntilEvent(ActivityEvent.DESTROY))
@@ -275,7 +275,7 @@ public class CardDetailPresenter extends BasePresenter<ActivityEvent> {
                 });
     }
 
-    public void syncWhiteList(String uid, String cards) {
+    public void syncWhiteList(String platformName, String cards) {
         JSONObject object = new JSONObject();
         object.put("cards", cards);
     }
