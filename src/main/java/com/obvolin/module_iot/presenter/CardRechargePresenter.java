@@ -117,14 +117,14 @@ public class CardRechargePresenter extends BasePresenter<ActivityEvent> {
 
 
     /**
-     * url is used exactly as given. The body holds the card number and a fixed "hd" field, and it
+     * platformName is used exactly as given. The body holds the card number and a fixed "hd" field, and it
      * is not passed through SignUtils.
      */
-    public void getDiagnosisResult(String url, String cardNo) {
+    public void getDiagnosisResult(String platformName, String cardNo) {
         JSONObject object = new JSONObject();
         object.put("card", cardNo);
         object.put("hd", "hd");
-        getMifiApiService().flowCardDiagnosis(url, object).subscribeOn(Schedulers.io())
+        getMifiApiService().flowCardDiagnosis(platformName, object).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new Observer<BaseResponse<Object>>() {
@@ -155,11 +155,11 @@ public class CardRechargePresenter extends BasePresenter<ActivityEvent> {
      * Uses the same body and delivery as getDiagnosisResult and passes the whole response to the
      * view.
      */
-    public void effectiveCombo(String url, String cardNo) {
+    public void effectiveCombo(String platformName, String cardNo) {
         JSONObject object = new JSONObject();
         object.put("card", cardNo);
         object.put("hd", "hd");
-        getMifiApiService().effectiveCombo(url, object).subscribeOn(Schedulers.io())
+        getMifiApiService().effectiveCombo(platformName, object).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new Observer<BaseResponse<Object>>() {
