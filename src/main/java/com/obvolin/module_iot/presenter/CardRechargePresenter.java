@@ -100,9 +100,9 @@ public class CardRechargePresenter extends BasePresenter<ActivityEvent> {
                     // Neither callback here calls super, so only the view handles the result or
                     // the error.
                     @Override
-                    public void loadSuccess(CardBean cardInfoResponseBaseResponse) {
+                    public void loadSuccess(CardBean cardBean) {
 
-                        mView.getCardInfoSuccess(cardInfoResponseBaseResponse);
+                        mView.getCardInfoSuccess(cardBean);
                     }
 
 
