@@ -60,9 +60,9 @@ public class MifiBillCenterPresenter extends BasePresenter<ActivityEvent> {
                 .subscribe(new GsonObserver<MifiBillResponse>() {
                     // super.loadSuccess is not called here, while the error path does call super.
                     @Override
-                    public void loadSuccess(List<MifiBillResponse> mifiBillResponseBaseResponse) {
+                    public void loadSuccess(List<MifiBillResponse> bills) {
 
-                        mView.getMifiBillListSuccess(mifiBillResponseBaseResponse);
+                        mView.getMifiBillListSuccess(bills);
                     }
 
                     @Override
