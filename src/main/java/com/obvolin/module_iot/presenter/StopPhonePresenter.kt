@@ -38,19 +38,19 @@ class StopPhonePresenter(view: StopPhoneView<REQ_TYPE>, provider: LifecycleProvi
                     }
 
                     override fun onNext(t: String) {
-                        val curject = JSONObject.parseObject(t)
-                        if (curject.isEmpty()) {
+                        val response = JSONObject.parseObject(t)
+                        if (response.isEmpty()) {
                             mView.showErrMsg("查询卡片停机信息失败", REQ_TYPE.QUERY_CARD_INFO)
                             return
                         }
-                        val code = curject.getInteger("code")
-                        val msg = curject.getString("msg")
+                        val code = response.getInteger("code")
+                        val msg = response.getString("msg")
                         // A missing code counts as a failure, the same as any non-zero code. In
                         // either case msg is passed on as read, and may be null.
                         if (null != code && 0 == code) {
                             // "list" holds one object here and is parsed as a single StopCombo,
                             // not an array.
-                            val stopCombo = curject.getObject("list", StopCombo::class.java)
+                            val stopCombo = response.getObject("list", StopCombo::class.java)
                             mView.queryCardInfoSuccess(stopCombo)
                         } else {
                             mView.showErrMsg(msg, REQ_TYPE.QUERY_CARD_INFO)
