@@ -184,25 +184,25 @@ class SendSmsPresenter(view: SendSmsView<REQ_TYPE>,provider: LifecycleProvider<A
                 // 0 means no drawable. Rows are recycled, so statuses 0, 1 and 3 pass 0 for every
                 // slot to clear an icon left over from an earlier row.
                 var drawableId = 0// 0就表示了空
-                var paddingRight = 0
+                var endDrawableId = 0
                 val text =
                 when(item?.status){
                     0 ->{
-                        statusView.setCompoundDrawablesRelativeWithIntrinsicBounds(0,  drawableId,  paddingRight, 0)
+                        statusView.setCompoundDrawablesRelativeWithIntrinsicBounds(0,  drawableId,  endDrawableId, 0)
                         "待发送"
                     }
                     1 ->{
-                        statusView.setCompoundDrawablesRelativeWithIntrinsicBounds(0,  drawableId,  paddingRight, 0)
+                        statusView.setCompoundDrawablesRelativeWithIntrinsicBounds(0,  drawableId,  endDrawableId, 0)
                         "已送达"
                     }
                     3 ->{
-                        statusView.setCompoundDrawablesRelativeWithIntrinsicBounds(0,  drawableId,  paddingRight, 0)
+                        statusView.setCompoundDrawablesRelativeWithIntrinsicBounds(0,  drawableId,  endDrawableId, 0)
                         "发送中"
                     }
                     4 ->{
                         // Only status 4 (未送达) shows iot_icon_sms_status, placed in the top
                         // drawable slot.
-                        statusView.setCompoundDrawablesRelativeWithIntrinsicBounds(0,  R.mipmap.iot_icon_sms_status,  paddingRight, 0)
+                        statusView.setCompoundDrawablesRelativeWithIntrinsicBounds(0,  R.mipmap.iot_icon_sms_status,  endDrawableId, 0)
                         "未送达"
                     }
                     else -> {
