@@ -43,18 +43,18 @@ class WhiteListPresenter(view: WhiteListView<REQ_TYPE>, provider: LifecycleProvi
                     }
 
                     override fun onNext(t: String) {
-                        val curject = JSONObject.parseObject(t)
+                        val response = JSONObject.parseObject(t)
                         // An empty JSON object gets a fixed failure message. Otherwise success
                         // needs a code field equal to 0.
-                        if (curject.isEmpty()) {
+                        if (response.isEmpty()) {
                             mView.showErrMsg("查询卡片停机信息失败", REQ_TYPE.QUERY_WHITE_LIST)
                             return
                         }
-                        val code = curject.getInteger("code")
-                        val msg = curject.getString("msg")
+                        val code = response.getInteger("code")
+                        val msg = response.getString("msg")
                         if (null != code && 0 == code) {
                             // Each entry of "list" becomes a WhiteListModel.
-                            val whiteList = curject.getJSONArray("list").toJavaList(WhiteListModel::class.java)
+                            val whiteList = response.getJSONArray("list").toJavaList(WhiteListModel::class.java)
                             mView.queryWhiteListSuccess(whiteList)
                         } else {
                             mView.showErrMsg(msg, REQ_TYPE.QUERY_WHITE_LIST)
@@ -100,13 +100,13 @@ class WhiteListPresenter(view: WhiteListView<REQ_TYPE>, provider: LifecycleProvi
                     }
 
                     override fun onNext(t: String) {
-                        val curject = JSONObject.parseObject(t)
-                        if (curject.isEmpty()) {
+                        val response = JSONObject.parseObject(t)
+                        if (response.isEmpty()) {
                             mView.showErrMsg("删除白名单失败", REQ_TYPE.DELETE_WHITE_LIST)
                             return
                         }
-                        val code = curject.getInteger("code")
-                        val msg = curject.getString("msg")
+                        val code = response.getInteger("code")
+                        val msg = response.getString("msg")
                         if (null != code && 0 == code) {
                             mView.deleteWhiteListSuccess()
                         } else {
@@ -132,13 +132,13 @@ class WhiteListPresenter(view: WhiteListView<REQ_TYPE>, provider: LifecycleProvi
                     }
 
                     override fun onNext(t: String) {
-                        val curject = JSONObject.parseObject(t)
-                        if (curject.isEmpty()) {
+                        val response = JSONObject.parseObject(t)
+                        if (response.isEmpty()) {
                             mView.showErrMsg("编辑白名单失败", REQ_TYPE.UPDATE_WHITE_LIST)
                             return
                         }
-                        val code = curject.getInteger("code")
-                        val msg = curject.getString("msg")
+                        val code = response.getInteger("code")
+                        val msg = response.getString("msg")
                         if (null != code && 0 == code) {
                             mView.updateWhiteListSuccess()
                         } else {
@@ -170,13 +170,13 @@ class WhiteListPresenter(view: WhiteListView<REQ_TYPE>, provider: LifecycleProvi
                     }
 
                     override fun onNext(t: String) {
-                        val curject = JSONObject.parseObject(t)
-                        if (curject.isEmpty()) {
+                        val response = JSONObject.parseObject(t)
+                        if (response.isEmpty()) {
                             mView.showErrMsg("取消添加白名单失败", REQ_TYPE.CANCEL_ADD__WHITE_LIST)
                             return
                         }
-                        val code = curject.getInteger("code")
-                        val msg = curject.getString("msg")
+                        val code = response.getInteger("code")
+                        val msg = response.getString("msg")
                         if (null != code && 0 == code) {
                             mView.cancelAddWhiteListSuccess()
                         } else {
