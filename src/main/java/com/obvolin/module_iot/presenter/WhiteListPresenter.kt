@@ -73,9 +73,9 @@ class WhiteListPresenter(view: WhiteListView<REQ_TYPE>, provider: LifecycleProvi
         json.put("hd", "hd")
         // GsonObserver parses the response here. The other calls read code and msg by hand.
         mifiApiService.flowSyncWhite(type, json).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this@WhiteListPresenter.getProvider().bindUntilEvent(ActivityEvent.STOP)).subscribe(object : GsonObserver<Any>() {
-            override fun loadSuccess(option: Any?) {
+            override fun loadSuccess(result: Any?) {
                 // A null result reaches the view as the text "null".
-                mView.syncWhiteListSuccess(option.toString())
+                mView.syncWhiteListSuccess(result.toString())
             }
 
             override fun showErrMsg(msg: String?) {
