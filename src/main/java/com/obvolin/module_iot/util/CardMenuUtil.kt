@@ -149,17 +149,17 @@ class CardMenuUtil {
                     // 未实名状态，或者待实名的，都可以点击
                     // 其他状态无必要点击
                     if ((cardBean.isRealName == 0) || (cardBean.isRealName == 5 && "card" == cardBean.equipmentTypeCode)) {
-                        val params1 = Bundle()
-                        params1.putString("title", "实名认证")
-                        params1.putString("card_no", cardBean.cardNo)
+                        val authParams = Bundle()
+                        authParams.putString("title", "实名认证")
+                        authParams.putString("card_no", cardBean.cardNo)
                         // The equipment type is passed only for "mifi", otherwise 0. Type is 1 for
                         // card, 2 for mifi, else 0, so a mifi device sends type 2.
                         val equipmentType =
                             if ("mifi" == cardBean.equipmentTypeCode) cardBean.equipmentType else 0
                         val type = if ("card" == cardBean.equipmentTypeCode) 1 else if ("mifi" == cardBean.equipmentTypeCode) 2 else 0
-                        params1.putString("web_url", StringUtil.concatRealName(cardBean.realNameUrl, cardBean.cardNo, type, equipmentType))
-                        params1.putString("sim", cardBean.sim)
-                        ARouterUtils.navigation("/hudianIot/AuthenticationActivity",params1)
+                        authParams.putString("web_url", StringUtil.concatRealName(cardBean.realNameUrl, cardBean.cardNo, type, equipmentType))
+                        authParams.putString("sim", cardBean.sim)
+                        ARouterUtils.navigation("/hudianIot/AuthenticationActivity",authParams)
                     }else if(cardBean.isRealName == 2 && "mifi" == cardBean.equipmentTypeCode){
                         ToastUtils.showText("实名正在审核中")
                     } else {
