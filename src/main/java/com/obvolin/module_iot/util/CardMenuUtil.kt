@@ -90,22 +90,22 @@ class CardMenuUtil {
         }
 
         @JvmStatic
-        fun addCardMenu(response: CardBean): List<CardMenu> {
+        fun addCardMenu(cardBean: CardBean): List<CardMenu> {
             // The order of adds is the display order. Optional entries always land at the same
             // spot between the fixed ones.
             val list = mutableListOf<CardMenu>()
             list.add(CardMenu(MENU_COMBO_REST))
             list.add(CardMenu(MENU_USE_DETAIL))
-            if (response.showSms == 1) {//判断是否有发送短信功能 根据服务器给的字段
+            if (cardBean.showSms == 1) {//判断是否有发送短信功能 根据服务器给的字段
                 list.add(CardMenu(MENU_SEND_MSG))
             }
             list.add(CardMenu(MENU_AUTH))
             list.add(CardMenu(MENU_STOP))
-            if (response.whitelistStatus == 1) {//是否开启白名单
+            if (cardBean.whitelistStatus == 1) {//是否开启白名单
                 list.add(CardMenu(MENU_WHITE_LIST))
                 list.add(CardMenu(MENU_WHITE_LIST_SYNC))
             }
-            if (response.operator == 4) {//运营商为4时配置网络设置入口
+            if (cardBean.operator == 4) {//运营商为4时配置网络设置入口
                 list.add(CardMenu(MENU_NET_SETTING))
             }
             list.add(CardMenu(MENU_MODIFY_NAME))
