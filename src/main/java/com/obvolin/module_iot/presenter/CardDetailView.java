@@ -39,5 +39,5 @@ public interface CardDetailView<T> extends BaseView<T> {
 
     void effectiveComboSuccess();
 
-    void syncWhiteListSuccess(String qrcodeUrl);
+    void syncWhiteListSuccess(String msg);
 }
