@@ -193,7 +193,7 @@ class IotInvoiceDetailActivity : BaseActiivty(), BaseQuickAdapter.OnItemClickLis
                         // code 0 does nothing.
                         when (result.errMsg) {
                             "预览成功" -> {
-                                (result.any as JSONObject).getString("invoiceUrl")
+                                (result.data as JSONObject).getString("invoiceUrl")
                                     .let { invoiceUrl ->
                                         Bundle().let { bundle ->
                                             bundle.putString("web_url", invoiceUrl)

@@ -35,9 +35,9 @@ class IotInvoiceDetailViewModel : ViewModel() {
 
     val mResult = MutableLiveData<@JvmSuppressWildcards Result>()
     /**
-     * code 0 means success and 202 means preview failure. any carries the preview JSON, or null.
+     * code 0 means success and 202 means preview failure. data carries the preview JSON, or null.
      */
-    data class Result(val code: Int, val errMsg: String?, val any: Any?)
+    data class Result(val code: Int, val errMsg: String?, val data: Any?)
 
     //发票配置
     val mInvoiceConfig = MutableLiveData<InvoicingLimit>()
@@ -159,7 +159,7 @@ class IotInvoiceDetailViewModel : ViewModel() {
                 override fun loadSuccess(data: JSONObject?) {
                     super.loadSuccess(data)
                     // Success posts the returned JSON so the observer can open the preview from
-                    // Result.any.
+                    // Result.data.
                     mResult.postValue(Result(0,"预览成功", data))
                 }
 
