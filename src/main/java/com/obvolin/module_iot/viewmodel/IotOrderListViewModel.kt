@@ -238,10 +238,10 @@ class IotOrderListViewModel : ViewModel(){
     /**
      * 获取开发票的状态
      */
-    fun getInvoiceStatus(invoiceID: Int) {
+    fun getInvoiceStatus(orderId: Int) {
         DataHelper.getInstance().getApiService(MifiApiService::class.java).getInvoiceInfo(
                 SignUtils.getSign(JSONObject()),
-                invoiceID
+                orderId
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
