@@ -123,14 +123,14 @@ class IotInvoiceDetailViewModel : ViewModel() {
         }
     }
 
-    fun getInvoiceStatus(invoiceID: Int){
+    fun getInvoiceStatus(orderId: Int){
         // The signature covers an empty object, and the invoice id is passed next to it.
         val params = JSONObject()
         DataHelper.getInstance()
             .getApiService(MifiApiService::class.java)
             .getInvoiceInfo(
                 SignUtils.getSign(params),
-                invoiceID)
+                orderId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object: GsonObserver<IotInvoiceShowModel>(){
