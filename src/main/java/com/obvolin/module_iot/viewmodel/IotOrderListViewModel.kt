@@ -158,7 +158,7 @@ class IotOrderListViewModel : ViewModel(){
                 right.text = "联系客服"
             }
         }
-        helper.setText(R.id.tv_order_status, status.toString())
+        helper.setText(R.id.tv_order_status, status)
         helper.setTextColor(R.id.tv_order_status, mContext.resources.getColor(color))
     }
 
