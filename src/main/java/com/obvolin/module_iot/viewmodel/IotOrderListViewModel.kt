@@ -182,11 +182,11 @@ class IotOrderListViewModel : ViewModel(){
      */
     fun getIotOrderList(current: Int, size: Int) {
         // These signed parameters must match the current and size values sent with the request.
-        val paramsTemp = JSONObject()
-        paramsTemp["current"] = current
-        paramsTemp["size"] = size
+        val params = JSONObject()
+        params["current"] = current
+        params["size"] = size
         DataHelper.getInstance().getApiService(MifiApiService::class.java).getIotOrderList(
-                SignUtils.getSign(paramsTemp),
+                SignUtils.getSign(params),
                 current,
                 size
         )
