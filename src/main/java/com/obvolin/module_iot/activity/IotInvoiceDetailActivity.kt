@@ -33,7 +33,6 @@ import com.obvolin.module_iot.viewmodel.IotInvoiceDetailViewModel
 
 import kotlinx.android.synthetic.main.activity_invoice_detail.*
 
-import java.io.Serializable
 import java.math.BigDecimal
 
 /**
@@ -168,7 +167,7 @@ class IotInvoiceDetailActivity : BaseActiivty(), BaseQuickAdapter.OnItemClickLis
         bundle.putInt("order_id", mBundle.getInt("order_id"))
         bundle.putSerializable(
             "combo_info",
-            mViewModel?.mIotInvoiceShowBean?.value as Serializable?,
+            mViewModel?.mIotInvoiceShowBean?.value,
         )
         ARouterUtils.navigation("/hudianIot/IotApplicationInvoiceActivity", bundle)
     }
