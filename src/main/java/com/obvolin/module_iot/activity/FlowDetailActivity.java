@@ -172,7 +172,7 @@ public class FlowDetailActivity extends BaseActiivty implements CardDetailView<C
         }
         UmengUtil.sendEvent("card", "我的卡片");
         mPresenter = new CardDetailPresenter(this,this);
-        getCardInfoFromIntent((CardBean) mBundle.getParcelable("card_info"));
+        getCardInfoFromIntent(mBundle.getParcelable("card_info"));
         initDialogBuilder();
     }
 
