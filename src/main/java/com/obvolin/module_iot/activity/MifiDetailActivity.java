@@ -155,7 +155,7 @@ public class MifiDetailActivity extends BaseActiivty implements CardDetailView<C
 
         // The presenter must exist before getCardInfoFromIntent, which may call reqAward.
         mPresenter = new CardDetailPresenter(this,this);
-        getCardInfoFromIntent((CardBean) mBundle.getParcelable("card_info"));
+        getCardInfoFromIntent(mBundle.getParcelable("card_info"));
     }
 
     /**
