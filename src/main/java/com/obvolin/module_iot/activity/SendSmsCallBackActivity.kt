@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.obvolin.lib_common.base.BaseActiivty
+import com.obvolin.lib_common.model.ErrorCode
 import com.obvolin.lib_common.model.api.DataHelper
 import com.obvolin.lib_common.model.entity.response.CardInfoResponse
 import com.obvolin.lib_common.util.HDLog
@@ -103,7 +104,7 @@ class SendSmsCallBackActivity : BaseActiivty() {
                         val msg = jsonObject.getString("msg")
 
                         // Only code 0 is success. A missing code is treated as a failure too.
-                        if (null == code || code != 0) {
+                        if (null == code || code != ErrorCode.SUCCESS.code) {
                             HDLog.logE(TAG, "发送短信回调信息获取失败 :: $msg")
                             return
                         }
