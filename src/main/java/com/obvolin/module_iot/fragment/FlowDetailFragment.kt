@@ -19,6 +19,7 @@ import com.obvolin.lib_common.dialog.CardInfoDialog
 import com.obvolin.lib_common.manager.AppManager
 import com.obvolin.lib_common.manager.DialogManager
 import com.obvolin.lib_common.model.BaseResponse
+import com.obvolin.lib_common.model.ErrorCode
 import com.obvolin.lib_common.model.entity.CardMenu
 import com.obvolin.lib_common.model.entity.request.CardInfoRequest
 import com.obvolin.lib_common.model.entity.request.UpdateCardNameRequest
@@ -191,7 +192,7 @@ class FlowDetailFragment: StateBaseFragment(), BaseQuickAdapter.OnItemClickListe
      */
     private fun initDiagnosisObserver() {
         mViewModel.diagnosisData.observe(this, Observer { result ->
-            if (result.code != 0) {
+            if (result.code != ErrorCode.SUCCESS.code) {
                 mDiagnosisDialogConfigBuilder?.setPass(false)
                 showDiagnosisErrorDialog(result)
             } else {
