@@ -13,6 +13,7 @@ import com.obvolin.lib_common.dialog.ModifyMifiNameDialog
 import com.obvolin.lib_common.dialog.SwitchNetworkDialog
 import com.obvolin.lib_common.manager.AppManager
 import com.obvolin.lib_common.manager.DialogManager
+import com.obvolin.lib_common.model.ErrorCode
 import com.obvolin.lib_common.model.entity.CardBean
 import com.obvolin.lib_common.model.entity.CardMenu
 import com.obvolin.lib_common.model.entity.request.CardInfoRequest
@@ -480,7 +481,7 @@ class MiFiDetailFragment : StateBaseFragment(), BaseQuickAdapter.OnItemClickList
                 // 0 is success and reloads the card info. 201 leads to the real-name prompt. Any
                 // other code, including a missing one, shows msg. The loading dialog is dismissed
                 // before any branch, and the picker is dismissed in all cases.
-                if (code == null || code != 0) {
+                if (code == null || code != ErrorCode.SUCCESS.code) {
                     if (code == null || code != 201) {
                         ToastUtils.showText(msg)
                     } else {
