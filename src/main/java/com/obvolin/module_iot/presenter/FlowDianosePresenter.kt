@@ -38,7 +38,7 @@ class FlowDianosePresenter(view: FlowDianoseView<REQ_TYPE>,provider: LifecyclePr
                     val msg  = response.msg
                     // Any code other than 0 counts as failure, and the server's code and msg go to
                     // the view. On success only msg is passed on, not the response data.
-                    if(code!=0){
+                    if(code!=ErrorCode.SUCCESS.code){
                         mView.showErrMsg(code,msg,REQ_TYPE.DIAGNOSE_DATE)
                         return
                     }
@@ -65,7 +65,7 @@ class FlowDianosePresenter(view: FlowDianoseView<REQ_TYPE>,provider: LifecyclePr
                     val msg  = response.msg
                     // Same rule as the other diagnoses, written as if/else: nonzero is failure, 0
                     // is success.
-                    if(response.code!=0){
+                    if(response.code!=ErrorCode.SUCCESS.code){
                         mView.showErrMsg(code,msg,REQ_TYPE.DIAGNOSE_FLOW)
                     }else{
                         mView.dianoseFlowSuccess(msg)
@@ -88,7 +88,7 @@ class FlowDianosePresenter(view: FlowDianoseView<REQ_TYPE>,provider: LifecyclePr
                 override fun onNext(response: BaseResponse<Any>) {
                     val code = response.code
                     val msg  = response.msg
-                    if(code!=0){
+                    if(code!=ErrorCode.SUCCESS.code){
                         mView.showErrMsg(code,msg,REQ_TYPE.DIAGNOSE_STATUS)
                         return
                     }
