@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.obvolin.lib_common.base.BasePresenter
+import com.obvolin.lib_common.model.ErrorCode
 import com.obvolin.module_iot.R
 import com.obvolin.module_iot.model.SmsInfoModel
 import com.obvolin.module_iot.model.SmsModel
@@ -50,7 +51,7 @@ class SendSmsPresenter(view: SendSmsView<REQ_TYPE>,provider: LifecycleProvider<A
                     val code = json.getInteger("code")
                     val msg  = json.getString("msg")
                     // A missing code counts as failure, the same as any nonzero code.
-                    if(code == null || code != 0){
+                    if(code == null || code != ErrorCode.SUCCESS.code){
                         mView.showErrMsg(msg,REQ_TYPE.QUERY_SEND_SMS_INFO)
                         return
                     }
@@ -86,7 +87,7 @@ class SendSmsPresenter(view: SendSmsView<REQ_TYPE>,provider: LifecycleProvider<A
                     }
                     val code = json.getInteger("code")
                     val msg  = json.getString("msg")
-                    if(code == null || code != 0){
+                    if(code == null || code != ErrorCode.SUCCESS.code){
                         mView.showErrMsg(msg,REQ_TYPE.SEND_SMS)
                         return
                     }
@@ -116,7 +117,7 @@ class SendSmsPresenter(view: SendSmsView<REQ_TYPE>,provider: LifecycleProvider<A
                     }
                     val code = json.getInteger("code")
                     val msg  = json.getString("msg")
-                    if(code == null || code != 0){
+                    if(code == null || code != ErrorCode.SUCCESS.code){
                         mView.showErrMsg(msg,REQ_TYPE.QUERY_SEND_SMS_HISTORY)
                         return
                     }
@@ -154,7 +155,7 @@ class SendSmsPresenter(view: SendSmsView<REQ_TYPE>,provider: LifecycleProvider<A
                     }
                     val code = json.getInteger("code")
                     val msg  = json.getString("msg")
-                    if(code == null || code != 0){
+                    if(code == null || code != ErrorCode.SUCCESS.code){
                         mView.showErrMsg(msg,REQ_TYPE.GET_SEND_SMS_TEMPLATE)
                         return
                     }
