@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.obvolin.lib_common.base.BasePresenter
+import com.obvolin.lib_common.model.ErrorCode
 import com.obvolin.module_iot.R
 import com.obvolin.module_iot.model.StopCombo
 import com.trello.rxlifecycle2.LifecycleProvider
@@ -47,7 +48,7 @@ class StopPhonePresenter(view: StopPhoneView<REQ_TYPE>, provider: LifecycleProvi
                         val msg = response.getString("msg")
                         // A missing code counts as a failure, the same as any non-zero code. In
                         // either case msg is passed on as read, and may be null.
-                        if (null != code && 0 == code) {
+                        if (null != code && ErrorCode.SUCCESS.code == code) {
                             // "list" holds one object here and is parsed as a single StopCombo,
                             // not an array.
                             val stopCombo = response.getObject("list", StopCombo::class.java)
