@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.obvolin.lib_common.base.BasePresenter
+import com.obvolin.lib_common.model.ErrorCode
 import com.obvolin.lib_common.model.api.GsonObserver
 import com.obvolin.lib_common.util.HDLog
 import com.obvolin.lib_common.util.StringUtil
@@ -52,7 +53,7 @@ class WhiteListPresenter(view: WhiteListView<REQ_TYPE>, provider: LifecycleProvi
                         }
                         val code = response.getInteger("code")
                         val msg = response.getString("msg")
-                        if (null != code && 0 == code) {
+                        if (null != code && ErrorCode.SUCCESS.code == code) {
                             // Each entry of "list" becomes a WhiteListModel.
                             val whiteList = response.getJSONArray("list").toJavaList(WhiteListModel::class.java)
                             mView.queryWhiteListSuccess(whiteList)
@@ -107,7 +108,7 @@ class WhiteListPresenter(view: WhiteListView<REQ_TYPE>, provider: LifecycleProvi
                         }
                         val code = response.getInteger("code")
                         val msg = response.getString("msg")
-                        if (null != code && 0 == code) {
+                        if (null != code && ErrorCode.SUCCESS.code == code) {
                             mView.deleteWhiteListSuccess()
                         } else {
                             mView.showErrMsg(msg, REQ_TYPE.DELETE_WHITE_LIST)
@@ -139,7 +140,7 @@ class WhiteListPresenter(view: WhiteListView<REQ_TYPE>, provider: LifecycleProvi
                         }
                         val code = response.getInteger("code")
                         val msg = response.getString("msg")
-                        if (null != code && 0 == code) {
+                        if (null != code && ErrorCode.SUCCESS.code == code) {
                             mView.updateWhiteListSuccess()
                         } else {
                             mView.showErrMsg(msg, REQ_TYPE.UPDATE_WHITE_LIST)
@@ -177,7 +178,7 @@ class WhiteListPresenter(view: WhiteListView<REQ_TYPE>, provider: LifecycleProvi
                         }
                         val code = response.getInteger("code")
                         val msg = response.getString("msg")
-                        if (null != code && 0 == code) {
+                        if (null != code && ErrorCode.SUCCESS.code == code) {
                             mView.cancelAddWhiteListSuccess()
                         } else {
                             mView.showErrMsg(msg, REQ_TYPE.CANCEL_ADD__WHITE_LIST)
