@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.obvolin.lib_common.base.BasePresenter
+import com.obvolin.lib_common.model.ErrorCode
 import com.obvolin.module_iot.R
 import com.obvolin.module_iot.model.AddWhiteModel
 import com.trello.rxlifecycle2.LifecycleProvider
@@ -56,7 +57,7 @@ class addWhiteListPresenter(view: addWhiteListView<REQ_TYPE>, provider: Lifecycl
 
                         // A missing code is treated as failure, not success. Any code other than 0
                         // shows the server's msg as it is.
-                        if (code != null && code == 0) {
+                        if (code != null && code == ErrorCode.SUCCESS.code) {
                             mView.addWhiteListSuccess()
                         } else {
                             mView.showErrMsg(msg,REQ_TYPE.ADD_WHITE)
