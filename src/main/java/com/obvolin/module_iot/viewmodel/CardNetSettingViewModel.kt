@@ -3,6 +3,7 @@ package com.obvolin.module_iot.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import com.obvolin.lib_common.model.ErrorCode
 import com.obvolin.lib_common.model.api.DataHelper
 import com.obvolin.lib_common.model.api.GsonObserver
 import com.obvolin.lib_common.model.api.MifiApiService
@@ -114,7 +115,7 @@ class CardNetSettingViewModel : ViewModel() {
                         // getString and getInt throw JSONException when "msg" or "code" is absent
                         // from the body.
                         val msg = jsonObject.getString("msg")
-                        if (jsonObject.getInt("code") == 0) {
+                        if (jsonObject.getInt("code") == ErrorCode.SUCCESS.code) {
                             mResultData.postValue(t)
                         }
                         ToastUtils.showText(msg)
