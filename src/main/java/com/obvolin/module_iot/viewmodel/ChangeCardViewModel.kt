@@ -122,7 +122,7 @@ class ChangeCardViewModel : ViewModel() {
                 }
 
                 override fun onNext(t: BaseResponse<Any>) {
-                    if (t.code == 0) {
+                    if (t.code == ErrorCode.SUCCESS.code) {
                         // The held model is changed in place and the same instance is re-posted,
                         // because only the post notifies observers. With no model held, this posts
                         // null.
