@@ -26,6 +26,7 @@ import com.obvolin.lib_common.arouter.ARouterUtils;
 import com.obvolin.lib_common.base.BaseActiivty;
 import com.obvolin.lib_common.dialog.SwitchNetworkDialog;
 import com.obvolin.lib_common.model.BaseResponse;
+import com.obvolin.lib_common.model.ErrorCode;
 import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.model.entity.CardBean;
 import com.obvolin.lib_common.model.entity.request.ModifyOperatorSwitchRequest;
@@ -223,7 +224,7 @@ public class IntelligentDiagnosisActivity extends BaseActiivty implements View.O
                         JSONObject jsonObject = JSONObject.parseObject(response);
                         // Only code 0 reruns the diagnosis; any other answer shows the failure
                         // toast.
-                        if (jsonObject.getInteger("code") == 0) {
+                        if (jsonObject.getInteger("code") == ErrorCode.SUCCESS.getCode()) {
                             startDiagnosis();
                         } else {
                             ToastUtils.showText("生效失败");
