@@ -24,6 +24,7 @@ import com.obvolin.lib_common.arouter.ARouterUtils;
 import com.obvolin.lib_common.base.BaseActiivty;
 import com.obvolin.lib_common.dialog.SwitchNetworkDialog;
 import com.obvolin.lib_common.model.BaseResponse;
+import com.obvolin.lib_common.model.ErrorCode;
 import com.obvolin.lib_common.model.api.DataHelper;
 import com.obvolin.lib_common.model.entity.CardBean;
 import com.obvolin.lib_common.model.entity.request.ModifyOperatorSwitchRequest;
@@ -237,7 +238,7 @@ public class IntelligentDiagnosisActivity01 extends BaseActiivty implements View
                  public void onNext(String s) {
 
                     JSONObject object = JSONObject.parseObject(s);
-                    if (object.getInteger("code") == 0) {
+                    if (object.getInteger("code") == ErrorCode.SUCCESS.getCode()) {
                        startDiagnosis();
                     } else {
                        ToastUtils.showText("生效失败");
