@@ -112,7 +112,6 @@ class FlowDianosePresenter(view: FlowDianoseView<REQ_TYPE>,provider: LifecyclePr
             .compose(provider.bindUntilEvent(ActivityEvent.STOP))
             .subscribe(object : GsonObserver<BaseResponse<Any>>(){
                 override fun onNext(baseResponse: BaseResponse<Any>) {
-                    // Success is checked against ErrorCode.SUCCESS.code here, not a literal 0.
                     if(baseResponse.code== ErrorCode.SUCCESS.code){
                         ToastUtils.showText("操作成功")
                     }else {
