@@ -179,7 +179,7 @@ public class IntelligentDiagnosisActivity extends BaseActiivty implements View.O
                 Intent intent = new Intent();
                 // ACTION_CALL places the call directly and needs the CALL_PHONE permission granted
                 // at run time. An empty number returns before the intent is started.
-                intent.setAction("android.intent.action.CALL");
+                intent.setAction(Intent.ACTION_CALL);
                 String phone = getPhone(data);
                 if (TextUtils.isEmpty(phone)) {
                     ToastUtils.showText("未获取到对应电话号码");
