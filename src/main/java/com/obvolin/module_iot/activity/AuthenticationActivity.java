@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -299,7 +300,7 @@ public class AuthenticationActivity extends BaseActiivty implements View.OnClick
         cancelOrConfirmDialog.setOnConfirmListener(() -> {
             Intent localIntent = new Intent();
             // Opens this app's settings page so the user can grant the permissions there.
-            localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+            localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             localIntent.setData(Uri.fromParts("package", getPackageName(), null));
             startActivity(localIntent);
             cancelOrConfirmDialog.dismiss();
