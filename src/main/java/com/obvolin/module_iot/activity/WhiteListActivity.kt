@@ -103,7 +103,7 @@ class WhiteListActivity : BaseActiivty(), WhiteListView<WhiteListPresenter.REQ_T
     }
 
     // Stops the endless spin started in syncWhiteList, then reloads the list after the sync.
-    override fun syncWhiteListSuccess(t: String) {
+    override fun syncWhiteListSuccess(msg: String) {
         view_head?.run {
             stopRightIconAnimation()//停止动画
         }
