@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.core.content.ContextCompat;
 
+import com.obvolin.hd.activity.GuidePageActivity;
 import com.obvolin.hd.service.InitService;
 import com.obvolin.lib_common.base.ActivityLifeCycleCallBackHandler;
 import com.obvolin.lib_common.starter.StarterTaskFactory;
@@ -38,7 +39,7 @@ public class HDApplication extends Hilt_HDApplication {
         StarterTaskFactory.Companion.initDataBase();
         StarterTaskFactory.Companion.initPreUmeng();
         //未同意隐私协议前不能初始化sdk
-        if (SpUtil.getBoolean("is_read_prive_agreement", false)) {
+        if (SpUtil.getBoolean(GuidePageActivity.KEY_PRIVATE_AGREEMENT, false)) {
             initAfterConsent(this);
         }
 
