@@ -36,6 +36,7 @@ import com.obvolin.hd.jpush.PushMessageHandler;
 import com.obvolin.hd.presenter.MainActivityPresenter;
 import com.obvolin.hd.presenter.MainActivityView;
 import com.obvolin.hd.viewmodel.CommonConfigViewModel;
+import com.obvolin.hd.viewmodel.CommonConfigViewModelKt;
 import com.obvolin.lib_common.enums.RequestParameterCode;
 import com.obvolin.lib_common.arouter.ARouterUtils;
 import com.obvolin.lib_common.base.BaseActiivty;
@@ -340,7 +341,7 @@ public class MainActivity extends BaseActiivty implements MainActivityView<MainA
 
     private void getFocusBindConfig() {
         // The answer comes back through initFocusBindConfigObserver.
-        mCommonConfigViewModel.getConfig("WX_LOGIN_FORCE_BINDING_PHONE");
+        mCommonConfigViewModel.getConfig(CommonConfigViewModelKt.FOCUS_BIND_CONFIG);
     }
 
     private void initUserTaskAndSignStatusObserver() {
@@ -372,7 +373,7 @@ public class MainActivity extends BaseActiivty implements MainActivityView<MainA
             }
             String publicKey = configModel.getPublicKey();
             String publicValue = configModel.getPublicValue();
-            if ("WX_LOGIN_FORCE_BINDING_PHONE".equals(publicKey)) {
+            if (CommonConfigViewModelKt.FOCUS_BIND_CONFIG.equals(publicKey)) {
                 // Only the value "1" turns on forced phone binding. Any other value, or none,
                 // turns it off.
                 mAppManager.setFocusBindPhone("1".equals(publicValue));
