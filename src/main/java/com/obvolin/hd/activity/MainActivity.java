@@ -1441,12 +1441,12 @@ public class MainActivity extends BaseActiivty implements MainActivityView<MainA
     private String getInviteCodeFromClipBoard() {
 
         ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData manager = cm.getPrimaryClip();
-        HDLog.logD(TAG, "primaryClip :: " + manager);
-        if (manager == null) {
+        ClipData clip = cm.getPrimaryClip();
+        HDLog.logD(TAG, "primaryClip :: " + clip);
+        if (clip == null) {
             return "";
         }
-        ClipData.Item item = manager.getItemAt(0);
+        ClipData.Item item = clip.getItemAt(0);
         HDLog.logD(TAG, "item :: " + item);
         if (item == null) {
             return "";
