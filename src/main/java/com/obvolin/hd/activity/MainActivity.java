@@ -1555,10 +1555,10 @@ public class MainActivity extends BaseActiivty implements MainActivityView<MainA
         for (int i = 0; i < childCount; i++) {
             View child = customTabView.getChildAt(i);
             // Tabs share the screen width equally. For example 1080 px across 5 tabs gives 216 px
-            // each, and -1 makes each one full height.
+            // each, and MATCH_PARENT makes each one full height.
             int width = getResources().getDisplayMetrics().widthPixels / childCount;
             HDLog.logD("haha", "width :: " + width);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, -1);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.MATCH_PARENT);
             child.setLayoutParams(layoutParams);
         }
     }
