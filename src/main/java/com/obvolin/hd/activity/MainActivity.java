@@ -1732,10 +1732,10 @@ public class MainActivity extends BaseActiivty implements MainActivityView<MainA
 
         // The mall tab opens a web page for a result instead of showing a fragment.
         if ("mall1".equals(currentTabTag)) {
-            MakeMoneyTask walfareCenter = moneyTasks.get(flag);
+            MakeMoneyTask mallTab = moneyTasks.get(flag);
             Bundle bundle = new Bundle();
-            bundle.putString("web_url", walfareCenter.getPathUrl());
-            bundle.putString("navigationBar", walfareCenter.getName());
+            bundle.putString("web_url", mallTab.getPathUrl());
+            bundle.putString("navigationBar", mallTab.getName());
             ARouterUtils.navigation("/web/ZujiWebActivity", bundle, this, REQUEST_CODE_SHOPPING);
         }
 
