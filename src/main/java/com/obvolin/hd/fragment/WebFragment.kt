@@ -44,8 +44,8 @@ class WebFragment : StateBaseFragment() {
         @JvmStatic
         fun newInstance(webData: MakeMoneyTask, topMargin: Int) = WebFragment().apply {
             val bundle = Bundle()
-            bundle.putParcelable("param_web_data", webData)
-            bundle.putInt("param_top_margin", topMargin)
+            bundle.putParcelable(PARAM_WEB_DATA, webData)
+            bundle.putInt(PARAM_TOP_MARGIN, topMargin)
             arguments = bundle
         }
     }
@@ -102,7 +102,7 @@ class WebFragment : StateBaseFragment() {
     }
 
     override fun initData() {
-        setTopMargin(arguments?.getInt("param_top_margin"))
+        setTopMargin(arguments?.getInt(PARAM_TOP_MARGIN))
         loadUrl()
     }
 
@@ -123,7 +123,7 @@ class WebFragment : StateBaseFragment() {
     }
 
     private fun loadUrl() {
-        val data = arguments?.get("param_web_data") as MakeMoneyTask
+        val data = arguments?.get(PARAM_WEB_DATA) as MakeMoneyTask
         HDLog.logW(TAG, "重新加载页面 : ${data.pathUrl}")
         web_view?.loadUrl(data.pathUrl)
     }
@@ -186,7 +186,7 @@ class WebFragment : StateBaseFragment() {
 
     private fun isTrustedPage(url: String?): Boolean {
         val host = Uri.parse(url ?: return false).host ?: return false
-        val startHost = (arguments?.get("param_web_data") as? MakeMoneyTask)?.pathUrl?.let { Uri.parse(it).host }
+        val startHost = (arguments?.get(PARAM_WEB_DATA) as? MakeMoneyTask)?.pathUrl?.let { Uri.parse(it).host }
         return host == startHost || host == "xiaoyizuji.com" || host.endsWith(".xiaoyizuji.com")
     }
 
