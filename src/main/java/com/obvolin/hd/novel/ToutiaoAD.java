@@ -383,8 +383,8 @@ public class ToutiaoAD {
         //请求广告
         mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                HDLog.logD(tag,"穿山甲激励视频加载失败 :: " + s);
+            public void onError(int code, String message) {
+                HDLog.logD(tag,"穿山甲激励视频加载失败 :: " + message);
                 receiver.onReceive(false,null);
                 // Cleared so showVideo falls through to the GDT ad, if that one loaded.
                 mttRewardVideoAd = null ;
