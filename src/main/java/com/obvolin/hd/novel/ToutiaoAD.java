@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
@@ -377,7 +378,7 @@ public class ToutiaoAD {
                 .setRewardName("金币") //奖励的名称
                 .setRewardAmount(3)  //奖励的数量
                 .setUserID("")//用户id
-                .setOrientation(1)//竖屏
+                .setOrientation(TTAdConstant.VERTICAL)//竖屏
                 .setMediaExtra("media_extra") //用户透传的信息
                 .build();
         //请求广告
