@@ -43,7 +43,7 @@ public class InitService extends IntentService {
                     .createNotificationChannel(notificationChannel);
             Notification notification = new Notification.Builder(getApplicationContext())
                     .setChannelId(channelId)
-                    .setSmallIcon(2131624102)
+                    .setSmallIcon(R.mipmap.ic_launcher)
                     .setContentTitle(getResources().getString(R.string.app_name))
                     .setContentText("正在初始化X5内核")
                     .build();
