@@ -57,9 +57,8 @@ public class AnimatorUtil {
         RotateAnimation rotate = new RotateAnimation(0, 20, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         rotate.setInterpolator(new CycleInterpolator(3));
         //从左到右3次转动弧度
-        rotate.setRepeatCount(-1);
-        // The repeat count of -1 equals Animation.INFINITE, so the swing never ends on its own and
-        // must be cancelled by the caller.
+        rotate.setRepeatCount(Animation.INFINITE);
+        // The swing never ends on its own and must be cancelled by the caller.
         rotate.setDuration(3000);
         return rotate;
     }
