@@ -74,17 +74,17 @@ public class DateUtils {
      */
     public static String getBeforeDay() {
         Calendar c = Calendar.getInstance();
-        long s = c.getTime().getTime();
+        long millis = c.getTime().getTime();
         // One day is 24 * 60 * 60 * 1000 = 86,400,000 ms.
-        s = s - 24 * 60 * 60 * 1000;
-        c.setTime(new Date(s));
+        millis = millis - 24 * 60 * 60 * 1000;
+        c.setTime(new Date(millis));
         return DateUtils.formatTime("yyyy-MM-dd",c.getTime());
     }
 
     public static String getToDay() {
         Calendar c = Calendar.getInstance();
-        long s = c.getTime().getTime();
-        c.setTime(new Date(s));
+        long millis = c.getTime().getTime();
+        c.setTime(new Date(millis));
         return DateUtils.formatTime("yyyy-MM-dd",c.getTime());
     }
 
