@@ -157,8 +157,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler, NeverCrash
                     }
 
                     @Override
-                    public void onNext(String s) {
-                        HDLog.logD("CrashHandler", "异常上报钉钉系统成功 :: " + s);
+                    public void onNext(String response) {
+                        HDLog.logD("CrashHandler", "异常上报钉钉系统成功 :: " + response);
                     }
 
                     @Override
