@@ -133,10 +133,9 @@ public class QrCodeUtil {
                 for (int x = 0; x < width; x++) {
                     //bitMatrix.get(x,y)方法返回true是黑色色块，false是白色色块
                     if (bitMatrix.get(x, y)) {
-                        pixels[y * width + x] = 0xff000000;//黑色
+                        pixels[y * width + x] = BLACK;//黑色
                     } else {
-                        // -1 is 0xFFFFFFFF, opaque white.
-                        pixels[y * width + x] = -1;//白色
+                        pixels[y * width + x] = WHITE;//白色
                     }
                 }
             }
