@@ -158,47 +158,47 @@ public class QrCodeUtil {
 
     /**
      * 在原生二维码图形的中间添加logo图片
-     * @param url
-     * @param bitmap
+     * @param qrCode
+     * @param logo
      * @param scale
      * @return
      */
 
-    private static Bitmap addLogo(Bitmap url, Bitmap bitmap, float scale) {
+    private static Bitmap addLogo(Bitmap qrCode, Bitmap logo, float scale) {
 
-        if (null == url) {
+        if (null == qrCode) {
             return null;
         }
-        if (bitmap == null) {
-            return url;
+        if (logo == null) {
+            return qrCode;
         }
         // logo在二维码图形中所占比例，取值范围【0，1】
         if (scale < 0 || scale > 1) {
             scale = 0.2f;// 超出范围则赋默认值0.2
         }
         // 获取原生二维码图形的宽高
-        int widthUrl = url.getWidth();
-        int heightUrl = url.getHeight();
+        int widthQrCode = qrCode.getWidth();
+        int heightQrCode = qrCode.getHeight();
         // 获取logo原图的宽高
-        int widthLogo = bitmap.getWidth();
-        int heightLogo = bitmap.getHeight();
+        int widthLogo = logo.getWidth();
+        int heightLogo = logo.getHeight();
         //将原生二维码和logo组合到一起，所以新生成Bitmap对象
-        Bitmap bmp = Bitmap.createBitmap(widthUrl, heightUrl, Bitmap.Config.ARGB_8888);
+        Bitmap bmp = Bitmap.createBitmap(widthQrCode, heightQrCode, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         // 将原生二维码画入画布
-        canvas.drawBitmap(url, 0, 0, null);
+        canvas.drawBitmap(qrCode, 0, 0, null);
         //按Scale计算缩放比例
-        float sx = (float) (widthUrl * scale / widthLogo);
-        float sy = (float) (heightUrl * scale / heightLogo);
-        int pivotX = widthUrl / 2;
-        int pivotY = heightUrl / 2;
+        float sx = (float) (widthQrCode * scale / widthLogo);
+        float sy = (float) (heightQrCode * scale / heightLogo);
+        int pivotX = widthQrCode / 2;
+        int pivotY = heightQrCode / 2;
         //该方法对画布进行缩放，第一个参数是缩放X轴坐标值，第二个参数是缩放Y轴坐标值，后两个参数代表原生二维码图形的中心点
         canvas.scale(sx, sy, pivotX, pivotY);
         //计算原生二维码图形居中位置顶点坐标
         int px = pivotX - widthLogo / 2;
         int py = pivotY - heightLogo / 2;
         //绘图，也就是把logo执行到组合对象中
-        canvas.drawBitmap(bitmap, px, py, null);
+        canvas.drawBitmap(logo, px, py, null);
         return bmp;
     }
 
