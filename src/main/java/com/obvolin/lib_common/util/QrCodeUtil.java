@@ -188,8 +188,8 @@ public class QrCodeUtil {
         // 将原生二维码画入画布
         canvas.drawBitmap(qrCode, 0, 0, null);
         //按Scale计算缩放比例
-        float sx = (float) (widthQrCode * scale / widthLogo);
-        float sy = (float) (heightQrCode * scale / heightLogo);
+        float sx = widthQrCode * scale / widthLogo;
+        float sy = heightQrCode * scale / heightLogo;
         int pivotX = widthQrCode / 2;
         int pivotY = heightQrCode / 2;
         //该方法对画布进行缩放，第一个参数是缩放X轴坐标值，第二个参数是缩放Y轴坐标值，后两个参数代表原生二维码图形的中心点
