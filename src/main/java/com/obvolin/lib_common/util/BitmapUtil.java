@@ -153,8 +153,7 @@ public class BitmapUtil {
         // width and height.
         Matrix m = new Matrix();
         m.postRotate(degrees);
-        bitMap = Bitmap.createBitmap(bitMap, 0, 0, bitMap.getWidth(), bitMap.getHeight(), m, true);
-        return bitMap;
+        return Bitmap.createBitmap(bitMap, 0, 0, bitMap.getWidth(), bitMap.getHeight(), m, true);
     }
     /**
      * 将源图片旋转后保存在原图片
