@@ -169,18 +169,18 @@ public class ImageLoaderManager implements IImageLoader {
      * @param context
      * @param imgUrl
      * @param imageView
-     * @param i
+     * @param radiusDp
      */
     public void loadRoundImage(
             Context context,
             String imgUrl,
             ImageView imageView,
-            int i) {
+            int radiusDp) {
         loadRoundImageWithDefault(
                 context,
                 imgUrl,
                 imageView,
-                i,
+                radiusDp,
                 context.getResources().getDrawable(R.drawable.shape_placeholder_bg));
     }
 
@@ -190,10 +190,10 @@ public class ImageLoaderManager implements IImageLoader {
      * @param mContext
      * @param imgUrl
      * @param imageView
-     * @param defaultResId 值域，设置圆角大小值
+     * @param radiusDp 值域，设置圆角大小值
      */
-    public void loadRoundImage(Fragment mContext, String imgUrl, ImageView imageView, int defaultResId) {
-        loadRoundImageWithDefault(mContext, imgUrl, imageView, defaultResId, mContext.getResources().getDrawable(R.drawable.shape_placeholder_bg));
+    public void loadRoundImage(Fragment mContext, String imgUrl, ImageView imageView, int radiusDp) {
+        loadRoundImageWithDefault(mContext, imgUrl, imageView, radiusDp, mContext.getResources().getDrawable(R.drawable.shape_placeholder_bg));
     }
 
     /**
@@ -202,10 +202,10 @@ public class ImageLoaderManager implements IImageLoader {
      * @param mContext
      * @param imgUrl
      * @param imageView
-     * @param defaultResId 值域，设置圆角大小值
+     * @param radiusDp 值域，设置圆角大小值
      */
-    public void loadRoundImage(Activity mContext, String imgUrl, ImageView imageView, int defaultResId) {
-        loadRoundImageWithDefault(mContext, imgUrl, imageView, defaultResId, mContext.getResources().getDrawable(R.drawable.shape_placeholder_bg));
+    public void loadRoundImage(Activity mContext, String imgUrl, ImageView imageView, int radiusDp) {
+        loadRoundImageWithDefault(mContext, imgUrl, imageView, radiusDp, mContext.getResources().getDrawable(R.drawable.shape_placeholder_bg));
     }
 
     /**
@@ -214,17 +214,17 @@ public class ImageLoaderManager implements IImageLoader {
      * @param context
      * @param imgUrl
      * @param imageView
-     * @param i
+     * @param radiusDp
      * @param errorDrawable
      */
     public void loadRoundImageWithDefault(
             Context context,
             String imgUrl,
             ImageView imageView,
-            int i,
+            int radiusDp,
             Drawable errorDrawable) {
 
-        int radius = DisplayUtil.dip2px(context, i);
+        int radius = DisplayUtil.dip2px(context, radiusDp);
         // Passes the shared options, so the placeholder set here is set on that instance.
         // optionalTransform applies CenterCrop and rounded corners only to resource types that
         // support it and does not fail for others. A radius of 0 keeps square corners.
@@ -245,9 +245,9 @@ public class ImageLoaderManager implements IImageLoader {
      * @param errorDrawable
      */
     public void loadRoundImageWithDefault(Fragment mContext, String imgUrl, ImageView imageView,
-                                          int i,
+                                          int radiusDp,
                                           Drawable errorDrawable) {
-        int radius = DisplayUtil.dip2px(mContext.getContext(), i);
+        int radius = DisplayUtil.dip2px(mContext.getContext(), radiusDp);
         Glide.with(mContext)// 传入Fragment实例
                 .load(imgUrl)// 从Url中加载图片
                 .apply(mCommonRequestOptions
@@ -267,9 +267,9 @@ public class ImageLoaderManager implements IImageLoader {
      */
     public void loadRoundImageWithDefault(Activity mContext, String imgUrl,
                                           ImageView imageView,
-                                          int i,
+                                          int radiusDp,
                                           Drawable errorDrawable) {
-        int radius = DisplayUtil.dip2px(mContext, i);
+        int radius = DisplayUtil.dip2px(mContext, radiusDp);
         Glide.with(mContext)
                 .load(imgUrl)// 从Url中加载图片
                 .apply(mCommonRequestOptions
