@@ -560,16 +560,16 @@ object DeviceStatusUtil {
     @JvmStatic
     fun getSpannableString(
         msg1: String?, start: Int,
-        end: Int, s: String?
+        end: Int, color: String?
     ): SpannableString {
         var ss: SpannableString
         ss = SpannableString(msg1)
-        // s must be a colour string Color.parseColor accepts, such as "#RRGGBB", or it throws
+        // color must be a colour string Color.parseColor accepts, such as "#RRGGBB", or it throws
         // IllegalArgumentException. start and end must lie within msg1, or setSpan throws
         // IndexOutOfBoundsException.
         ss.setSpan(
             ForegroundColorSpan(
-                Color.parseColor(s)
+                Color.parseColor(color)
             ),
             start, end,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
