@@ -38,8 +38,7 @@ class EmptyViewFactory {
 
         @JvmStatic
         fun getLoadingView(context: Context): View{
-            val inflate = LayoutInflater.from(context).inflate(R.layout.common_item_loading_view, null, false)
-            return inflate
+            return LayoutInflater.from(context).inflate(R.layout.common_item_loading_view, null, false)
         }
 
         // 优惠券页面空布局
