@@ -84,7 +84,7 @@ public class AlbumNotifyHelper {
         values.put(MediaStore.Images.ImageColumns.DATE_TAKEN, time);
         values.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
         values.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
-        if (Build.VERSION.SDK_INT > 16) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
             if (width > 0)
                 values.put(MediaStore.Images.ImageColumns.WIDTH, width);
             if (height > 0)
@@ -117,7 +117,7 @@ public class AlbumNotifyHelper {
         // the column unset.
         if (durationTime > 0)
             values.put(MediaStore.Video.VideoColumns.DURATION, durationTime);
-        if (Build.VERSION.SDK_INT > 16) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
             if (width > 0)
                 values.put(MediaStore.Video.VideoColumns.WIDTH, width);
             if (height > 0)
