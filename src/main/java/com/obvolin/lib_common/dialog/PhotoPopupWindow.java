@@ -44,9 +44,9 @@ public class PhotoPopupWindow extends PopupWindow implements View.OnClickListene
         // Inflated without a parent, so the root's own size is set below through setWidth and
         // setHeight.
         mView = mLayoutInflater.inflate(R.layout.common_pop_item, null);
-        Button mCaptureBtn = (Button) mView.findViewById(R.id.icon_btn_camera);
-        Button mSelectBtn = (Button) mView.findViewById(R.id.icon_btn_select);
-        Button mCancelBtn = (Button) mView.findViewById(R.id.icon_btn_cancel);
+        Button mCaptureBtn = mView.findViewById(R.id.icon_btn_camera);
+        Button mSelectBtn = mView.findViewById(R.id.icon_btn_select);
+        Button mCancelBtn = mView.findViewById(R.id.icon_btn_cancel);
 
         //监听
         mCaptureBtn.setOnClickListener(this);
