@@ -2,6 +2,7 @@ package com.obvolin.lib_common.dialog;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -61,7 +62,7 @@ public class PhotoPopupWindow extends PopupWindow implements View.OnClickListene
         // Focusable so the popup takes key input and the back key can dismiss it.
         setFocusable(true);
         //透明背景
-        ColorDrawable dw = new ColorDrawable(0x0000000);
+        ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
         setBackgroundDrawable(dw);
 
         //点击其他部分消失
