@@ -101,17 +101,17 @@ public class BottomListDialog extends BaseDialog2 implements View.OnClickListene
         }else if (view.getId() == R.id.tv_confirm) {
             // The wheel's current index is used on mStrings directly, with no range check.
             int currentItem = mLoopView.getCurrentItem();
-            String s = mStrings.get(currentItem);
+            String item = mStrings.get(currentItem);
             // Confirm does not dismiss. The listener must call dismiss if the dialog should close
             // after a choice.
             if (null != mListener) {
-                mListener.onConfirmClick(s,currentItem);
+                mListener.onConfirmClick(item,currentItem);
             }
         }
     }
 
     public interface FeedBackListener {
-        void onConfirmClick(String s,int i);
+        void onConfirmClick(String item,int index);
     }
 
     @Override
