@@ -101,18 +101,18 @@ public class BeInvitedDialog extends BaseDialog2 {
 
     @OnClick({R2.id.iv_close, R2.id.abt_login_wx, R2.id.tv_login_other_way})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_close) {
+        int id = view.getId();
+        if (id == R.id.iv_close) {
             // Listener callbacks are optional. Close still dismisses the dialog without one.
             if (null != mListener) {
                 mListener.cancel();
             }
             dismiss();
 
-        } else if (i == R.id.abt_login_wx) {
+        } else if (id == R.id.abt_login_wx) {
             wxLogin();
 
-        } else if (i == R.id.tv_login_other_way) {
+        } else if (id == R.id.tv_login_other_way) {
             toLoginActivity();
         }
     }
