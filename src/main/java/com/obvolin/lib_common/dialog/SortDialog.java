@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.callback.ItemDragAndSwipeCallback;
 import com.chad.library.adapter.base.listener.OnItemDragListener;
 import com.obvolin.lib_common.R;
+import com.obvolin.lib_common.R2;
 import com.obvolin.lib_common.model.entity.DeviceBean;
 import com.obvolin.lib_common.util.ImageLoaderManager;
 
@@ -32,7 +33,7 @@ import java.util.List;
 public class SortDialog extends BaseDialog2 implements OnItemDragListener, BaseQuickAdapter.OnItemClickListener {
 
 
-    @BindView(8892)
+    @BindView(R2.id.rv_sort)
     RecyclerView mRvSort;
     private DeviceSortAdapter mAdapter;
     private ItemPositionClickAndChangedListener mListener;
