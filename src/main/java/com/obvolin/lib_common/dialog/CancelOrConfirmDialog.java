@@ -167,9 +167,9 @@ public class CancelOrConfirmDialog extends BaseDialog2 implements DialogInterfac
             RichText.from(content_rich_text.toString())
                     .urlClick(new OnUrlClickListener() {
                         @Override
-                        public boolean urlClicked(String s) {
+                        public boolean urlClicked(String url) {
                             Bundle bundle = new Bundle();
-                            switch (s) {
+                            switch (url) {
                                 case "用户协议":
                                     bundle.putString("statement_url", "http://www.app.example/userAgreement");
                                     ARouterUtils.navigation("/hudianMine/UserAgreementActivity", bundle);
