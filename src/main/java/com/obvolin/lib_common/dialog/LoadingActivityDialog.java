@@ -68,7 +68,7 @@ public class LoadingActivityDialog extends BaseActiivty {
     public void setRequestedOrientation(int requestedOrientation) {
         // On API 26, a translucent or floating activity that requests a fixed orientation throws
         // IllegalStateException, so the request is skipped there.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             HDLog.logD(TAG, "setRequestedOrientation : " + requestedOrientation);
             return;
         }
