@@ -58,8 +58,7 @@ public class NewTaskAwardDialog extends BaseDialog2 {
     private BigDecimal mNum;
 
     /**
-     * The type travels as its ordinal. Reordering NewTaskType changes how stored values are read
-     * here and the literal 1 in handleClick.
+     * The type travels as its ordinal. Reordering NewTaskType changes how stored values are read.
      */
     public static NewTaskAwardDialog newInstance(NewTaskType type, WebTaskInfoVo value) {
         Bundle args = new Bundle();
@@ -177,12 +176,12 @@ public class NewTaskAwardDialog extends BaseDialog2 {
     }
 
     /**
-     * Dismisses first, then navigates. 1 is the ordinal of CUMULATIVE_ACTIVE, which opens
-     * earnings; bind-card awards open tickets.
+     * Dismisses first, then navigates. CUMULATIVE_ACTIVE opens earnings; bind-card awards open
+     * tickets.
      */
     private void handleClick() {
         dismiss();
-        if (mNewTaskType == 1) {
+        if (mNewTaskType == NewTaskType.CUMULATIVE_ACTIVE.ordinal()) {
             Bundle bundle = new Bundle();
             bundle.putInt("earnings_type", 1);
             UserInfoResponse mUserInfoResponse = AppManager.getInstance().getUserInfoResponse();
