@@ -212,8 +212,8 @@ class DiscountCouponDialog : BaseDialog2() {
                 // Trailing zeros are dropped without scientific notation: 20.00 shows "¥20", not
                 // "¥2E+1". A null amount shows the flow-coupon text.
                 val amountValue = it.stripTrailingZeros().toPlainString()
-                val s = String.format("¥%s", amountValue)
-                val scaleMoney = StringUtil.getScaleMoney(s, 1.7f, 1)
+                val price = String.format("¥%s", amountValue)
+                val scaleMoney = StringUtil.getScaleMoney(price, 1.7f, 1)
                 helper.setText(R.id.tv_ticike_price, scaleMoney)
             }?: helper.setText(R.id.tv_ticike_price, "流量券")
 
