@@ -146,7 +146,7 @@ public class SignInDialog extends BaseDialog2 {
         // Only the first grant result is checked. The request code selects insert or delete.
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             //插入
-            if (requestCode == 10001) {
+            if (requestCode == CalendarManager.CalendarEnum.CALENDAR_INSERT.getRequestCode()) {
                 boolean isSuccess = mCalendarManager.insertCalendarEvent(getActivity());
                 SpUtil.setBoolean(SpConstant.CALENDAR_STATE, isSuccess);
                 if (swCalendar != null) {
@@ -154,7 +154,7 @@ public class SignInDialog extends BaseDialog2 {
                 }
             }
             //删除
-            if (requestCode == 10002) {
+            if (requestCode == CalendarManager.CalendarEnum.CALENDAR_DELETE.getRequestCode()) {
                 boolean isSuccess = mCalendarManager.deleteCalendarEvent(getActivity());
                 if (swCalendar != null) {
                     // A successful delete means the reminder is off, hence the negation.
@@ -180,7 +180,7 @@ public class SignInDialog extends BaseDialog2 {
             }
             // A denied insert turns off both the stored preference and the switch, and a denied
             // delete leaves both on, whether or not settings was opened.
-            boolean isDelete = requestCode == 10002;
+            boolean isDelete = requestCode == CalendarManager.CalendarEnum.CALENDAR_DELETE.getRequestCode();
             SpUtil.setBoolean(SpConstant.CALENDAR_STATE, isDelete);
             if (swCalendar != null) {
                 swCalendar.setChecked(isDelete);
