@@ -290,7 +290,7 @@ public class SignInDialog extends BaseDialog2 {
                             return;
                         }
 
-                        String temp = child.getAppRewardNum();
+                        String appRewardNum = child.getAppRewardNum();
 
                         int rewardNum = child.getRewardNum();
                         int userSuccessNum = Integer.parseInt(child.getUserSuccessNum());
@@ -299,7 +299,7 @@ public class SignInDialog extends BaseDialog2 {
                         if (rewardNum - userSuccessNum > 0) {
                             btnOk.setVisibility(View.GONE);
                             btnReward.setVisibility(View.VISIBLE);
-                            btnReward.setText(String.format("看视频再领取%s云贝", temp));
+                            btnReward.setText(String.format("看视频再领取%s云贝", appRewardNum));
                         }
 
                     }
