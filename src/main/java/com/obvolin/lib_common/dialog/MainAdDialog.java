@@ -269,9 +269,8 @@ public class MainAdDialog extends BaseDialog2 implements View.OnClickListener {
         PageSkipController.jumpPage(url,orderName,navigationBar);
         dismiss();
         closeDialog();
-        AdvertisingBean adId = advertisingBean;
         DataMonitorUtil.bannerBuried("首页弹框",
-                adId.getId(),adId.getOrderName(), AppManager.getInstance().getUserId(),"click");
+                advertisingBean.getId(),advertisingBean.getOrderName(), AppManager.getInstance().getUserId(),"click");
     }
 
     /**
