@@ -70,12 +70,12 @@ public class CouponSelectDialog extends BaseDialog2 implements TabLayout.OnTabSe
      * coupon is preselected instead of the first available one.
      */
     public static CouponSelectDialog newInstance(double orderAmount,String currentCode) {
-        CouponSelectDialog args = new CouponSelectDialog();
+        CouponSelectDialog dialog = new CouponSelectDialog();
         Bundle bundle = new Bundle();
-        bundle.putDouble(args.ORDER_AMOUNT,orderAmount);
-        bundle.putString(args.CURRENT_CODE,currentCode);
-        args.setArguments(bundle);
-        return args;
+        bundle.putDouble(dialog.ORDER_AMOUNT,orderAmount);
+        bundle.putString(dialog.CURRENT_CODE,currentCode);
+        dialog.setArguments(bundle);
+        return dialog;
     }
 
 
