@@ -84,9 +84,9 @@ public class CouponSelectDialog extends BaseDialog2 implements TabLayout.OnTabSe
      */
     public interface ItemSelectListener {
         /**
-         * @param code 选中的优惠券，null表示选择不用优惠券
+         * @param coupon 选中的优惠券，null表示选择不用优惠券
          */
-        public void onSelect(DiscountCouponBean code);
+        public void onSelect(DiscountCouponBean coupon);
     }
 
     private ItemSelectListener mListener;
