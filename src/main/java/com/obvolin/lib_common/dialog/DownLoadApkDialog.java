@@ -493,9 +493,9 @@ public class DownLoadApkDialog extends BaseDialog2 {
                     @Override
                     public void showErrMsg(String msg) {
                         EventBus.getDefault().post(new SkipBus(SkipBus.EventType.HOME_APP_REFRESH));
-                        SkipBus s = new SkipBus(SkipBus.EventType.GET_APP_DOWN_REWARD_ERROR);
-                        s.setMsg(msg);
-                        EventBus.getDefault().post(s);
+                        SkipBus errorEvent = new SkipBus(SkipBus.EventType.GET_APP_DOWN_REWARD_ERROR);
+                        errorEvent.setMsg(msg);
+                        EventBus.getDefault().post(errorEvent);
                     }
                 });
     }
