@@ -115,13 +115,13 @@ public class BubbleManager {
         int dealy = 500;
         Random random = new Random();
         int nextInt = random.nextInt(2);
-        int i;
+        int offset;
         if(nextInt%2==0){
-            i = 2 * dealy * index;
+            offset = 2 * dealy * index;
         }else {
-            i = -dealy* index;
+            offset = -dealy* index;
         }
-        duration = duration + i;
+        duration = duration + offset;
         return AnimatorUtil.bubbleFloat(v,duration,50,-1);
     }
 
