@@ -122,7 +122,7 @@ public class BubbleManager {
             offset = -dealy* index;
         }
         duration = duration + offset;
-        return AnimatorUtil.bubbleFloat(v,duration,50,-1);
+        return AnimatorUtil.bubbleFloat(v,duration,50,ObjectAnimator.INFINITE);
     }
 
     public int getChildViewLimit() {
