@@ -78,7 +78,7 @@ class PlaqueAdvertisingManager(context:Activity){
                }
             }
 
-            override fun onFullScreenVideoCached(p0: TTFullScreenVideoAd?) {
+            override fun onFullScreenVideoCached(ad: TTFullScreenVideoAd?) {
                 HDLog.logW(TAG, "onFullScreenVideoCached - 穿山甲")
             }
 
