@@ -142,7 +142,7 @@ object PageSkipController {
         if (infos.size == 2) {
             req.userName = infos[0] //拉起的小程序的username
             req.path = infos[1] //拉起小程序页面的可带参路径，不填默认拉起小程序首页
-            req.miniprogramType = 0 //如有需求，可选，默认为正式版微信小程序
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE //如有需求，可选，默认为正式版微信小程序
             iwxapi.sendReq(req)
         } else {
             ToastUtils.showText("数据异常")
