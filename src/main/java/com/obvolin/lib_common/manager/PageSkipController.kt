@@ -11,6 +11,7 @@ import com.obvolin.lib_common.manager.account.OneKeyLoginHelp
 import com.obvolin.lib_common.model.eventbus.SkipBus
 import com.obvolin.lib_common.util.ToastUtils
 import com.obvolin.lib_common.util.UmengUtil
+import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -166,7 +167,7 @@ object PageSkipController {
         // message.
         val iwxapi = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID")
        //打开客服, 需微信版本支持客服接口
-        if (iwxapi.getWXAppSupportAPI() >= 671090490) {
+        if (iwxapi.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
             val req = WXOpenCustomerServiceChat.Req()
             req.corpId = "YOUR_WECOM_CORP_ID" //企业ID
             req.url = url
