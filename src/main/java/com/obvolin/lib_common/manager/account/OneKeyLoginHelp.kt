@@ -45,12 +45,12 @@ class OneKeyLoginHelp {
         //校验当前环境是否支持号码认证
         //校验网络环境和运营商类型
         mCheckListener = object : TokenResultListener {
-            override fun onTokenSuccess(s: String) {
+            override fun onTokenSuccess(json: String) {
                 try {
-                    HDLog.logD(TAG, "checkEnvAvailable：$s")
+                    HDLog.logD(TAG, "checkEnvAvailable：$json")
                     // Number pre-fetch runs only for this result code. Other successful check
                     // results are just logged.
-                    if ("600024" == TokenRet.fromJson(s).code) {
+                    if ("600024" == TokenRet.fromJson(json).code) {
                         accelerateLoginPage()
                     }
                 } catch (e: Exception) {
@@ -58,9 +58,9 @@ class OneKeyLoginHelp {
                 }
             }
 
-            override fun onTokenFailed(s: String) {
+            override fun onTokenFailed(json: String) {
                 sdkAvailable = false
-                HDLog.logE(TAG, "checkEnvAvailable：$s")
+                HDLog.logE(TAG, "checkEnvAvailable：$json")
             }
         }
         //初始化单例
@@ -77,12 +77,12 @@ class OneKeyLoginHelp {
      */
     private fun accelerateLoginPage() {
         mPhoneNumberAuthHelper?.accelerateLoginPage(TIME_OUT, object : PreLoginResultListener {
-            override fun onTokenSuccess(s: String) {
-                HDLog.logD(TAG, "预取号成功: $s")
+            override fun onTokenSuccess(vendor: String) {
+                HDLog.logD(TAG, "预取号成功: $vendor")
             }
 
-            override fun onTokenFailed(s: String, s1: String) {
-                HDLog.logE(TAG, "预取号失败：, $s1")
+            override fun onTokenFailed(vendor: String, ret: String) {
+                HDLog.logE(TAG, "预取号失败：, $ret")
             }
         })
     }
@@ -113,17 +113,17 @@ class OneKeyLoginHelp {
         // The auth page UI is configured before getLoginToken opens it.
         BaseUIConfig.initUI(uiType, mPhoneNumberAuthHelper).configAuthPage()
         mTokenResultListener = object : TokenResultListener {
-            override fun onTokenSuccess(s: String) {
+            override fun onTokenSuccess(json: String) {
                 // The dialog is hidden on every callback, including the page-launched result, so
                 // it only covers the wait until the page appears.
                 hideLoadingDialog()
                 try {
-                    val ret = TokenRet.fromJson(s)
+                    val ret = TokenRet.fromJson(json)
                     if ("600001" == ret.code) {
-                        HDLog.logD(TAG, "唤起授权页成功：$s")
+                        HDLog.logD(TAG, "唤起授权页成功：$json")
                     }
                     if ("600000" == ret.code) {
-                        HDLog.logD(TAG, "获取token成功：$s")
+                        HDLog.logD(TAG, "获取token成功：$json")
                         // On success the helper is passed to AccountHandler and release is not
                         // called here.
                         if (BaseUIConfig.UI_TYPE.LOGIN == uiType) {
@@ -145,11 +145,11 @@ class OneKeyLoginHelp {
                 }
             }
 
-            override fun onTokenFailed(s: String) {
-                HDLog.logE(TAG, "获取token失败：$s")
+            override fun onTokenFailed(json: String) {
+                HDLog.logE(TAG, "获取token失败：$json")
                 hideLoadingDialog()
                 try {
-                    val tokenRet = TokenRet.fromJson(s)
+                    val tokenRet = TokenRet.fromJson(json)
                     // For 700000 no fallback page or toast is shown. If parsing throws, the
                     // fallback is skipped too. Either way release still runs, because it sits
                     // outside the try.
