@@ -12,6 +12,7 @@ import com.alibaba.fastjson.JSONObject
 import com.obvolin.lib_common.R
 import com.obvolin.lib_common.arouter.ARouterUtils
 import com.obvolin.lib_common.aspectjx.annotation.SingleClick
+import com.obvolin.lib_common.dialogactivity.NegativePositiveActivityDialog
 import com.obvolin.lib_common.manager.AppManager
 import com.obvolin.lib_common.model.eventbus.SkipBus
 import com.obvolin.lib_common.util.HDLog
@@ -65,11 +66,11 @@ class BindMobileConfig(val authHelper: PhoneNumberAuthHelper?) : BaseUIConfig() 
                         override fun onClick(v: View?) {
                             val bundle:Bundle = Bundle()
                             bundle.putString(
-                                "dialog_title",
+                                NegativePositiveActivityDialog.DIALOG_TITLE,
                                 "绑定手机号以继续使用"
                             )
                             bundle.putString(
-                                "dialog_content",
+                                NegativePositiveActivityDialog.DIALOG_CONTENT,
                                 "为了您的账户安全,请先绑定手机号以继续使用小亿家"
                             )
                             // When binding is forced, cancelling logs the user out (see
@@ -77,11 +78,11 @@ class BindMobileConfig(val authHelper: PhoneNumberAuthHelper?) : BaseUIConfig() 
                             // goes back.
                             val negativeText:String = if (AppManager.getInstance().isFocusBindPhone()) "退出登录" else "返回"
                             bundle.putString(
-                                "dialog_negative_text",
+                                NegativePositiveActivityDialog.DIALOG_NEGATIVE_TEXT,
                                 negativeText
                             )
                             bundle.putString(
-                                "dialog_positive_text",
+                                NegativePositiveActivityDialog.DIALOG_POSITIVE_TEXT,
                                 "绑定继续使用"
                             )
                             ARouterUtils.navigation("/huadianCommon/NegativePositiveActivityDialog", bundle)
