@@ -188,8 +188,8 @@ object DeviceManager {
                 // Zipping with just(data) emits one IotCardInfo that carries the platform name and
                 // domain from the first response.
                 return@flatMap Observable.zip(result1, result2,
-                    BiFunction<IotPlatFormInfo, BaseResponse<IotCardInfo>, IotCardInfo> { t1, t2 ->
-                        var iotCardInfo = t2?.data as IotCardInfo
+                    BiFunction<IotPlatFormInfo, BaseResponse<IotCardInfo>, IotCardInfo> { platformInfo, cardInfoResponse ->
+                        var iotCardInfo = cardInfoResponse?.data as IotCardInfo
                         iotCardInfo.platformName = data?.platformName
                         iotCardInfo.platformIp = data?.domainName
                         return@BiFunction iotCardInfo
