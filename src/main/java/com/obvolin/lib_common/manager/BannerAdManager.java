@@ -154,11 +154,11 @@ public class BannerAdManager {
     private void bindDislike(TTNativeExpressAd ad, Activity context,FrameLayout frameLayout) {
         ad.setDislikeCallback(context, new TTAdDislike.DislikeInteractionCallback() {
             @Override
-            public void onSelected(int under, String s, boolean b) {
+            public void onSelected(int position, String value, boolean enforce) {
                 // The callback's index picks the child to remove when it is in range. Otherwise
                 // the first child is removed.
-                if(under < frameLayout.getChildCount()){
-                    frameLayout.removeViewAt(under);
+                if(position < frameLayout.getChildCount()){
+                    frameLayout.removeViewAt(position);
                 }else{
                     frameLayout.removeViewAt(0);
                 }
@@ -172,7 +172,7 @@ public class BannerAdManager {
                         shadowLayout.setVisibility(View.GONE);
                     }
                 }
-                if (b) {
+                if (enforce) {
                     HDLog.logW(TAG,"模版Banner 穿山甲sdk强制将view关闭了");
                 }
             }
