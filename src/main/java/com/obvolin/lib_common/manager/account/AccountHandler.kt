@@ -630,7 +630,7 @@ class AccountHandler {
          */
         private fun showLoadingDialog(hint: String) {
             val bundle = Bundle()
-            bundle.putString("loading_desc", hint)
+            bundle.putString(LoadingActivityDialog.PARAM_DESC, hint)
             ARouterUtils.navigation("/huadianCommon/LoadingActivityDialog", bundle)
         }
 
