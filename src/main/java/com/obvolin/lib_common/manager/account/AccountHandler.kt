@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.obvolin.lib_common.BaseApplication
 import com.obvolin.lib_common.arouter.ARouterUtils
 import com.obvolin.lib_common.dialog.LoadingActivityDialog
+import com.obvolin.lib_common.dialog.PARAM_DATA
 import com.obvolin.lib_common.fragment.ActivityStackManager
 import com.obvolin.lib_common.manager.AppManager
 import com.obvolin.lib_common.manager.QueryFirstBindManager
@@ -448,7 +449,7 @@ class AccountHandler {
             val response = data.data
             response.userName = name
             val bundle = Bundle()
-            bundle.putParcelable("data", response)
+            bundle.putParcelable(PARAM_DATA, response)
             ARouterUtils.navigation("/huadianCommon/CommonActivityDialog", bundle)
         }
 
