@@ -115,7 +115,7 @@ class AccountHandler {
                     override fun onSubscribe(d: Disposable) {
                     }
 
-                    override fun onNext(t: String) {
+                    override fun onNext(response: String) {
                         SpUtil.remove("is_logined")
                         SpUtil.remove("app_token")
                         AppManager.getInstance().setLogined(false)
