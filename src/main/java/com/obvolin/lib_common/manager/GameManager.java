@@ -681,7 +681,7 @@ public class GameManager {
             @Override
             public void onLoadListSuccess() {
                 //如果缓存数据有6个，则不查询显示
-                if (mLastGameList.size() >= 6) {
+                if (mLastGameList.size() >= mShowNum) {
                     gameLoadListener.onLoadListSuccess();
                 } else {
                     getAllGameList(new GameLoadListener() {
@@ -690,7 +690,7 @@ public class GameManager {
                             List<GameInfo> allLastList = getAllLastList();
                             // Padding can push the list past 6, since every cached game not
                             // already shown is added.
-                            if (allLastList.size() < 6) {
+                            if (allLastList.size() < mShowNum) {
                                 appendGame(allLastList);
                             }
                             gameLoadListener.onLoadListSuccess();
