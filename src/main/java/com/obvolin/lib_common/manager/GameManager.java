@@ -272,7 +272,7 @@ public class GameManager {
         if (null == mAllGameList || mAllGameList.isEmpty()) {
             CmGameSdk.getGameInfoList(new IGetGameListCallback() {
                 @Override
-                public void onSuccess(List<GameInfo> gameInfo, boolean b) {
+                public void onSuccess(List<GameInfo> gameInfo, boolean fromCache) {
                     // The list is reversed before the cap. With 20 games from the SDK, entries 20
                     // down to 15 of the SDK's order are kept.
                     Collections.reverse(gameInfo);
