@@ -582,10 +582,10 @@ public class GameManager {
             }
         });
 
-        WhereCondition id = GameAccountDBDao.Properties.UserId.eq(userId);
+        WhereCondition whereCondition = GameAccountDBDao.Properties.UserId.eq(userId);
 
         // When rows are found, ordering by CreateDate ascending means the oldest one is read.
-        asyncSession.queryUnique(daoSession.queryBuilder(GameAccountDB.class).where(id).orderAsc(GameAccountDBDao.Properties.CreateDate).build());
+        asyncSession.queryUnique(daoSession.queryBuilder(GameAccountDB.class).where(whereCondition).orderAsc(GameAccountDBDao.Properties.CreateDate).build());
     }
 
     private void saveGameDataEvent(String msg, String gameInfo) {
