@@ -204,7 +204,7 @@ public class InformationAdapter extends BaseMultiItemQuickAdapter<XiGuangNews, B
                         // 把广告视图添加到布局中
                         frameLayout.addView(expressView);
                     }
-                },"4043421676008483","952778585");
+                },"4043421676008483",ExpressAdManager.LIST_PANGOLIN_AD_ID);
                 break;
         }
 
