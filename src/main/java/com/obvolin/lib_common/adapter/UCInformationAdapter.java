@@ -250,7 +250,7 @@ public class UCInformationAdapter extends BaseMultiItemQuickAdapter<XiGuangNews,
         // mContext is cast to Activity because the dislike dialog is bound to an Activity.
         Activity activity = (Activity) mContext;
         if (activity == null || ad == null) return;
-        ad.setDislikeCallback((Activity) activity, new TTAdDislike.DislikeInteractionCallback() {
+        ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
                 // With enforce set, only the row is removed. Otherwise the ad is also dropped from
