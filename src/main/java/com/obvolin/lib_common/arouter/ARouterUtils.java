@@ -99,11 +99,10 @@ public class ARouterUtils {
         if (path == null) {
             return null;
         }
-        Fragment fragment = (Fragment) ARouter.getInstance()
+        return (Fragment) ARouter.getInstance()
                 .build(path)
                 .with(bundlel)
                 .navigation();
-        return fragment;
     }
 
     /**
