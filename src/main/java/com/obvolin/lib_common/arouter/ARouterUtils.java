@@ -125,14 +125,14 @@ public class ARouterUtils {
 
 
     /**
-     * When is is true, greenChannel() skips every interceptor, including the login and
+     * When greenChannel is true, greenChannel() skips every interceptor, including the login and
      * page-control checks.
      */
-    public static void navigation(String path, Bundle bundle, boolean is) {
+    public static void navigation(String path, Bundle bundle, boolean greenChannel) {
         if (path == null) {
             return;
         }
-        if (is) {
+        if (greenChannel) {
             ARouter.getInstance()
                     .build(path)
                     .withBundle("bundle", bundle == null ? new Bundle() : bundle)
