@@ -259,7 +259,7 @@ public class FlowListFragment extends StateBaseFragment implements BaseQuickAdap
         if (DoubleClickUtil.isFastClick()) {
             return;
         }
-        mInfoDialog = CardInfoDialog.newInstance("修改名称", cardBean.getCardName(), 1);
+        mInfoDialog = CardInfoDialog.newInstance("修改名称", cardBean.getCardName(), CardInfoDialog.UPDATE_NAME);
         mInfoDialog.setOnCardInfoDialogClickListener((operation, content) -> {
             // The name is kept aside until the server confirms it; the update observer applies it.
             mRenameBean = cardBean;
