@@ -235,7 +235,7 @@ public class MifiListFragment extends StateBaseFragment implements BaseQuickAdap
         if (DoubleClickUtil.isFastClick()) {
             return;
         }
-        mInfoDialog = CardInfoDialog.newInstance("修改名称", cardBean.getCardName(), 1);
+        mInfoDialog = CardInfoDialog.newInstance("修改名称", cardBean.getCardName(), CardInfoDialog.UPDATE_NAME);
         mInfoDialog.setOnCardInfoDialogClickListener((operation, content) -> {
             mRenameBean = cardBean;
             mRenameName = content;
