@@ -242,7 +242,7 @@ public class MonitorListFragment extends StateBaseFragment implements
         if (DoubleClickUtil.isFastClick()) {
             return;
         }
-        this.mInfoDialog = CardInfoDialog.newInstance("修改名称", mBean.getCardName(), 1);
+        this.mInfoDialog = CardInfoDialog.newInstance("修改名称", mBean.getCardName(), CardInfoDialog.UPDATE_NAME);
         this.mInfoDialog.setOnCardInfoDialogClickListener((type, cardName) -> {
             mRenameBean = mBean;
             mRenameName = cardName;
