@@ -168,8 +168,8 @@ public class MonitorListFragment extends StateBaseFragment implements
 
     /** The camera's MonitorDB row for this user, which the camera screens read by gid: added, or updated from the listed camera (whose status it then takes). */
     public static MonitorDB store(CardBean bean) {
-        MonitorDBDao mDaoSession = GreenDaoManager.Companion.getInstance().getDaoSession().getMonitorDBDao();
-        MonitorDB monitorDB = mDaoSession.queryBuilder()
+        MonitorDBDao monitorDBDao = GreenDaoManager.Companion.getInstance().getDaoSession().getMonitorDBDao();
+        MonitorDB monitorDB = monitorDBDao.queryBuilder()
                 .where(MonitorDBDao.Properties.Gid.eq(bean.getCardNo()), MonitorDBDao.Properties.UserId.eq(AppManager.getInstance().getUserId())).build().unique();
         if (monitorDB == null) {
             //不存在
@@ -182,14 +182,14 @@ public class MonitorListFragment extends StateBaseFragment implements
             monitorDB.setPwd(DESEncryptUtil.decrypt(bean.getPwd()));
             monitorDB.setUserId(AppManager.getInstance().getUserId());
             monitorDB.setImagePath(bean.getIcon());
-            mDaoSession.insert(monitorDB);
+            monitorDBDao.insert(monitorDB);
         } else {
             //更新
             monitorDB.setDeviceName(bean.getCardName());
             monitorDB.setGid(bean.getCardNo());
             monitorDB.setEquipmentId(bean.getEquipmentId());
             monitorDB.setPwd(DESEncryptUtil.decrypt(bean.getPwd()));
-            mDaoSession.update(monitorDB);
+            monitorDBDao.update(monitorDB);
             bean.setDeviceStatus(monitorDB.getStatus());
         }
         return monitorDB;
