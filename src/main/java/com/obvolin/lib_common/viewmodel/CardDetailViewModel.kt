@@ -99,7 +99,7 @@ class CardDetailViewModel : ViewModel() {
                         mRewardInfo.postValue(data)
                     }
 
-                    override fun showErrMsg(e: String?) {
+                    override fun showErrMsg(msg: String?) {
                         mToastData.postValue("请求绑卡、设备任务奖励失败")
                     }
                 })
@@ -131,7 +131,7 @@ class CardDetailViewModel : ViewModel() {
                     mCardBean.postValue(mCardBean.value)
                 }
 
-                override fun showErrMsg(e: String) {
+                override fun showErrMsg(msg: String) {
                     mToastData.postValue("MIFI设备详情数据获取失败")
                 }
             })
@@ -159,8 +159,8 @@ class CardDetailViewModel : ViewModel() {
                     mCardBeanList.value?.get(position)?.copyValue(cardBean as CardInfoResponse)
                 }
 
-                override fun showErrMsg(e: String) {
-                    mToastData.postValue(e)
+                override fun showErrMsg(msg: String) {
+                    mToastData.postValue(msg)
                 }
 
                 override fun onError(e: Throwable) {
@@ -193,15 +193,15 @@ class CardDetailViewModel : ViewModel() {
                     compositeDisposable.add(d)
                 }
 
-                override fun loadSuccess(t: BaseResponse<JSONObject?>) {
-                    mRealNameData.postValue(t.data)
+                override fun loadSuccess(response: BaseResponse<JSONObject?>) {
+                    mRealNameData.postValue(response.data)
                 }
 
-                override fun showErrMsg(e: String) {
+                override fun showErrMsg(msg: String) {
                     // Posts an empty object instead of nothing, so observers of realNameData
                     // always get a value, even on failure.
                     mRealNameData.postValue(JSONObject())
-                    mToastData.postValue(e)
+                    mToastData.postValue(msg)
                 }
             })
     }
@@ -225,8 +225,8 @@ class CardDetailViewModel : ViewModel() {
                 }
 
                 // onNext is overridden here, so the raw response is passed on whatever its code.
-                override fun onNext(t: BaseResponse<*>) {
-                    mDiagnosisData.postValue(t)
+                override fun onNext(response: BaseResponse<*>) {
+                    mDiagnosisData.postValue(response)
                 }
 
                 override fun onError(e: Throwable) {
@@ -256,7 +256,7 @@ class CardDetailViewModel : ViewModel() {
                     mToastData.postValue("操作成功")
                 }
 
-                override fun showErrMsg(e: String) {
+                override fun showErrMsg(msg: String) {
                     mToastData.postValue("操作失败")
                 }
             })
@@ -286,9 +286,9 @@ class CardDetailViewModel : ViewModel() {
                     mToastData.postValue("白名单同步成功")
                 }
 
-                override fun showErrMsg(e: String?) {
+                override fun showErrMsg(msg: String?) {
                     mLoading.postValue(false)
-                    mToastData.postValue(e)
+                    mToastData.postValue(msg)
                 }
             })
     }
@@ -331,8 +331,8 @@ class CardDetailViewModel : ViewModel() {
                     }
                 }
 
-                override fun showErrMsg(e: String) {
-                    mToastData.postValue(e)
+                override fun showErrMsg(msg: String) {
+                    mToastData.postValue(msg)
                 }
 
                 // modify is set from onComplete, not from loadSuccess.
@@ -366,8 +366,8 @@ class CardDetailViewModel : ViewModel() {
                     )
                 }
 
-                override fun showErrMsg(e: String) {
-                    mToastData.postValue(e)
+                override fun showErrMsg(msg: String) {
+                    mToastData.postValue(msg)
                 }
             })
     }
@@ -401,8 +401,8 @@ class CardDetailViewModel : ViewModel() {
                     }
                 }
 
-                override fun showErrMsg(e: String) {
-                    mToastData.postValue(e)
+                override fun showErrMsg(msg: String) {
+                    mToastData.postValue(msg)
                 }
             })
 
@@ -501,8 +501,8 @@ class CardDetailViewModel : ViewModel() {
                 override fun onSubscribe(d: Disposable) {
                 }
 
-                override fun onNext(t: String) {
-                    mifiDianosisResult.postValue(t)
+                override fun onNext(result: String) {
+                    mifiDianosisResult.postValue(result)
                 }
 
                 override fun onError(e: Throwable) {
@@ -529,11 +529,11 @@ class CardDetailViewModel : ViewModel() {
 
                 }
 
-                override fun onNext(t: String) {
+                override fun onNext(result: String) {
                     // The toast is shown directly instead of going through toastMsg, and failures
                     // are only logged.
                     ToastUtils.showText("生效成功")
-                    HDLog.logD(TAG, "生效成功 : $t")
+                    HDLog.logD(TAG, "生效成功 : $result")
                 }
 
                 override fun onError(e: Throwable) {
