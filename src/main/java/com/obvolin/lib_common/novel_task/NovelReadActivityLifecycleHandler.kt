@@ -190,7 +190,7 @@ class NovelReadActivityLifecycleHandler : IActivityLifeCycleHandler {
         timerDisposable?.dispose()
         timerDisposable = Flowable.intervalRange(startPoint, if (count < 0) 0 else (countTime - startPoint + 1), 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext { aLong -> mProgressBar?.setProgress(aLong) }
+                .doOnNext { second -> mProgressBar?.setProgress(second) }
                 .doOnComplete {
                     val readStatusRequest = ReadStatusRequest()
                     readStatusRequest.setType(NOVEL_TYPE)
