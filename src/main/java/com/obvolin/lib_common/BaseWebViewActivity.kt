@@ -297,20 +297,20 @@ abstract class BaseWebViewActivity : BaseActiivty(), DownloadListener, View.OnCl
             }
         }
 
-        override fun onPageFinished(p0: WebView?, p1: String?) {
-            super.onPageFinished(p0, p1)
-            HDLog.logD(TAG, "p1 :: $p1")
+        override fun onPageFinished(view: WebView?, url: String?) {
+            super.onPageFinished(view, url)
+            HDLog.logD(TAG, "url :: $url")
         }
 
-        override fun onReceivedSslError(p0: WebView?, p1: SslErrorHandler?, p2: SslError?) {
-            p1?.cancel() // 拒绝证书有误的网站
+        override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
+            handler?.cancel() // 拒绝证书有误的网站
         }
     }
 
-    override fun onDownloadStart(p0: String?, p1: String?, p2: String?, p3: String?, p4: Long) {
+    override fun onDownloadStart(url: String?, userAgent: String?, contentDisposition: String?, mimetype: String?, contentLength: Long) {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.addCategory(Intent.CATEGORY_BROWSABLE)
-        val contentUrl = Uri.parse(p0)
+        val contentUrl = Uri.parse(url)
         intent.data = contentUrl
         try {
             startActivity(intent)
