@@ -276,10 +276,10 @@ abstract class BaseWebViewActivity : BaseActiivty(), DownloadListener, View.OnCl
             if (payHandle(url)) return true
 
             if (url.startsWith("tel:")) {
-                val number = Intent()
-                number.action = Intent.ACTION_DIAL
-                number.data = Uri.parse(url)
-                startActivity(number)
+                val dialIntent = Intent()
+                dialIntent.action = Intent.ACTION_DIAL
+                dialIntent.data = Uri.parse(url)
+                startActivity(dialIntent)
                 return true
             }
             if (url.contains("mobile.yangkeduo.com")) {
