@@ -396,7 +396,7 @@ abstract class BaseWebViewActivity : BaseActiivty(), DownloadListener, View.OnCl
         val imgFile = File(sdcardCachePath)
         imgFile.parentFile?.mkdirs()
 
-        imgUrl = if (Build.VERSION.SDK_INT >= 24) {
+        imgUrl = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             FileProvider.getUriForFile(applicationContext, applicationContext.packageName + ".fileprovider", imgFile)
         } else {
             Uri.fromFile(imgFile)
