@@ -493,10 +493,10 @@ abstract class BaseWebViewActivity : BaseActiivty(), DownloadListener, View.OnCl
         options.inJustDecodeBounds = true
         BitmapFactory.decodeFile(filePath, options)
         val wmManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-        val height = wmManager.defaultDisplay.width
-        val width = wmManager.defaultDisplay.height
+        val width = wmManager.defaultDisplay.width
+        val height = wmManager.defaultDisplay.height
 
-        val be = computeSampleSize(options, height, height * width)
+        val be = computeSampleSize(options, width, width * height)
         options.inSampleSize = be
         options.inJustDecodeBounds = false
         var bitmap = BitmapFactory.decodeFile(filePath, options)
