@@ -385,15 +385,15 @@ public class ToutiaoAD01 {
     /**
      * Same request with no dialog to dismiss.
      */
-    private void initGDTFeedAD(OnAdViewReceiver onAdViewReceiver, OnListAdViewReceiver onAdListReceiver, boolean isGet, String adKey, int width, int height, OnClickListener onClickListener){
-        initGDTFeedAD(onAdViewReceiver,onAdListReceiver,isGet,adKey,width,height,onClickListener,null);
+    private void initGDTFeedAD(OnAdViewReceiver onAdViewReceiver, OnListAdViewReceiver onAdListReceiver, boolean isGetListAd, String adKey, int width, int height, OnClickListener onClickListener){
+        initGDTFeedAD(onAdViewReceiver,onAdListReceiver,isGetListAd,adKey,width,height,onClickListener,null);
     }
 
     /**
      * Requests one GDT express feed ad. Only the width is passed, and AUTO_HEIGHT leaves the
      * height to the SDK, so the height argument is not used here.
      */
-    private void initGDTFeedAD(OnAdViewReceiver onAdViewReceiver, OnListAdViewReceiver onAdListReceiver,boolean isGet, String adKey, int width, int height, OnClickListener onClickListener, Dialog dialog){
+    private void initGDTFeedAD(OnAdViewReceiver onAdViewReceiver, OnListAdViewReceiver onAdListReceiver,boolean isGetListAd, String adKey, int width, int height, OnClickListener onClickListener, Dialog dialog){
         NativeExpressAD nativeExpressAD = new NativeExpressAD(context,new ADSize(width, ADSize.AUTO_HEIGHT),IxneRenConstant.GDT_EXPRESS_FEED_ID_NOVEL,
                 new NativeExpressAD.NativeExpressADListener() {
                     @Override
@@ -421,7 +421,7 @@ public class ToutiaoAD01 {
                     @Override
                     public void onRenderSuccess(NativeExpressADView nativeExpressADView) {
                         HDLog.logD(tag, "优量汇信息流渲染成功: " + nativeExpressADView.getClass().getName());
-                        if (isGet){
+                        if (isGetListAd){
                             onAdListReceiver.onReceive(nativeExpressADView,adKey);
                         }else {
                             onAdViewReceiver.onReceive(true,nativeExpressADView);
@@ -448,7 +448,7 @@ public class ToutiaoAD01 {
                     @Override
                     public void onADClosed(NativeExpressADView nativeExpressADView) {
                         HDLog.logD(tag, "优量汇信息流关闭 : " + nativeExpressADView.getClass().getName());
-                        if (isGet){
+                        if (isGetListAd){
                             onAdListReceiver.onAdClosed(adKey);
                         }else {
                             onAdViewReceiver.onAdClosed();
