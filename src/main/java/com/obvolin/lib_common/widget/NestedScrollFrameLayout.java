@@ -137,7 +137,7 @@ public class NestedScrollFrameLayout extends FrameLayout implements NestedScroll
         if (mCollapseTopMargin == 0) mCollapseTopMargin = getY();
 
         // Looked up on every focus change, which re-registers the listener on the scroller.
-        mScrollView = ((ConsecutiveScrollerLayout) this.findViewById(mScrollViewId));
+        mScrollView = this.findViewById(mScrollViewId);
         if (mScrollView != null) {
             mScrollView.setOnVerticalScrollChangeListener((v, scrollY, oldScrollY, scrollState) -> {
                 mIsContentTop = (scrollY == 0);
