@@ -247,7 +247,7 @@ public class NestedScrollFrameLayout extends FrameLayout implements NestedScroll
     public interface ScrollListener {
         public void onScroll(boolean bTop);
 
-        public void onContentScroll(int x, int y);
+        public void onContentScroll(int scrollY, int oldScrollY);
     }
 
     public void setOnScrollListener(ScrollListener listener) {
