@@ -39,9 +39,9 @@ public class SortImageView extends ConstraintLayout implements View.OnClickListe
         // The view is its own click handler. Callers should use setSortChangeListener;
         // setOnClickListener would replace this handler and stop the cycle.
         setOnClickListener(this);
-        mTvSort = (TextView) view.findViewById(R.id.tv_sort);
-        mIvSortUp = (ImageView) view.findViewById(R.id.iv_sort_up);
-        mIvSortDown = (ImageView) view.findViewById(R.id.iv_sort_down);
+        mTvSort = view.findViewById(R.id.tv_sort);
+        mIvSortUp = view.findViewById(R.id.iv_sort_up);
+        mIvSortDown = view.findViewById(R.id.iv_sort_down);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SortImageView);
         String title = typedArray.getString(R.styleable.SortImageView_textTitle);
         if (!TextUtils.isEmpty(title)) {
