@@ -77,7 +77,7 @@ public class MyNumberPicker extends NumberPicker {
     private void setPickerMargin(NumberPicker picker) {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) picker.getLayoutParams();
         layoutParams.setMargins(0, 0, 100, 0);
-        if (Build.VERSION.SDK_INT > 17) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1) {
             layoutParams.setMarginStart(0);
             layoutParams.setMarginEnd(100);
         }
