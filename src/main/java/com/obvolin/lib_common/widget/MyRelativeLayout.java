@@ -32,7 +32,7 @@ public class MyRelativeLayout extends RelativeLayout {
     @Override
     protected final boolean fitSystemWindows(Rect insets) {
         // Clears the three sides in the caller's Rect before the default handling sees it.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             mInsets[0] = insets.left;
             mInsets[1] = insets.top;
             mInsets[2] = insets.right;
@@ -46,7 +46,7 @@ public class MyRelativeLayout extends RelativeLayout {
     @Override
     public final WindowInsets onApplyWindowInsets(WindowInsets insets) {
         // Below API 20 the insets are returned untouched and the default handling is skipped.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
             mInsets[0] = insets.getSystemWindowInsetLeft();
             HDLog.logD("mInsets[0]", mInsets[0] + "");
             mInsets[1] = insets.getSystemWindowInsetTop();
