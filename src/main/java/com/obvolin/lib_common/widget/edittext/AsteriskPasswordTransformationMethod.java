@@ -17,12 +17,11 @@ public class AsteriskPasswordTransformationMethod extends PasswordTransformation
      * Creates the shared instance on first call and returns that same instance afterwards.
      */
     public static PasswordTransformationMethod getInstance() {
-        AsteriskPasswordTransformationMethod sInstance = AsteriskPasswordTransformationMethod.sInstance;
         if (sInstance != null) {
             return sInstance;
         }
-        AsteriskPasswordTransformationMethod.sInstance = new AsteriskPasswordTransformationMethod();
-        return AsteriskPasswordTransformationMethod.sInstance;
+        sInstance = new AsteriskPasswordTransformationMethod();
+        return sInstance;
     }
 
     /**
