@@ -21,7 +21,7 @@ public class QuickLocationBar extends View {
     public static final String HEAD = "选";
 
     public interface OnTouchLetterChangedListener {
-        void touchLetterChanged(String str);
+        void touchLetterChanged(String letter);
     }
 
     private final List<String> mCharacters = new ArrayList<>();
