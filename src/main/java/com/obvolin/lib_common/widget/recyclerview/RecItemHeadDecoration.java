@@ -24,7 +24,7 @@ import java.util.List;
 public class RecItemHeadDecoration extends RecyclerView.ItemDecoration {
 
     public interface ChangeTagNameListener {
-        void changeName(String str);
+        void changeName(String letter);
     }
 
     private final int mHeight;
