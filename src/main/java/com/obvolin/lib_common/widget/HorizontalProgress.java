@@ -172,13 +172,13 @@ public class HorizontalProgress extends View {
                 mPaint.setStrokeCap(Paint.Cap.ROUND);
                 // Fill width is width * progress / max, so 200px at 30/100 gives 60px. A max of 0
                 // yields a non-finite float rather than an exception.
-                canvas.drawRoundRect(0,0,(float)getWidth()*((float)mProgress/(float)mMax),getHeight(),radius,radius,mPaint);
+                canvas.drawRoundRect(0,0,(float)getWidth()*(mProgress/(float)mMax),getHeight(),radius,radius,mPaint);
             }else {
-                canvas.drawRoundRect(0,0,getWidth()*((float)mProgress/(float)mMax),getHeight(),radius,radius,mPaint);
+                canvas.drawRoundRect(0,0,getWidth()*(mProgress/(float)mMax),getHeight(),radius,radius,mPaint);
             }
         }else{
             // The right edge is truncated to whole pixels.
-            mBgProgress.setBounds(0,0,(int)((float)getWidth()*((float)mProgress/(float)mMax)),getHeight());
+            mBgProgress.setBounds(0,0,(int)((float)getWidth()*(mProgress/(float)mMax)),getHeight());
             mBgProgress.draw(canvas);
         }
     }
@@ -201,9 +201,9 @@ public class HorizontalProgress extends View {
             int color = ((ColorDrawable) mBgProgressSecondary).getColor();
             mPaint.setColor(color);
             // Uses the same mProgress as the primary bar, so it covers the same width.
-            canvas.drawRoundRect(0,0,getWidth()*((float)mProgress/(float)mMax),getHeight(),radius,radius,mPaint);
+            canvas.drawRoundRect(0,0,getWidth()*(mProgress/(float)mMax),getHeight(),radius,radius,mPaint);
         }else{
-            mBgProgressSecondary.setBounds(0,0,(int)((float)getWidth()*((float)mProgress/(float)mMax)),getHeight());
+            mBgProgressSecondary.setBounds(0,0,(int)((float)getWidth()*(mProgress/(float)mMax)),getHeight());
             mBgProgressSecondary.draw(canvas);
         }
     }
