@@ -342,8 +342,8 @@ public class RoundProgressView extends View {
     /**
      * Values outside the five constants leave mInterpolator unchanged; it is null if never set.
      */
-    private void setObjectAnimatorType(int mAnimateType) {
-        switch (mAnimateType) {
+    private void setObjectAnimatorType(int animateType) {
+        switch (animateType) {
             case ACCELERATE_DECELERATE_INTERPOLATOR:
                 if (mInterpolator != null) {
                     mInterpolator = null;
