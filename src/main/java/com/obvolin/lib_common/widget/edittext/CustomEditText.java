@@ -345,9 +345,9 @@ public class CustomEditText extends FrameLayout implements View.OnClickListener,
         }
     }
 
-    public void setStartText(CharSequence hint) {
+    public void setStartText(CharSequence text) {
         if (mTvStart != null) {
-            mTvStart.setText(hint);
+            mTvStart.setText(text);
         }
     }
 
