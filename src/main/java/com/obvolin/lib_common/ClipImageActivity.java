@@ -51,9 +51,9 @@ public class ClipImageActivity extends AppCompatActivity {
         mClipView = new ClipView(this, bitmap);
         root.addView(mClipView);
         LinearLayout bar = new LinearLayout(this);
-        bar.addView(button("取消", v -> finish()), new LinearLayout.LayoutParams(0, -2, 1));
-        bar.addView(button("确定", v -> confirm()), new LinearLayout.LayoutParams(0, -2, 1));
-        root.addView(bar, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        bar.addView(button("取消", v -> finish()), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        bar.addView(button("确定", v -> confirm()), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        root.addView(bar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         setContentView(root);
     }
 
