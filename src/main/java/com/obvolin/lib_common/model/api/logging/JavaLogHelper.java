@@ -1,5 +1,7 @@
 package com.obvolin.lib_common.model.api.logging;
 
+import okhttp3.internal.platform.Platform;
+
 class JavaLogHelper {
 
     /**
@@ -12,9 +14,9 @@ class JavaLogHelper {
 
     static void log(int logLevel, String tag, String msg) {
         java.util.logging.Logger logger = java.util.logging.Logger.getLogger(tag);
-        // level 4 is logged at INFO, every other level at WARNING
+        // Platform.INFO is logged at INFO, every other level at WARNING
         switch (logLevel) {
-            case 4:
+            case Platform.INFO:
                 logger.log(java.util.logging.Level.INFO, msg);
                 break;
             default:
