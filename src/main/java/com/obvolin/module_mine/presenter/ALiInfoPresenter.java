@@ -36,7 +36,7 @@ public class ALiInfoPresenter extends BasePresenter<ActivityEvent> {
         // The sign is computed from the same request object that is sent, so fill the request
         // completely before this line and do not change it afterwards.
         Map<String, String> sign = SignUtils.getSign(request);
-        ((MineService) getApiService(MineService.class))
+        getApiService(MineService.class)
                 .submitAccount(sign, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -66,7 +66,7 @@ public class ALiInfoPresenter extends BasePresenter<ActivityEvent> {
         // Signed like submitAccount. The subscription is bound to ActivityEvent.DESTROY, so no
         // callback reaches the view once the activity is destroyed.
         Map<String, String> sign = SignUtils.getSign(request);
-        ((MineService) getApiService(MineService.class))
+        getApiService(MineService.class)
                 .updateAccount(sign, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
