@@ -35,7 +35,7 @@ public class MyTicketPresenter extends BasePresenter<FragmentEvent> {
     public void getTicketList(int type) {
         JSONObject obj = new JSONObject();
         obj.put("type", type);
-        ((MineService) getApiService(MineService.class))
+        getApiService(MineService.class)
                 .getTicketList(SignUtils.getSign(obj), type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -61,7 +61,7 @@ public class MyTicketPresenter extends BasePresenter<FragmentEvent> {
      * The request takes no parameters, so it is signed with null.
      */
     public void getCardList() {
-        ((MineService) getApiService(MineService.class))
+        getApiService(MineService.class)
                 .equipmentCouponList(SignUtils.getSign(null))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -86,7 +86,7 @@ public class MyTicketPresenter extends BasePresenter<FragmentEvent> {
         JSONObject obj = new JSONObject();
         obj.put("equipmentId", equipmentId);
         obj.put("couponId", couponId);
-        ((MineService) getApiService(MineService.class))
+        getApiService(MineService.class)
                 .useCoupon(SignUtils.getSign(obj), obj)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
