@@ -39,7 +39,7 @@ public class FeedBackPresenter extends BasePresenter<ActivityEvent> {
         // The sign is computed from the request as sent, so the request must be fully filled
         // before this call.
         Map<String, String> sign = SignUtils.getSign(request);
-        ((MineService)getApiService(MineService.class))
+        getApiService(MineService.class)
                 .submitFeedBack(sign, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -95,7 +95,7 @@ public class FeedBackPresenter extends BasePresenter<ActivityEvent> {
     public void getFeedBackQuestionType(){
         // There is no request body, so the sign is computed over null.
         Map<String, String> sign = SignUtils.getSign(null);
-        ((MineService) getApiService(MineService.class))
+        getApiService(MineService.class)
                 .getQuestionType(sign)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
