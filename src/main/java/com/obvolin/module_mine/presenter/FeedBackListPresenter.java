@@ -69,7 +69,7 @@ public class FeedBackListPresenter extends BasePresenter<ActivityEvent> {
     public void listUserFeedBacks(){
         // There is no request body, so the sign is computed over null.
         Map<String, String> sign = SignUtils.getSign(null);
-        ((MineService)getApiService(MineService.class))
+        getApiService(MineService.class)
                 .getFeedBackList(sign)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
