@@ -34,7 +34,7 @@ public class EarningsPresenter extends BasePresenter<FragmentEvent> {
     public void getYunBiListDetail() {
         // There is no request body, so the sign is computed over null.
         Map<String, String> sign = SignUtils.getSign(null);
-        ((MineService) getApiService(MineService.class))
+        getApiService(MineService.class)
                 .getYunBiListDetail(sign)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -62,7 +62,7 @@ public class EarningsPresenter extends BasePresenter<FragmentEvent> {
     public void getMoneyListDetail(){
         // No body here either, so the sign is computed over null.
         Map<String, String> sign = SignUtils.getSign(null);
-        ((MineService) getApiService(MineService.class))
+        getApiService(MineService.class)
                 .getMoneyListDetail(sign)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
