@@ -50,7 +50,7 @@ public class DiscountTicketPresenter extends BasePresenter<FragmentEvent> {
         // The sign covers the JSON as built above, so add no fields after this line.
         Map<String, String> sign = SignUtils.getSign(jsonObject);
 
-        ((MineService) getApiService(MineService.class)).getDiscountTicketList(sign, jsonObject)
+        getApiService(MineService.class).getDiscountTicketList(sign, jsonObject)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().bindUntilEvent(FragmentEvent.DESTROY))
