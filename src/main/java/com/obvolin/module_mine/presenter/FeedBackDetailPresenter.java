@@ -43,7 +43,7 @@ public class FeedBackDetailPresenter extends BasePresenter<ActivityEvent> {
         JSONObject request = new JSONObject();
         request.put("feedbackId", feedBackId);
         Map<String, String> sign = SignUtils.getSign(request);
-        ((MineService) getApiService(MineService.class))
+        getApiService(MineService.class)
                 .getFeedBackDetail(sign, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -96,7 +96,7 @@ public class FeedBackDetailPresenter extends BasePresenter<ActivityEvent> {
     public void sendFeedBackInfo(FeedBackReplyRequest request) {
         // The sign is computed from the reply request as sent, so set every field before calling.
         Map<String, String> sign = SignUtils.getSign(request);
-        ((MineService) getApiService(MineService.class))
+        getApiService(MineService.class)
                 .sendFeedBackDetail(sign, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -135,7 +135,7 @@ public class FeedBackDetailPresenter extends BasePresenter<ActivityEvent> {
         request.put("feedbackId", feedBackId);
 
         Map<String, String> sign = SignUtils.getSign(request);
-        ((MineService) getApiService(MineService.class))
+        getApiService(MineService.class)
                 .readFeedBackDetail(sign, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
