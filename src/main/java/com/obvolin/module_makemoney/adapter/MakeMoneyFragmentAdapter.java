@@ -110,7 +110,7 @@ public class MakeMoneyFragmentAdapter extends BaseMultiItemQuickAdapter<MultiIte
 
         switch (type) {
             case 6://系统日历
-                Switch switchView = ((Switch) helper.getView(R.id.sw_calendar));
+                Switch switchView = helper.getView(R.id.sw_calendar);
                 // 判断选中开关
                 switchView.setChecked(SpUtil.getBoolean(SpConstant.CALENDAR_STATE));
                 helper.setGone(R.id.rl_calendar_container, true);
