@@ -20,7 +20,7 @@ public class GameAdapter extends BaseQuickAdapter<GameInfo, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, GameInfo item) {
         helper.setText(R.id.tv_game_name,item.getName());
-        ImageView imageView= (ImageView) helper.getView(R.id.iv_game_icon);
+        ImageView imageView= helper.getView(R.id.iv_game_icon);
         ImageLoaderManager.getInstance().loadRoundImage(mContext,item.getIconUrlSquare(),imageView,8);
     }
 }
