@@ -29,9 +29,9 @@ public class EarningsAdatper extends BaseQuickAdapter<MultiItemEntity, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder helper, MultiItemEntity item) {
-        TextView tvTitle = (TextView) helper.getView(R.id.tv_title);
-        TextView tvTime = (TextView) helper.getView(R.id.tv_time);
-        TextView tvmoney = (TextView) helper.getView(R.id.tv_money);
+        TextView tvTitle = helper.getView(R.id.tv_title);
+        TextView tvTime = helper.getView(R.id.tv_time);
+        TextView tvmoney = helper.getView(R.id.tv_money);
         if (item instanceof YunBiDetailResponse) {
             YunBiDetailResponse data = ((YunBiDetailResponse) item);
             tvTitle.setText(data.getScoreTypeName());
