@@ -81,7 +81,7 @@ public class YunBiPagerFragment extends StateBaseFragment implements BaseQuickAd
     @Override
     protected void initView(View v) {
         super.initView(v);
-        mRv = (RecyclerView) v.findViewById(R.id.rv_recyclerview);
+        mRv = v.findViewById(R.id.rv_recyclerview);
         mRv.setHasFixedSize(true);
         mRv.setLayoutManager(new GridLayoutManager(mContext, 2));
         mRv.addItemDecoration(new HorizontalItemDecoration(mContext, 15));
