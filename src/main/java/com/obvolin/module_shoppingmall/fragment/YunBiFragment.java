@@ -36,8 +36,8 @@ public class YunBiFragment extends StateBaseFragment {
     @Override
     protected void initView(View v) {
         super.initView(v);
-        mTabControl = (SmartTabLayout) v.findViewById(R.id.tab_control);
-        mViewPager = (ViewPager) v.findViewById(R.id.vp_container);
+        mTabControl = v.findViewById(R.id.tab_control);
+        mViewPager = v.findViewById(R.id.vp_container);
     }
 
     @Override
