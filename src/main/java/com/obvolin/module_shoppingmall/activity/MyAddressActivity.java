@@ -175,7 +175,7 @@ public class MyAddressActivity extends BaseActiivty implements AddressView<Addre
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         List<AddressBean> datas = adapter.getData();
-        AddressBean fromOrigin = (AddressBean) datas.get(position);
+        AddressBean fromOrigin = datas.get(position);
         int id = view.getId();
         if (id == R.id.iv_default_address) {//设为默认地址
             // Clears every flag first so only the tapped row stays default. The list is redrawn
