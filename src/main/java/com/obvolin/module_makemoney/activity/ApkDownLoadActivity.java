@@ -114,7 +114,7 @@ public class ApkDownLoadActivity extends BaseActiivty implements DownLoadApkView
         request.setAdsType("all");
         request.setAndroidId(DeviceUtil.getAndroidId());
         request.setMacAddress(DeviceUtil.getDeviceId());
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             request.setPhoneOaid(DeviceUtil.getOaid());
         }else {
             request.setPhoneImei(DeviceUtil.getImei());
@@ -187,7 +187,7 @@ public class ApkDownLoadActivity extends BaseActiivty implements DownLoadApkView
         ApkDownLoadRequest request = new ApkDownLoadRequest();
         request.setPackageName(packageName);
         request.setClaimName(title);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             request.setPhoneOaid(DeviceUtil.getOaid());
         }else {
             request.setPhoneImei(DeviceUtil.getImei());
@@ -344,7 +344,7 @@ public class ApkDownLoadActivity extends BaseActiivty implements DownLoadApkView
         ApkDownLoadRequest request = new ApkDownLoadRequest();
         request.setStatus(apiType);
         request.setPackageName(packageName);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             request.setPhoneOaid(DeviceUtil.getOaid());
         }else {
             request.setPhoneImei(DeviceUtil.getImei());
@@ -380,7 +380,7 @@ public class ApkDownLoadActivity extends BaseActiivty implements DownLoadApkView
     private void installApk(File file) {
         Uri apkUri;
         Intent installIntent = new Intent();
-        if (Build.VERSION.SDK_INT >= 24) {//7.0以上
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//7.0以上
             apkUri = FileProvider.getUriForFile(BaseApplication.getInstance().getApplicationContext(), BaseApplication.getInstance().getApplicationContext().getPackageName() + ".fileprovider", file);
             installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION); //添加这一句表示对目标应用临时授权该Uri所代表的文件
         } else {//7.0以下
