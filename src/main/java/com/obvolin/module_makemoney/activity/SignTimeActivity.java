@@ -122,7 +122,7 @@ public class SignTimeActivity extends BaseActiivty implements View.OnClickListen
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 10001 is handled here. This relies on mCalendarManager having been
         // created by the confirm listener in upDateCalendarStates.
-        if(requestCode == 10001){
+        if(requestCode == CalendarManager.CalendarEnum.CALENDAR_INSERT.getRequestCode()){
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 SpUtil.setBoolean(SpConstant.CALENDAR_STATE, mCalendarManager.insertCalendarEvent(this));
                 if(btnTips!=null){
