@@ -1089,12 +1089,12 @@ public class MakeMoneyFragment extends StateBaseFragment implements MakeMoneyVie
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             // 10001 finishes an insert and 10002 a delete. The switch shows whether the event
             // exists afterwards.
-            if (requestCode == 10001) {
+            if (requestCode == CalendarManager.CalendarEnum.CALENDAR_INSERT.getRequestCode()) {
                 boolean isInsertSuccess = mCalendarManager.insertCalendarEvent(getActivity());
                 if (mSwitch != null) mSwitch.setChecked(isInsertSuccess);
                 SpUtil.setBoolean(SpConstant.CALENDAR_STATE, isInsertSuccess);
             }
-            if (requestCode == 10002) {
+            if (requestCode == CalendarManager.CalendarEnum.CALENDAR_DELETE.getRequestCode()) {
                 boolean isDeleteSuccess = mCalendarManager.deleteCalendarEvent(getActivity());
                 if (mSwitch != null) {
                     mSwitch.setChecked(!isDeleteSuccess);
