@@ -1282,7 +1282,7 @@ public class TaskCenterActivity extends BaseActiivty implements MakeMoneyView01<
         // Only the first grant result is inspected. 10001 follows an insert request and 10002 a
         // delete request, and the switch mirrors what actually happened.
         if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
-            if (requestCode == 10001) {
+            if (requestCode == CalendarManager.CalendarEnum.CALENDAR_INSERT.getRequestCode()) {
                 boolean isSuccess = mCalendarManager.insertCalendarEvent(this);
                 SpUtil.setBoolean(SpConstant.CALENDAR_STATE, isSuccess);
                 if (mSwitch != null) {
@@ -1290,7 +1290,7 @@ public class TaskCenterActivity extends BaseActiivty implements MakeMoneyView01<
                 }
             }
 
-            if (requestCode == 10002) {
+            if (requestCode == CalendarManager.CalendarEnum.CALENDAR_DELETE.getRequestCode()) {
                 boolean isSuccess = mCalendarManager.deleteCalendarEvent(this);
                 if (mSwitch != null) {
                     // After a delete request the switch stays on only if the delete failed.
@@ -1311,7 +1311,7 @@ public class TaskCenterActivity extends BaseActiivty implements MakeMoneyView01<
 
             // A denied insert stores the reminder as off and turns the switch off, and a denied
             // delete leaves both on.
-            boolean isDelete = requestCode == 10002;
+            boolean isDelete = requestCode == CalendarManager.CalendarEnum.CALENDAR_DELETE.getRequestCode();
             SpUtil.setBoolean(SpConstant.CALENDAR_STATE, isDelete);
             if (mSwitch != null) {
                 mSwitch.setChecked(isDelete);
