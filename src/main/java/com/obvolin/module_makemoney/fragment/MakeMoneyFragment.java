@@ -229,15 +229,14 @@ public class MakeMoneyFragment extends StateBaseFragment implements MakeMoneyVie
 
         mConsecutiveScrollerLayout.setOnVerticalScrollChangeListener(new ConsecutiveScrollerLayout.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(View view, int oldscrollX, int oldscrollY, int scrollType) {
-                // The first callback argument is used as the vertical offset (the log labels it
-                // y). Past the threshold the background is fully transparent, and the spacer keeps
+            public void onScrollChange(View view, int scrollY, int oldScrollY, int scrollType) {
+                // Past the threshold the background is fully transparent, and the spacer keeps
                 // whatever height it last had.
-                if (oldscrollX > mMinAlaphaThreshold) {
+                if (scrollY > mMinAlaphaThreshold) {
                     mViewHeadBg.setAlpha(0f);
                 } else {
-                    HDLog.logD("onScrollChange", "y:" + oldscrollX + ",old y :" + oldscrollY + ",state" + scrollType);
-                    if (oldscrollX <= 0) {
+                    HDLog.logD("onScrollChange", "y:" + scrollY + ",old y :" + oldScrollY + ",state" + scrollType);
+                    if (scrollY <= 0) {
                         mViewHeadBg.setAlpha(1f);
                         // The balance hint is shown again only at the top, only for a logged-in
                         // user, and only when the scroll type is 0, so it does not flicker back
@@ -250,13 +249,13 @@ public class MakeMoneyFragment extends StateBaseFragment implements MakeMoneyVie
                         // The header fades linearly over the header height. With a threshold of
                         // 400 and an offset of 100, alpha is 0.75, and the spacer becomes the
                         // status bar height plus 16dp × 0.75.
-                        float alpha = 1 - oldscrollX * 1.0f / mMinAlaphaThreshold;
+                        float alpha = 1 - scrollY * 1.0f / mMinAlaphaThreshold;
                         ViewGroup.LayoutParams layoutParams = viewStatusBar.getLayoutParams();
                         layoutParams.height = (int) (mStatusBarHeight + DisplayUtil.dip2px(mContext, 16) * alpha);
                         viewStatusBar.setLayoutParams(layoutParams);
 
                         mViewHeadBg.setAlpha(alpha);
-                        HDLog.logD(TAG, "alpha" + alpha + ",scrollY:" + oldscrollX);
+                        HDLog.logD(TAG, "alpha" + alpha + ",scrollY:" + scrollY);
                         // The hint is hidden for every scroll type except 2.
                         if (scrollType != 2) {
                             mTvTitleDesc.setVisibility(View.GONE);
