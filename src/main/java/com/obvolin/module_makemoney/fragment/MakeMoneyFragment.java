@@ -501,8 +501,8 @@ public class MakeMoneyFragment extends StateBaseFragment implements MakeMoneyVie
                 }
             });
             WhereCondition whereCondition = TaskFloatDBDao.Properties.UserId.eq(AppManager.getInstance().getUserId());
-            Query<TaskFloatDB> rewardVideoDBQuery = daoSession.queryBuilder(TaskFloatDB.class).where(whereCondition).build();
-            asyncSession.queryUnique(rewardVideoDBQuery);
+            Query<TaskFloatDB> taskFloatQuery = daoSession.queryBuilder(TaskFloatDB.class).where(whereCondition).build();
+            asyncSession.queryUnique(taskFloatQuery);
         } else if (view.getId() == R.id.dl_container) {
             // URLs containing "http" open in the browser. Anything else is treated as an in-app
             // route.
@@ -799,8 +799,8 @@ public class MakeMoneyFragment extends StateBaseFragment implements MakeMoneyVie
                 }
             });
             WhereCondition whereCondition = TaskFloatDBDao.Properties.UserId.eq(AppManager.getInstance().getUserId());
-            Query<TaskFloatDB> rewardVideoDBQuery = daoSession.queryBuilder(TaskFloatDB.class).where(whereCondition).build();
-            asyncSession.queryUnique(rewardVideoDBQuery);
+            Query<TaskFloatDB> taskFloatQuery = daoSession.queryBuilder(TaskFloatDB.class).where(whereCondition).build();
+            asyncSession.queryUnique(taskFloatQuery);
         } else {
             mDlFloatIconContainer.setVisibility(View.GONE);
         }
