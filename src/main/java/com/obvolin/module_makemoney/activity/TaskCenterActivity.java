@@ -854,11 +854,10 @@ public class TaskCenterActivity extends BaseActiivty implements MakeMoneyView01<
             mBanner.getAdapter().setDatas(data);
         } else {
             mBanner.setAdapter(new MakeMoneyBannerAdapter(data));
-            mBanner.setOnBannerListener((adapter, position) -> {
-                // The first argument is the clicked data item, not an adapter. Anything other than
-                // an AdvertisingBean is ignored.
-                if (!(adapter instanceof AdvertisingBean)) return;
-                AdvertisingBean advertisingBean = (AdvertisingBean) adapter;
+            mBanner.setOnBannerListener((item, position) -> {
+                // Anything other than an AdvertisingBean is ignored.
+                if (!(item instanceof AdvertisingBean)) return;
+                AdvertisingBean advertisingBean = (AdvertisingBean) item;
                 if (advertisingBean.getUrl() == null || advertisingBean.getUrl().isEmpty()) {
                     ToastUtils.showText("没有跳转数据");
                     return;
