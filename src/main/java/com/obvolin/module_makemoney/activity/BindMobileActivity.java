@@ -369,30 +369,30 @@ public class BindMobileActivity extends BaseActiivty implements BindPhoneView<Bi
      */
     @Override
     public void showErrMsg(String errMsg, BindPhonePresenter.REQ_TYPE type) {
-        String errMsg1;
+        String logMsg;
         switch (type) {
             case VERIFY_CODE:
-                errMsg1 = "获取手机验证码失败 :: " + errMsg;
+                logMsg = "获取手机验证码失败 :: " + errMsg;
                 break;
 
             case VERIFY_PHONE:
-                errMsg1 = "验证手机号失败 :: " + errMsg;
+                logMsg = "验证手机号失败 :: " + errMsg;
                 break;
 
             case BIND_PHONE:
-                errMsg1 = "绑定手机号失败 :: " + errMsg;
+                logMsg = "绑定手机号失败 :: " + errMsg;
                 break;
 
             case UPDATE_PHONE:
-                errMsg1 = "更新手机号失败 :: " + errMsg;
+                logMsg = "更新手机号失败 :: " + errMsg;
                 break;
 
             default:
-                errMsg1 = errMsg;
+                logMsg = errMsg;
                 break;
         }
 
-        HDLog.logE(TAG, errMsg1);
+        HDLog.logE(TAG, logMsg);
         ToastUtils.showText(errMsg);
     }
 
