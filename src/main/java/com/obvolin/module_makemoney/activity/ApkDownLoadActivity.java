@@ -207,23 +207,23 @@ public class ApkDownLoadActivity extends BaseActiivty implements DownLoadApkView
 
     @Override
     public void showErrMsg(String msg, ApkDownLoadPresenter.REQ_TYPE requestType) {
-        String tag = msg;
+        String logMsg = msg;
         switch (requestType) {
             case QUERY_DOWN_LIST:
                 View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_empty_view_2, null);
                 mAdapter.setEmptyView(inflate);
-                tag = "获取apk列表失败 :: " + msg;
+                logMsg = "获取apk列表失败 :: " + msg;
                 break;
             case UPLOAD_DOWN_STATUS:
-                tag = "上传任务状态失败 :: " + msg;
+                logMsg = "上传任务状态失败 :: " + msg;
                 break;
             case REQ_AWARD:
                 showTipDialog(msg);
                 getApkList();
-                tag = "";
+                logMsg = "";
                 break;
         }
-        HDLog.logD(TAG, tag);
+        HDLog.logD(TAG, logMsg);
         ToastUtils.showText(msg);
 
     }
