@@ -97,8 +97,8 @@ public class ApkDownLoadActivity extends BaseActiivty implements DownLoadApkView
         registerInstallAppBroadcastReceiver();
         mPresenter = new ApkDownLoadPresenter(this, this);
         mAdapter = new ApkListAdapter(R.layout.item_apk_list);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_loading_view, null);
-        mAdapter.setEmptyView(inflate);
+        View loadingView = LayoutInflater.from(mContext).inflate(R.layout.item_loading_view, null);
+        mAdapter.setEmptyView(loadingView);
         mAdapter.setOnItemChildClickListener(this);
         rvRecyclerview.setAdapter(mAdapter);
     }
@@ -158,8 +158,8 @@ public class ApkDownLoadActivity extends BaseActiivty implements DownLoadApkView
     public void loadApkListSuccess(List<ApkListResponse> response) {
         HDLog.logD(TAG, "获取apk列表成功 :: " + response.size());
         if (response.isEmpty()) {
-            View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_empty_view_2, null);
-            mAdapter.setEmptyView(inflate);
+            View emptyView = LayoutInflater.from(mContext).inflate(R.layout.item_empty_view_2, null);
+            mAdapter.setEmptyView(emptyView);
         }
         mAdapter.setNewData(response);
     }
@@ -210,8 +210,8 @@ public class ApkDownLoadActivity extends BaseActiivty implements DownLoadApkView
         String logMsg = msg;
         switch (requestType) {
             case QUERY_DOWN_LIST:
-                View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_empty_view_2, null);
-                mAdapter.setEmptyView(inflate);
+                View emptyView = LayoutInflater.from(mContext).inflate(R.layout.item_empty_view_2, null);
+                mAdapter.setEmptyView(emptyView);
                 logMsg = "获取apk列表失败 :: " + msg;
                 break;
             case UPLOAD_DOWN_STATUS:
