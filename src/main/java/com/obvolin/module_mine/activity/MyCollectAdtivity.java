@@ -99,8 +99,8 @@ public class MyCollectAdtivity extends BaseActiivty implements OnLoadMoreListene
 		UmengUtil.sendEvent("readRecord", "我的收藏");
 		mAdapter = new InformationAdapter(this);
 		// Inflated with no parent. The adapter shows it only while it holds no items.
-		View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_empty_view_2, null);
-		mAdapter.setEmptyView(inflate);
+		View emptyView = LayoutInflater.from(mContext).inflate(R.layout.item_empty_view_2, null);
+		mAdapter.setEmptyView(emptyView);
 		mAdapter.setOnItemClickListener(this);
 		mRv.setAdapter(mAdapter);
 	}
