@@ -184,9 +184,9 @@ public class MyCollectAdtivity extends BaseActiivty implements OnLoadMoreListene
 			if (bean.getOnlineTime() != null) {
 
 				try {
-					long parse = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+					long onlineMillis = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
 							.parse(bean.getOnlineTime()).getTime();
-					xiGuangNews.setPub_time(parse / 1000); // the rows read pub_time in seconds
+					xiGuangNews.setPub_time(onlineMillis / 1000); // the rows read pub_time in seconds
 				} catch (ParseException e) {
 				}
 			}
