@@ -268,12 +268,12 @@ public class InviteEditDialog extends BaseDialog2 {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new HdObserver<JSONObject>() {
                 @Override
-                public void loadSuccess(BaseResponse<JSONObject> jsonObject) {
+                public void loadSuccess(BaseResponse<JSONObject> response) {
                     // Only a success code with data shows the balance toast and reports the task.
                     // "score" has to parse as an integer.
-                    if (jsonObject.getCode() == ErrorCode.SUCCESS.getCode()) {
-                        if (jsonObject.getData() != null) {
-                            int score = Integer.valueOf(jsonObject.getData().getString("score"));
+                    if (response.getCode() == ErrorCode.SUCCESS.getCode()) {
+                        if (response.getData() != null) {
+                            int score = Integer.valueOf(response.getData().getString("score"));
                             ToastUtils.ToastMessage("领取好友红包，余额+%s", score);
                             completeInviteTask();
                         }
