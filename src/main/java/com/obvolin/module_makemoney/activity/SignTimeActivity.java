@@ -253,15 +253,15 @@ public class SignTimeActivity extends BaseActiivty implements View.OnClickListen
     private void showSignSuccessDialog(JSONObject jsonObject) {
         int score = jsonObject.getInteger("score");
         int signDays = jsonObject.getInteger("signDays");
-        JSONArray ticketseages = jsonObject.getJSONArray("tickets");
+        JSONArray tickets = jsonObject.getJSONArray("tickets");
         // Non-empty tickets take priority and open the coupon dialog with score as its number.
         // Otherwise the reward dialog opens only when score > 0. No tickets and a score of 0 show
         // nothing.
-        if(ticketseages != null && !ticketseages.isEmpty()){
+        if(tickets != null && !tickets.isEmpty()){
             WebTaskInfoVo taskInfoVo = new WebTaskInfoVo();
             taskInfoVo.setNum(BigDecimal.valueOf(score));
             taskInfoVo.setType("score");
-            taskInfoVo.setTickets(JSONArray.parseArray(ticketseages.toJSONString(), TicketModel.class));
+            taskInfoVo.setTickets(JSONArray.parseArray(tickets.toJSONString(), TicketModel.class));
             DiscountCouponDialog.Companion.newInstance(taskInfoVo).show(getSupportFragmentManager(), "DiscountCouponDialog");
         }else if (score > 0) {
             SignInDialog dialog = SignInDialog.newInstance(score, signDays);
