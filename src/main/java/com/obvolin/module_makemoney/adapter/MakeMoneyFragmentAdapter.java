@@ -186,9 +186,9 @@ public class MakeMoneyFragmentAdapter extends BaseMultiItemQuickAdapter<MultiIte
                 }
                 // desc holds "done,total", e.g. "3,7" shows "3天/7天". Without a comma the raw text
                 // is shown, and parts after the second are ignored.
-                String[] strA = desc.split(",");
+                String[] dayCounts = desc.split(",");
                 helper.setImageResource(R.id.iv_icon, R.drawable.make_money_vector_active_reward);
-                if (strA.length < 2) {
+                if (dayCounts.length < 2) {
                     view.setTaskActionName(desc);
                 } else {
                     String[] strArry = desc.split(",");
