@@ -191,9 +191,7 @@ public class MakeMoneyFragmentAdapter extends BaseMultiItemQuickAdapter<MultiIte
                 if (dayCounts.length < 2) {
                     view.setTaskActionName(desc);
                 } else {
-                    String[] strArry = desc.split(",");
-                    String str = String.format("%s天/%s天", strArry[0], strArry[1]);
-                    view.setTaskActionName(str);
+                    view.setTaskActionName(String.format("%s天/%s天", dayCounts[0], dayCounts[1]));
                 }
                 break;
             case 26:
