@@ -45,7 +45,7 @@ public class FloatLayout extends ConstraintLayout {
      * Distance the view moves down along translationY. The 50 is overwritten in init, where an
      * unset attribute gives 20.
      */
-    private float mBottomChildBottom = 50;
+    private float mFloatDistance = 50;
     private int mAnimateType;
 
     @IntDef({ACCELERATE_DECELERATE_INTERPOLATOR,
@@ -79,7 +79,7 @@ public class FloatLayout extends ConstraintLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FloatLayout);
         mAnimateType = typedArray.getInt(R.styleable.FloatLayout_fl_animation_type, ACCELERATE_DECELERATE_INTERPOLATOR);
         // Read as an int, so a fractional value in XML has no effect here.
-        mBottomChildBottom = typedArray.getInt(R.styleable.FloatLayout_fl_float_distance, 20);
+        mFloatDistance = typedArray.getInt(R.styleable.FloatLayout_fl_float_distance, 20);
         typedArray.recycle();
         setObjectAnimatorType(mAnimateType);
 
@@ -102,7 +102,7 @@ public class FloatLayout extends ConstraintLayout {
 
         if (null != floatAnimator)
             floatAnimator.cancel();
-        floatAnimator = ObjectAnimator.ofFloat(view, "translationY", 0f, mBottomChildBottom);
+        floatAnimator = ObjectAnimator.ofFloat(view, "translationY", 0f, mFloatDistance);
         // Each frame asks for a new layout pass and a redraw of this layout.
         floatAnimator.addUpdateListener(animation -> {
             requestLayout();
