@@ -153,9 +153,9 @@ class InviteFriendRuleActivity :
                         jsonArray.getJSONObject(1)
 
                         // 第一项的 content 作为 HTML 加载
-                        val tabName = jsonObject1.getString("content")
+                        val ruleHtml = jsonObject1.getString("content")
 
-                        mWebView.loadDataWithBaseURL(null, tabName, "text/html", "utf-8", null)
+                        mWebView.loadDataWithBaseURL(null, ruleHtml, "text/html", "utf-8", null)
                     }
                 }
 
