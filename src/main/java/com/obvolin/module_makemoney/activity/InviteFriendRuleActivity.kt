@@ -149,11 +149,11 @@ class InviteFriendRuleActivity :
 
                     val jsonArray = JSONArray.parseArray(baseResponse?.data?.ruleAndSkill)
                     if (jsonArray?.size == 2) {
-                        val jsonObject1 = jsonArray.getJSONObject(0)
+                        val ruleSection = jsonArray.getJSONObject(0)
                         jsonArray.getJSONObject(1)
 
                         // 第一项的 content 作为 HTML 加载
-                        val ruleHtml = jsonObject1.getString("content")
+                        val ruleHtml = ruleSection.getString("content")
 
                         mWebView.loadDataWithBaseURL(null, ruleHtml, "text/html", "utf-8", null)
                     }
