@@ -158,11 +158,11 @@ public class ProductFragment extends StateBaseFragment
         rvProductType.setAdapter(productTypeAdapter);
         productTypeAdapter.setOnItemClickListener(this);
 
-        ProducTypeItemAdapter productItemTypeAdapter2 = new ProducTypeItemAdapter(R.layout.item_text);
+        ProducTypeItemAdapter productTypeItemAdapter = new ProducTypeItemAdapter(R.layout.item_text);
         // One click listener serves all three adapters. onItemClick tells them apart by adapter
         // class.
-        productItemTypeAdapter2.setOnItemClickListener(this);
-        rvProductHorizontal.setAdapter(productItemTypeAdapter2);
+        productTypeItemAdapter.setOnItemClickListener(this);
+        rvProductHorizontal.setAdapter(productTypeItemAdapter);
 
         mAdapter = new ProductAdapter(R.layout.item_product);
 
