@@ -226,7 +226,7 @@ public class ProductFragment extends StateBaseFragment
 
     @Override
     protected void getData() {
-        mPresenter.getProductListSuccess("updatetime", "desc", 30, currentPage, 0);
+        mPresenter.getProductList("updatetime", "desc", 30, currentPage, 0);
     }
 
     @Override
@@ -451,7 +451,7 @@ public class ProductFragment extends StateBaseFragment
     public void onRefresh(RefreshLayout refreshLayout) {
         type = RefreshType.REFRESH;
         currentPage = 1;
-        mPresenter.getProductListSuccess("updatetime", "desc", 30, 1, 0);
+        mPresenter.getProductList("updatetime", "desc", 30, 1, 0);
     }
 
     @Override
@@ -459,7 +459,7 @@ public class ProductFragment extends StateBaseFragment
         type = RefreshType.LOADMORE;
         // The page number is advanced before the request.
         currentPage += 1;
-        mPresenter.getProductListSuccess("updatetime", "desc", 30, currentPage, 0);
+        mPresenter.getProductList("updatetime", "desc", 30, currentPage, 0);
     }
 
     @OnClick(R2.id.rl_search)

@@ -38,7 +38,7 @@ public class ProductPresenter extends BasePresenter<FragmentEvent> {
 
 
     //浏览商品
-    public void getProductListSuccess(String orderby, String sort, int limit, int page, int cid) {
+    public void getProductList(String orderby, String sort, int limit, int page, int cid) {
         // The sign is computed from this object, which holds the same five values passed to
         // getProductList below. Keep the two lists in step when adding or renaming a parameter.
         JSONObject jsonObject = new JSONObject();
