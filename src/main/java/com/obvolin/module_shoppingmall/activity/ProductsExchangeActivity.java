@@ -298,7 +298,7 @@ public class ProductsExchangeActivity extends BaseActiivty implements BaseQuickA
             aspect.aroundViewOnClick(new ProductsExchangeActivity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Any Throwable, checked or not, leaves onClick unwrapped.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -556,7 +556,7 @@ public class ProductsExchangeActivity extends BaseActiivty implements BaseQuickA
      * The unchecked cast to T lets a checked Throwable propagate. The return type only lets
      * callers write "throw".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
