@@ -163,14 +163,14 @@ public class SaveAddressActivity extends BaseActiivty implements CompoundButton.
      * ignored.
      */
     static final void onClick_aroundBody0(SaveAddressActivity activity, View v, JoinPoint joinPoint) {
-        int i = v.getId();
-        if (i == R.id.fl_back) {
+        int id = v.getId();
+        if (id == R.id.fl_back) {
             activity.finish();
-        } else if (i == R.id.ll_area) {
+        } else if (id == R.id.ll_area) {
             activity.chooseArea(v);
-        } else if (i == R.id.btn_save) {
+        } else if (id == R.id.btn_save) {
             activity.saveAddress();
-        } else if (i == R.id.btn_delete) {
+        } else if (id == R.id.btn_delete) {
             activity.deleteAddress();
         }
     }
