@@ -159,7 +159,7 @@ public class ALiInfoActivity extends BaseActiivty implements ALiInfoView<ALiInfo
             aspect.aroundViewOnClick(new ALiInfoActivity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Passes any Throwable on unchanged, checked ones included, without declaring it.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -219,9 +219,9 @@ public class ALiInfoActivity extends BaseActiivty implements ALiInfoView<ALiInfo
 
     /**
      * Generic erasure lets any Throwable be thrown as unchecked. The RuntimeException return type
-     * only lets callers write "throw rethrow$(...)".
+     * only lets callers write "throw rethrow(...)".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
