@@ -165,26 +165,26 @@ public class ALiInfoActivity extends BaseActiivty implements ALiInfoView<ALiInfo
 
     private void submit() {
         String name = etName.getText().toString();
-        String aliCount = etNum.getText().toString();
+        String aliAccount = etNum.getText().toString();
 
         // The account is checked before the name, so only the first empty field is reported.
-        if (TextUtils.isEmpty(aliCount)) {
+        if (TextUtils.isEmpty(aliAccount)) {
             ToastUtils.showText("账号不能为空");
         } else if (TextUtils.isEmpty(name)) {
             ToastUtils.showText("姓名不能为空");
         } else {
             // Nothing is sent until the user confirms in the dialog. The request captures the
             // values read above, not later edits.
-            ConfirmDialog confirmDialog = ConfirmDialog.newInstance(name, aliCount).setOnConfirmListener(confirmListener(name, aliCount));
+            ConfirmDialog confirmDialog = ConfirmDialog.newInstance(name, aliAccount).setOnConfirmListener(confirmListener(name, aliAccount));
             confirmDialog.show(getSupportFragmentManager(), "");
         }
     }
 
-    private ConfirmDialog.ConfirmListener confirmListener(String name, String aliCount) {
+    private ConfirmDialog.ConfirmListener confirmListener(String name, String aliAccount) {
         return () -> {
                 SubmitAccountRequest submit = new SubmitAccountRequest();
                 submit.setWalletName(name);
-                submit.setWalletNumber(aliCount);
+                submit.setWalletNumber(aliAccount);
                 submit.setWalletType(1);
                 if (mBind) {
                     mPresenter.submitAccount(submit);
