@@ -74,12 +74,12 @@ public class FeedBackListAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
 
                 //问题留言内容为空是隐藏‘m’
                 holder.setVisible(R.id.tv_m, !TextUtils.isEmpty(chatModel.getContent()));
-                int colorYellow = holder.itemView.getContext().getResources().getColor(R.color.hd_black);
+                int colorBlack = holder.itemView.getContext().getResources().getColor(R.color.hd_black);
                 int colorGray = holder.itemView.getContext().getResources().getColor(R.color.hd_777);
 
-                holder.setTextColor(R.id.tv_username, chatModel.getType() == 0 ? colorYellow : colorGray);
-                holder.setTextColor(R.id.tv_content, chatModel.getType() == 0 ? colorYellow : colorGray);
-                holder.setTextColor(R.id.tv_m, chatModel.getType() == 0 ? colorYellow : colorGray);
+                holder.setTextColor(R.id.tv_username, chatModel.getType() == 0 ? colorBlack : colorGray);
+                holder.setTextColor(R.id.tv_content, chatModel.getType() == 0 ? colorBlack : colorGray);
+                holder.setTextColor(R.id.tv_m, chatModel.getType() == 0 ? colorBlack : colorGray);
 
                 // The parent is looked up in getData(). If it is missing, the lookup or the cast
                 // fails.
