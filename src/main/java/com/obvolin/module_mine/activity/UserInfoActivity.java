@@ -394,9 +394,8 @@ public class UserInfoActivity extends BaseActiivty implements UserInfoView<UserI
         mUserInfoDialog.setAffirmClickListener(new UserInfoDialog.AffirmClickListener() {
             @Override
             public void onAffirmClick(String value) {
-                // isNickNameInvalid returns true when the value passes every check. On false a
-                // toast has already been shown, so just return.
-                if (!isNickNameInvalid(value)) return;
+                // On false a toast has already been shown, so just return.
+                if (!isNickNameValid(value)) return;
                 UpdateUserInfoRequest request = new UpdateUserInfoRequest();
                 request.setUserName(value);
                 mPresenter.updateUserInfo(request);
@@ -408,7 +407,7 @@ public class UserInfoActivity extends BaseActiivty implements UserInfoView<UserI
      * Checks run in order: empty, StringUtil.checkNickName, then trimmed length over 10. Only the
      * first failing check's message is shown.
      */
-    private boolean isNickNameInvalid(String value) {
+    private boolean isNickNameValid(String value) {
         if (StringUtil.isEmpty(value)) {
             ToastUtils.showText(getString(R.string.nick_name_empty));
             return false;
