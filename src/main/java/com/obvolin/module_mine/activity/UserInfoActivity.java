@@ -287,19 +287,19 @@ public class UserInfoActivity extends BaseActiivty implements UserInfoView<UserI
         File file = null;
         FileOutputStream fileOutputStream = null;
         //获取外部存储
-        File file1 = new File(mContext.getExternalFilesDir(null).getPath());
+        File dir = new File(mContext.getExternalFilesDir(null).getPath());
         //调用exists()方法判定文件夹是否存在
-        if (file1.exists()) {
+        if (dir.exists()) {
 
         } else {
-            file1.mkdir();    //创建文件夹
+            dir.mkdir();    //创建文件夹
         }
 
         //存储的图像名称
         String fileName = name + ".jpg";
         // The file is name + ".jpg" in the external files dir, so "头像" gives 头像.jpg. Each call
         // with the same name overwrites the last one.
-        file = new File(file1, fileName);
+        file = new File(dir, fileName);
         try {
             fileOutputStream = new FileOutputStream(file);
             // PNG is lossless, so the quality value 100 has no effect.
