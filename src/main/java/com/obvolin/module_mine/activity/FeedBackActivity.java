@@ -337,15 +337,15 @@ public class FeedBackActivity extends BaseActiivty implements RadioGroup.OnCheck
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup group, int i) {
-        HDLog.logD(TAG, "i :: " + i);
-        if (i == R.id.rb_mobile) {
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        HDLog.logD(TAG, "i :: " + checkedId);
+        if (checkedId == R.id.rb_mobile) {
             contactType = 1;
             etMobile.setInputType(InputType.TYPE_CLASS_PHONE);
-        } else if (i == R.id.rb_weixin) {
+        } else if (checkedId == R.id.rb_weixin) {
             contactType = 2;
             etMobile.setInputType(InputType.TYPE_CLASS_TEXT);
-        } else if (i == R.id.rb_qq) {
+        } else if (checkedId == R.id.rb_qq) {
             contactType = 3;
             etMobile.setInputType(InputType.TYPE_CLASS_NUMBER);
         }
