@@ -424,12 +424,12 @@ public class FeedBackActivity extends BaseActiivty implements RadioGroup.OnCheck
         String compressImgPath = mContext.getCacheDir().getPath() + File.separator + System.nanoTime() + ".jpg";
         BitmapUtil.compressBitmap(bitmap, compressImgPath, Bitmap.CompressFormat.JPEG, 70);
 
-        int digree = 0;
+        int degree = 0;
 
         // The rotation is read from the original file, not the copy, because Bitmap.compress
         // writes no EXIF orientation.
-        digree = BitmapUtil.readPictureDegree(paths);
-        BitmapUtil.rotateImage(digree, compressImgPath);
+        degree = BitmapUtil.readPictureDegree(paths);
+        BitmapUtil.rotateImage(degree, compressImgPath);
         File fileTemp = new File(compressImgPath);
         /*
          * 文件大小判断
