@@ -417,10 +417,10 @@ public class FeedBackActivity extends BaseActiivty implements RadioGroup.OnCheck
     /**
      * 图片文件上传
      */
-    private void uploadImg(String paths) {
+    private void uploadImg(String path) {
         // The image is decoded, then re-encoded as JPEG at quality 70 into a new cache file. The
         // file is named by System.nanoTime() so repeated picks do not overwrite each other.
-        Bitmap bitmap = BitmapFactory.decodeFile(paths);
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
         String compressImgPath = mContext.getCacheDir().getPath() + File.separator + System.nanoTime() + ".jpg";
         BitmapUtil.compressBitmap(bitmap, compressImgPath, Bitmap.CompressFormat.JPEG, 70);
 
@@ -428,7 +428,7 @@ public class FeedBackActivity extends BaseActiivty implements RadioGroup.OnCheck
 
         // The rotation is read from the original file, not the copy, because Bitmap.compress
         // writes no EXIF orientation.
-        degree = BitmapUtil.readPictureDegree(paths);
+        degree = BitmapUtil.readPictureDegree(path);
         BitmapUtil.rotateImage(degree, compressImgPath);
         File fileTemp = new File(compressImgPath);
         /*
