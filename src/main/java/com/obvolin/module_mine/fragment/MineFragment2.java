@@ -279,13 +279,13 @@ public class MineFragment2 extends StateBaseFragment implements UserInfoLoadComp
     @Override
     public void onClick(View view) {
 
-        int i = view.getId();
-        if (i == R.id.rl_head_mine_info) {
+        int id = view.getId();
+        if (id == R.id.rl_head_mine_info) {
             //个人信息
             saveDateEvent("mine_basic_information_click", "我的-个人信息点击");
             ARouterUtils.navigation("/hudianMine/UserInfoActivity");
 
-        } else if (i == R.id.ll_money) {
+        } else if (id == R.id.ll_money) {
             // Both the balance and yunbei entries open MyEarningsActivity with the currently
             // displayed texts. Only earnings_type differs: 1 here, 0 for yunbei. When logged out
             // these texts are the no-data placeholder.
@@ -299,7 +299,7 @@ public class MineFragment2 extends StateBaseFragment implements UserInfoLoadComp
             data.putCharSequence("yunbei", mTvYbNum.getText());
             ARouterUtils.navigation("/hudianMine/MyEarningsActivity",data);
 
-        } else if (i == R.id.ll_yb) {//云贝
+        } else if (id == R.id.ll_yb) {//云贝
 
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("current_yunbei", mTvYbNum.getText().toString());
@@ -311,17 +311,17 @@ public class MineFragment2 extends StateBaseFragment implements UserInfoLoadComp
             data.putCharSequence("yunbei", mTvYbNum.getText());
             ARouterUtils.navigation("/hudianMine/MyEarningsActivity",data);
 
-        } else if (i == R.id.ll_coupon) {//优惠券
+        } else if (id == R.id.ll_coupon) {//优惠券
 
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("current_coupon", mTvCouponNum.getText().toString());
             saveDateEvent("mine_ticket_click", jsonObject.toJSONString());
             ARouterUtils.navigation("/hudianMine/MyTicketActiivty");
-        } else if (i == R.id.iv_icon_action) {
+        } else if (id == R.id.iv_icon_action) {
             //设置
             saveDateEvent("mine_setting_click", "我的页,点击设置");
             ARouterUtils.navigation("/hudianMine/SettingActivity");
-        } else if (i == R.id.iv_customer) {
+        } else if (id == R.id.iv_customer) {
             SoBotSdkManager.getInstance().startSobotDialogue("我的", "");
         }
 
