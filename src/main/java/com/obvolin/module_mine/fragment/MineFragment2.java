@@ -332,10 +332,10 @@ public class MineFragment2 extends StateBaseFragment implements UserInfoLoadComp
      * are 5, with no history or favourites.
      */
     private List<MineFunAdapter.FunModel> getFuncData() {
-        boolean activityCenterIsVisiable = AppManager.getInstance().goodlookingIsVisiable;
+        boolean goodlookingVisible = AppManager.getInstance().goodlookingIsVisiable;
         List<Integer> iconList = new ArrayList<>();
         List<String> funcs = new ArrayList<>();
-        if (activityCenterIsVisiable) {
+        if (goodlookingVisible) {
             iconList.add(R.drawable.mine_vector_equipment);
             iconList.add(R.drawable.mine_vector_novel);
             iconList.add(R.drawable.mine_vector_history);
