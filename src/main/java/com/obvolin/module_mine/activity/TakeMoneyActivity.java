@@ -388,13 +388,13 @@ public class TakeMoneyActivity extends BaseActiivty implements WithdrawMoneyView
         confirmDialog = CancelOrConfirmDialog.newInstance("提现提示", "不满足提现要求：" + description);
         // CALENDAR_STATE true means the reminder is already on, so only a close button is offered.
         // Otherwise confirming asks for calendar access and stores the result.
-        boolean aBoolean = SpUtil.getBoolean(SpConstant.CALENDAR_STATE);
-        confirmDialog.setCancelShow(!aBoolean);
-        confirmDialog.setPositiveText(!aBoolean ? "提醒我签到" : "关闭");
+        boolean reminderOn = SpUtil.getBoolean(SpConstant.CALENDAR_STATE);
+        confirmDialog.setCancelShow(!reminderOn);
+        confirmDialog.setPositiveText(!reminderOn ? "提醒我签到" : "关闭");
         confirmDialog.setNegativeText("关闭").setOnConfirmListener(new CancelOrConfirmDialog.PositiveListener() {
             @Override
             public void onConfirm() {
-                if (!aBoolean) {
+                if (!reminderOn) {
                     boolean b = mCalendarManager.checkCalendarPermission(TakeMoneyActivity.this, CalendarManager.CalendarEnum.CALENDAR_INSERT);
                     SpUtil.setBoolean(SpConstant.CALENDAR_STATE, b);
                     ToastUtils.showText(b? "日历添加成功" :"日历添加失败");
