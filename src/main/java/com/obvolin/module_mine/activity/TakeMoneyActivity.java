@@ -395,9 +395,9 @@ public class TakeMoneyActivity extends BaseActiivty implements WithdrawMoneyView
             @Override
             public void onConfirm() {
                 if (!reminderOn) {
-                    boolean b = mCalendarManager.checkCalendarPermission(TakeMoneyActivity.this, CalendarManager.CalendarEnum.CALENDAR_INSERT);
-                    SpUtil.setBoolean(SpConstant.CALENDAR_STATE, b);
-                    ToastUtils.showText(b? "日历添加成功" :"日历添加失败");
+                    boolean added = mCalendarManager.checkCalendarPermission(TakeMoneyActivity.this, CalendarManager.CalendarEnum.CALENDAR_INSERT);
+                    SpUtil.setBoolean(SpConstant.CALENDAR_STATE, added);
+                    ToastUtils.showText(added? "日历添加成功" :"日历添加失败");
                     UmengUtil.sendEvent("openSignRemind", "开启日历提醒");
                 }
             }
