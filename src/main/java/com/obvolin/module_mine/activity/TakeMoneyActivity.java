@@ -264,9 +264,9 @@ public class TakeMoneyActivity extends BaseActiivty implements WithdrawMoneyView
         // "5.00" shows "做任务". An empty balance leaves the label unchanged, and non-numeric text
         // throws NumberFormatException.
         if (!TextUtils.isEmpty(mUserMoney)) {
-            double parseDouble = Double.parseDouble(mUserMoney);
-            HDLog.logD(TAG, "mMoney :: " + mMoney + "----- parseDouble :: " + parseDouble);
-            if (mMoney > parseDouble) {
+            double balance = Double.parseDouble(mUserMoney);
+            HDLog.logD(TAG, "mMoney :: " + mMoney + "----- parseDouble :: " + balance);
+            if (mMoney > balance) {
                 tvDes.setVisibility(View.VISIBLE);
                 btnWithdraw.setText("做任务");
             } else {
