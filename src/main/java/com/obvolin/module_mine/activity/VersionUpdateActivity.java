@@ -109,8 +109,8 @@ public class VersionUpdateActivity extends BaseActiivty implements View.OnClickL
         } else if (view.getId() == R.id.btn_version_update) {
             saveDataEvent();
             RxPermissions mRxPermissions = new RxPermissions(VersionUpdateActivity.this);
-            mRxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(aBoolean -> {
-                if (!aBoolean) {
+            mRxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(granted -> {
+                if (!granted) {
                     showPermissionsDialog();
                 } else {
                     downLoadApk();
