@@ -239,8 +239,8 @@ public class FeedBackDetailActivity extends BaseActiivty implements FeedBackDeta
             // Both storage permissions must be granted. Any refusal shows the settings prompt
             // instead of the picker.
             new RxPermissions(activity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                        Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(aBoolean -> {
-                    if (!aBoolean) {
+                        Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(granted -> {
+                    if (!granted) {
                         activity.showPermissionsDialog();
                     } else {
                         activity.showPickPhoto();
