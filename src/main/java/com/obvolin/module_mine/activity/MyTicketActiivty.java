@@ -76,7 +76,7 @@ public class MyTicketActiivty extends BaseActiivty implements View.OnClickListen
             mBundle = savedInstanceState.getBundle("bundle");
         }
         // "address_id" picks the starting page. A missing key gives 0, the first tab.
-        int anInt = mBundle != null ? mBundle.getInt("address_id") : 0;
+        int startPage = mBundle != null ? mBundle.getInt("address_id") : 0;
         MyTicketAdapter myTicketAdapter = new MyTicketAdapter(getSupportFragmentManager());
         //viewPager加载adapter
         mViewPager.setAdapter(myTicketAdapter);
@@ -84,7 +84,7 @@ public class MyTicketActiivty extends BaseActiivty implements View.OnClickListen
         // setAdapter.
         mTab.setViewPager(mViewPager);
         // 此时要使用传进来的参数设置当前页
-        mViewPager.setCurrentItem(anInt);
+        mViewPager.setCurrentItem(startPage);
     }
 
     @Override
