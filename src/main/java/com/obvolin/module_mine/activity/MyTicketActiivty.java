@@ -126,8 +126,7 @@ public class MyTicketActiivty extends BaseActiivty implements View.OnClickListen
                             // throws into the catch.
                             JSONArray array = JSONArray.parseArray(mDescription);
                             JSONObject o = (JSONObject) array.get(0);
-                            String content = o.getString("content");
-                            mDescription = content;
+                            mDescription = o.getString("content");
                         }catch (Exception e){
                             // 解析失败时保留原始描述
                         }
