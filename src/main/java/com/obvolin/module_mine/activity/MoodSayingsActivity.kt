@@ -268,8 +268,8 @@ class MoodSayingsActivity : BaseActiivty(), View.OnClickListener {
         val currentTimeMillis = System.currentTimeMillis()
         // Timestamp-based name, e.g. 123456 gives "123456moodSaying.png", so each share writes a
         // new file.
-        val timeMillis = currentTimeMillis.toString() + "moodSaying.png"
-        val targetFile = File(path, timeMillis)
+        val fileName = currentTimeMillis.toString() + "moodSaying.png"
+        val targetFile = File(path, fileName)
         // Draws the container into targetFile and returns the same image as a bitmap for WeChat.
         val bitmap = ScreenShoot.getScrollViewBitmap(
                 findViewById<FrameLayout>(R.id.csl_container),
