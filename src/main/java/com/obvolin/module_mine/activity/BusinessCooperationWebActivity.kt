@@ -199,7 +199,7 @@ class BusinessCooperationWebActivity : BaseWebViewActivity(), ShareDialog.ShareC
     /**
      * QQ分享
      */
-    private fun shareQQ(mDrawable: Bitmap) {
+    private fun shareQQ(bitmap: Bitmap) {
         // Writes the bitmap to a file, because the QQ share below takes a local path.
         Observable.create<String> { emitter ->
             val file = File(
@@ -221,7 +221,7 @@ class BusinessCooperationWebActivity : BaseWebViewActivity(), ShareDialog.ShareC
                 HDLog.logE(TAG, "创建分享图片失败")
             }
             val fos = FileOutputStream(file)
-            mDrawable.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
             val uri = Uri.fromFile(file)
             // Asks the media scanner to index the new file.
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri)
