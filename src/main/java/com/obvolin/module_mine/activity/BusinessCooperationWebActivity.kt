@@ -83,7 +83,7 @@ class BusinessCooperationWebActivity : BaseWebViewActivity(), ShareDialog.ShareC
         )
             .subscribe { permission ->
                 if (permission.granted) {
-                    downLoadApk()
+                    downloadPicture()
                 } else {
                     // Any denial opens a dialog that links to the app settings page.
                     showPermissionsDialog()
@@ -298,7 +298,7 @@ class BusinessCooperationWebActivity : BaseWebViewActivity(), ShareDialog.ShareC
     /**
      * 下载文件
      */
-    private fun downLoadApk() {
+    private fun downloadPicture() {
         if (TextUtils.isEmpty(mPictureUrl)) {
             ToastUtils.showText("图片下载失败")
             return
