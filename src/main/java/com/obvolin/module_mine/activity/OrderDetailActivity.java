@@ -275,8 +275,8 @@ public class OrderDetailActivity extends BaseActiivty implements OrderDetailView
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onPayCompletedEvent(PayResultEventBus t) {
-        switch (t.getType()) {
+    public void onPayCompletedEvent(PayResultEventBus event) {
+        switch (event.getType()) {
             case PAY_COMPLETE:
                 // A completed payment reloads the order so that the status and buttons update.
                 getData();
