@@ -88,8 +88,8 @@ public class OrderFragment extends StateBaseFragment implements BaseQuickAdapter
         // The new adapter replaces the old one, so items shown before are gone until the new
         // response arrives.
         mAdapter = new OrderAdapter(R.layout.item_order);
-        View EmptyView = LayoutInflater.from(mContext).inflate(R.layout.item_empty_view, null);
-        mAdapter.setEmptyView(EmptyView);
+        View emptyView = LayoutInflater.from(mContext).inflate(R.layout.item_empty_view, null);
+        mAdapter.setEmptyView(emptyView);
         mAdapter.setOnItemClickListener(this);
         mAdapter.setOnItemChildClickListener(this);
         mRv.setAdapter(mAdapter);
