@@ -20,11 +20,11 @@ public class MyTicketAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         Fragment fragment = null;
         // Position 0 is the discount-coupon page, and every other position builds a
         // FlowTicketFragment, so the page count comes from tabTitles alone.
-        if(i == 0){
+        if(position == 0){
             fragment = new DiscountTicketFragment();
         }else{
             fragment = new FlowTicketFragment();
