@@ -45,8 +45,8 @@ public class FeedBackDetailAdapter extends BaseQuickAdapter<FeedBackChatModel, B
 
         holder.setText(R.id.tv_status, getStatus(item.getStatus()));
         // The status label shows only on the first row, and only when status is 3.
-        boolean isgone = holder.getAdapterPosition() == 0 && item.getStatus() == 3;
-        holder.setGone(R.id.tv_status, isgone);
+        boolean statusVisible = holder.getAdapterPosition() == 0 && item.getStatus() == 3;
+        holder.setGone(R.id.tv_status, statusVisible);
 
         showImage(holder, item.getImageList());
 
