@@ -77,7 +77,7 @@ public class MinePresenter extends BasePresenter<FragmentEvent> {
      * Loads feedback chat entries, and failures are tagged QUERY_FEED_BACK_NUM. These overrides do
      * not make the HdObserver super calls that the other two methods make.
      */
-    public void loadFeedBaCKMsg() {
+    public void loadFeedBackMsg() {
         getApiService(MineService.class).countFeedBack(SignUtils.getSign(null))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
