@@ -90,7 +90,7 @@ public class FeedBackListActivity extends BaseActiivty implements FeedBackListVi
     /**
      * 上次偏移量
      */
-    private float mLastDy = Integer.MAX_VALUE;
+    private float mLastOffset = Integer.MAX_VALUE;
 
     @Override
     protected int getLayoutResId() {
@@ -104,11 +104,11 @@ public class FeedBackListActivity extends BaseActiivty implements FeedBackListVi
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 // Direction comes from comparing the absolute scroll offset with the last one, not
-                // from dy. mLastDy starts at Integer.MAX_VALUE, so the first scroll past the top
+                // from dy. mLastOffset starts at Integer.MAX_VALUE, so the first scroll past the top
                 // counts as moving up.
                 float verticalOffset = recyclerView.computeVerticalScrollOffset();
 
-                // At the very top the MotionLayout state is left unchanged and mLastDy is not
+                // At the very top the MotionLayout state is left unchanged and mLastOffset is not
                 // updated.
                 if (verticalOffset <= 0.01f) {
                     return;
@@ -116,13 +116,13 @@ public class FeedBackListActivity extends BaseActiivty implements FeedBackListVi
 
                 // An offset that shrinks (e.g. 300 to 280) means scrolling toward the top, which
                 // runs the transition to start. An offset that grows runs it to end.
-                if (verticalOffset < mLastDy) {
+                if (verticalOffset < mLastOffset) {
                     mMotionLayout.transitionToStart();
                 } else {
                     mMotionLayout.transitionToEnd();
                 }
 
-                mLastDy = verticalOffset;
+                mLastOffset = verticalOffset;
 
                 super.onScrolled(recyclerView, dx, dy);
             }
