@@ -482,8 +482,7 @@ class MineFragment : StateBaseFragment(), UserInfoLoadCompleteObserve, View.OnCl
         if (position >= size) {
             return
         }
-        val `object`: Any = adapter.data.get(position)
-        val gameInfo: GameInfo = `object` as GameInfo
+        val gameInfo: GameInfo = adapter.data.get(position) as GameInfo
         GameManager.getInstance().startGame(gameInfo.gameId)
     }
 
