@@ -220,7 +220,7 @@ class CustomerWebActivity : BaseActiivty() {
         val parentFile = file.parentFile
         parentFile?.mkdirs()
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             cameraUri = FileProvider.getUriForFile(applicationContext,
                 applicationContext.packageName + ".fileprovider", file)
         } else {
