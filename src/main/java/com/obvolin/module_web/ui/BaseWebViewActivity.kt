@@ -280,7 +280,7 @@ class BaseWebViewActivity : BaseActiivty(), DownloadListener {
         val mOutPutFileTemp = File(imagepath)
         mOutPutFileTemp.parentFile?.mkdirs()
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             cameraUri = FileProvider.getUriForFile(applicationContext, applicationContext.packageName + ".fileprovider", mOutPutFileTemp)
         } else {
             cameraUri = Uri.fromFile(mOutPutFileTemp)
