@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -113,7 +114,7 @@ public class RewardVideoHelper {
                 .setExpressViewAcceptedSize(screenWidthDp, 0)
                 .setUserID(String.valueOf(AppManager.getInstance().getUserId()))
                 .setMediaExtra("media_extra")
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
         //请求广告，调用激励视频广告异步请求接口
         if (mTTAdNative != null) {
