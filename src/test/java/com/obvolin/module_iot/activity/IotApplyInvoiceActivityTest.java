@@ -37,12 +37,7 @@ public class IotApplyInvoiceActivityTest {
     @Test
     public void aPaidOrderIsInvoicedInTwoStepsThenShownAndPreviewed() {
         try (LoggedInSession session = LoggedInSession.start("13800000041")) {
-            int orderId = IotCards.paidOrder(session, IotCards.bind("89860000000000000041", IotCards.CARD));
-            Bundle bundle = new Bundle();
-            bundle.putInt("order_id", orderId);
-            IotApplyInvoiceActivity apply = session.open(IotApplyInvoiceActivity.class, LoggedInSession.route(bundle));
-            TextView price = apply.findViewById(R.id.tv_order_price);
-            settle(() -> price.getText().toString().contains("19.9"));
+            IotApplyInvoiceActivity apply = applyScreen(session, "89860000000000000041");
 
             ((EditText) apply.findViewById(R.id.et_invoice_input)).setText("某某公司");
             apply.findViewById(R.id.btn_submit).performClick();
@@ -109,18 +104,24 @@ public class IotApplyInvoiceActivityTest {
     @Test
     public void aTitleOfOnlySpacesIsRefused() {
         try (LoggedInSession session = LoggedInSession.start("13800000141")) {
-            int orderId = IotCards.paidOrder(session, IotCards.bind("89860000000000000141", IotCards.CARD));
-            Bundle bundle = new Bundle();
-            bundle.putInt("order_id", orderId);
-            IotApplyInvoiceActivity apply = session.open(IotApplyInvoiceActivity.class, LoggedInSession.route(bundle));
-            TextView price = apply.findViewById(R.id.tv_order_price);
-            settle(() -> price.getText().toString().contains("19.9"));
+            IotApplyInvoiceActivity apply = applyScreen(session, "89860000000000000141");
 
             ((EditText) apply.findViewById(R.id.et_invoice_input)).setText("   ");
             apply.findViewById(R.id.btn_submit).performClick();
             ShadowLooper.idleMainLooper();
             assertEquals("发票抬头不能为空", ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    /** Opens the application screen for a paid order of a new card and waits for the order's price. */
+    private static IotApplyInvoiceActivity applyScreen(LoggedInSession session, String iccid) {
+        int orderId = IotCards.paidOrder(session, IotCards.bind(iccid, IotCards.CARD));
+        Bundle bundle = new Bundle();
+        bundle.putInt("order_id", orderId);
+        IotApplyInvoiceActivity apply = session.open(IotApplyInvoiceActivity.class, LoggedInSession.route(bundle));
+        TextView price = apply.findViewById(R.id.tv_order_price);
+        settle(() -> price.getText().toString().contains("19.9"));
+        return apply;
     }
 
     /** Applies for an enterprise invoice for the order, as the second application step sends it. */

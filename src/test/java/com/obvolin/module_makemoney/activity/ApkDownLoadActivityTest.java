@@ -31,11 +31,7 @@ public class ApkDownLoadActivityTest {
     @Test
     public void downloadsATrialAppAndIsAwardedOnceInstalled() {
         try (LoggedInSession session = LoggedInSession.start("13800000072")) {
-            Shadows.shadowOf(BaseApplication.getInstance()).grantPermissions(
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-            ApkDownLoadActivity activity = session.open(ApkDownLoadActivity.class, new Intent());
-            RecyclerView apps = activity.findViewById(R.id.rv_recyclerview);
-            LoggedInSession.row(apps, 0).findViewById(R.id.btn_task_action).performClick();
+            ApkDownLoadActivity activity = downloadFirstApp(session);
             Intent install = LoggedInSession.nextStarted();
             assertEquals("application/vnd.android.package-archive", install.getType());
 
@@ -48,11 +44,7 @@ public class ApkDownLoadActivityTest {
     @Test
     public void anotherAppInstalledMeanwhileEarnsNoAward() {
         try (LoggedInSession session = LoggedInSession.start("13800000483")) {
-            Shadows.shadowOf(BaseApplication.getInstance()).grantPermissions(
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-            ApkDownLoadActivity activity = session.open(ApkDownLoadActivity.class, new Intent());
-            RecyclerView apps = activity.findViewById(R.id.rv_recyclerview);
-            LoggedInSession.row(apps, 0).findViewById(R.id.btn_task_action).performClick();
+            ApkDownLoadActivity activity = downloadFirstApp(session);
             LoggedInSession.nextStarted();
 
             // the phone reports an unrelated app installed
@@ -60,5 +52,15 @@ public class ApkDownLoadActivityTest {
             LoggedInSession.pause(1500);
             assertNotEquals("天气通获取奖励成功", ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    /** Grants the storage permissions, opens the trial page and taps the first app's download. */
+    private static ApkDownLoadActivity downloadFirstApp(LoggedInSession session) {
+        Shadows.shadowOf(BaseApplication.getInstance()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ApkDownLoadActivity activity = session.open(ApkDownLoadActivity.class, new Intent());
+        RecyclerView apps = activity.findViewById(R.id.rv_recyclerview);
+        LoggedInSession.row(apps, 0).findViewById(R.id.btn_task_action).performClick();
+        return activity;
     }
 }
