@@ -2,7 +2,9 @@ package com.obvolin.module_iot;
 
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -90,6 +92,12 @@ public class CardDetailTest {
             View page = activity.getSupportFragmentManager().findFragmentByTag("card").requireView();
             WebView web = findWeb(page);
             settle(() -> card.getQuickEnterUrl().equals(Shadows.shadowOf(web).getLastLoadedUrl()));
+            // its bridge stays with the card's site: no file access, and another site's links open in the browser
+            com.tencent.smtt.sdk.WebView x5 = page.findViewById(R.id.webview);
+            assertFalse(x5.getSettings().getAllowFileAccess());
+            assertFalse(x5.getWebViewClient().shouldOverrideUrlLoading(x5, "http://h5.example/personal-setMeal"));
+            assertTrue(x5.getWebViewClient().shouldOverrideUrlLoading(x5, "https://news.example/today"));
+            assertEquals("https://news.example/today", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         }
     }
 

@@ -79,6 +79,8 @@ public class IotWebFragment extends StateBaseFragment {
     private String mIccid;
     private String mIp;
     private String mSim;
+    /** The host of the page the app loaded: only its pages stay in the WebView with the bridge. */
+    private String mPageHost;
     boolean isStarted;
 
     private CardDetailViewModel cardDetailViewModel;
@@ -132,8 +134,10 @@ public class IotWebFragment extends StateBaseFragment {
             /*加载物联卡页面url，未配置时使用默认地址*/
             if (TextUtils.isEmpty(quickEnterUrl)) {
                 webView.loadUrl("http://webapp.flowcard.example");
+                mPageHost = "webapp.flowcard.example";
             } else {
                 webView.loadUrl(quickEnterUrl);
+                mPageHost = Uri.parse(quickEnterUrl).getHost();
             }
 
             JSONObject object = new JSONObject();
@@ -193,8 +197,8 @@ public class IotWebFragment extends StateBaseFragment {
         webSettings.setUserAgent(webSettings.getUserAgentString() + " hdApp");
         //允许js自动打开窗口
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-        //设置可以访问文件
-        webSettings.setAllowFileAccess(true);
+        //不允许访问文件
+        webSettings.setAllowFileAccess(false);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         //支持缩放
         webSettings.setSupportZoom(true);
@@ -222,7 +226,7 @@ public class IotWebFragment extends StateBaseFragment {
     }
 
     private class MyWebViewClient extends WebViewClient {
-        //拦截特殊链接，其余在原WebView中打开
+        //拦截特殊链接，本站页面在原WebView中打开，其他站点交给浏览器
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             HDLog.logD(TAG, "shouldOverrideUrlLoading : " + url);
@@ -240,7 +244,7 @@ public class IotWebFragment extends StateBaseFragment {
                 IWXAPI api = WXAPIFactory.createWXAPI(BaseApplication.getInstance(), "YOUR_WX_APP_ID");
                 if (!api.isWXAppInstalled()) {
                     ToastUtils.showText("您的设备未安装微信客户端");
-                    return false;
+                    return leavesApp(url);
                 }
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = param;
@@ -249,6 +253,8 @@ public class IotWebFragment extends StateBaseFragment {
                 return true;
             } else if (url.startsWith("https://open.weixin.qq.com/connect/oauth2/authorize?appid=YOUR_WX_OAUTH_APP_ID&redirect_uri=https://ec.iot.10086.cn/service/wx/person/index&response_type=code&scope=snsapi_userinfo&state=STATE&connect_redirect=1#wechat_redirect")) {
                 showWxGuideDialog(url);
+                return true;
+            } else if (leavesApp(url)) {
                 return true;
             }
             return super.shouldOverrideUrlLoading(webView, url);
@@ -313,6 +319,20 @@ public class IotWebFragment extends StateBaseFragment {
             return true;
         }
         return false;
+    }
+
+    /** True for a page of another host than the app's own: it opens in the browser, not here with the bridge. */
+    private boolean leavesApp(String url) {
+        String host = Uri.parse(url).getHost();
+        if (host != null && host.equalsIgnoreCase(mPageHost)) {
+            return false;
+        }
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (Exception e) {
+            // no app opens it: the link stays unopened
+        }
+        return true;
     }
 
     private void showWxGuideDialog(final String url) {
