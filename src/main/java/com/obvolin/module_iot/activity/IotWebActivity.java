@@ -79,6 +79,8 @@ public class IotWebActivity extends BaseActiivty implements View.OnClickListener
     private String mIp;
     private String mIccid;
     private String mSim;
+    /** The host of the page the app loaded: only its pages stay in the WebView with the bridge. */
+    private String mPageHost;
     private ValueCallback<Uri> mUploadCallback;
     private ValueCallback<Uri[]> mUploadCallbackAboveL;
     /**
@@ -138,8 +140,10 @@ public class IotWebActivity extends BaseActiivty implements View.OnClickListener
         if (TextUtils.isEmpty(quickEnterUrl)) {
             String url = "http://webapp.iotcard.example";
             webView.loadUrl(url);
+            mPageHost = Uri.parse(url).getHost();
         } else {
             webView.loadUrl(quickEnterUrl);
+            mPageHost = Uri.parse(quickEnterUrl).getHost();
         }
 
         JSONObject event = new JSONObject();
@@ -204,7 +208,7 @@ public class IotWebActivity extends BaseActiivty implements View.OnClickListener
         webSettings.setUserAgent(webSettings.getUserAgentString() + " hdApp");
 
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-        webSettings.setAllowFileAccess(true);
+        webSettings.setAllowFileAccess(false);
 
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         //支持手势
@@ -246,6 +250,20 @@ public class IotWebActivity extends BaseActiivty implements View.OnClickListener
             }
         }
         return false;
+    }
+
+    /** True for a page of another host than the app's own: it opens in the browser, not here with the bridge. */
+    private boolean leavesApp(String url) {
+        String host = Uri.parse(url).getHost();
+        if (host != null && host.equalsIgnoreCase(mPageHost)) {
+            return false;
+        }
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (Exception e) {
+            // no app opens it: the link stays unopened
+        }
+        return true;
     }
 
     private void showWxGuideDialog(String url) {
@@ -474,13 +492,18 @@ public class IotWebActivity extends BaseActiivty implements View.OnClickListener
                     wxApi.sendReq(req);
                 } else {
                     ToastUtils.showText("您的设备未安装微信客户端");
-                    return false;
+                    return leavesApp(url);
                 }
                 return true;
             }
 
             if (url.startsWith("https://open.weixin.qq.com/connect/oauth2/authorize?appid=YOUR_OAUTH_APP_ID&redirect_uri=https://ec.iot.10086.cn/service/wx/person/index&response_type=code&scope=snsapi_userinfo&state=STATE&connect_redirect=1#wechat_redirect")) {
                 showWxGuideDialog(url);
+                return true;
+            }
+
+            // 其他站点的页面交给浏览器打开
+            if (leavesApp(url)) {
                 return true;
             }
 
