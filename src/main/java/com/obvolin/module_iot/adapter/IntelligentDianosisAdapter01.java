@@ -82,6 +82,7 @@ public class IntelligentDianosisAdapter01 extends BaseQuickAdapter<IntelligentDi
                 // Both "-1" and "201" hide the action for the status check.
                 helper.setVisible(R.id.tv_fix_action, !"-1".equals(item.getErrCode()) && !"201".equals(item.getErrCode()));
                 helper.setText(R.id.tv_err_msg, descStatus);
+                helper.setText(R.id.tv_fix_action, R.string.to_call);
                 break;
             case 4:// 验证
                 String descIdet = TextUtils.isEmpty(item.getErrDesc()) ? mContext.getString(R.string.advice_authentication) : item.getErrDesc();

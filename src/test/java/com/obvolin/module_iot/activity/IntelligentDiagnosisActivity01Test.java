@@ -45,11 +45,17 @@ public class IntelligentDiagnosisActivity01Test {
             assertTrue("button " + button.getHeight() + " px high at y=" + at[1],
                     button.getHeight() > 0 && at[1] + button.getHeight() <= window.getHeight());
             // without a package the run stopped at 设备套餐; once paid, a second run passes it
+            // and stops at the faulty card's 设备状态, whose fix is a call
             assertEquals(IntelligentDiagnosisActivity01.IntelligentDianosis.STATUS.ERR, rows.getData().get(0).getStatus());
             IotCards.paidOrder(session, mifi);
+            session.server.cardFailed("MIFI00000165");
             tapAtItsPlace(button);
             settle(() -> rows.getData().get(0).getStatus() == IntelligentDiagnosisActivity01.IntelligentDianosis.STATUS.FINISH
+                    && rows.getData().get(2).getStatus() == IntelligentDiagnosisActivity01.IntelligentDianosis.STATUS.ERR
                     && "检测完成".equals(status.getText().toString()));
+            RecyclerView list = diagnosis.findViewById(R.id.rv_recyclerview);
+            TextView fix = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_fix_action);
+            assertEquals(diagnosis.getString(R.string.to_call), fix.getText().toString());
         }
     }
 }
