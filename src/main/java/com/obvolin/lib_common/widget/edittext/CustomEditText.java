@@ -121,7 +121,9 @@ public class CustomEditText extends FrameLayout implements View.OnClickListener,
         // The edit text is normally still empty here. The icon is updated again when the text is
         // set below, because the watcher is registered first.
         mIconClear.setVisibility((mShowClear && mEditText.getText().length() > 0) ? VISIBLE : GONE);
-        setMiniIconSize(context, mIconClear, icon_clear);
+        if (icon_clear != -1) {
+            setMiniIconSize(context, mIconClear, icon_clear);
+        }
         mIconClear.setOnClickListener(this);
 
         mIconEndFirst.setVisibility(icon_end != -1 ? VISIBLE : GONE);

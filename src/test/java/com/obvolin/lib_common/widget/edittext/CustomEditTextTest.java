@@ -1,0 +1,32 @@
+package com.obvolin.lib_common.widget.edittext;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class CustomEditTextTest {
+
+    /** A field that names no clear icon is still built, and the layout's own clear icon empties it. */
+    @Test
+    public void withoutAClearIconTheFieldStillClears() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        CustomEditText field = new CustomEditText(screen);
+        field.setText("13800000000");
+        View clear = field.findViewById(R.id.aiv_right_clear);
+        assertEquals(View.VISIBLE, clear.getVisibility());
+        clear.performClick();
+        assertEquals("", field.getText());
+    }
+}
