@@ -291,7 +291,7 @@ public class CommonPayDialog extends BaseDialog2 {
 
     /**
      * Parcelable payload for the dialog. The constructor must read fields in exactly the order
-     * that writeToParcel writes them: three strings, then price, then deduction.
+     * that writeToParcel writes them: three strings, then price, then deduction, then pay type.
      */
     public static class CommonPayModel implements Parcelable {
         private String mBillId;
@@ -318,6 +318,8 @@ public class CommonPayDialog extends BaseDialog2 {
             } else {
                 mDeduction = in.readDouble();
             }
+            String payType = in.readString();
+            mPayType = payType == null ? null : PayType.valueOf(payType);
         }
 
         @Override
@@ -338,6 +340,7 @@ public class CommonPayDialog extends BaseDialog2 {
                 dest.writeByte((byte) 1);
                 dest.writeDouble(mDeduction);
             }
+            dest.writeString(mPayType == null ? null : mPayType.name());
         }
 
         @Override
