@@ -36,7 +36,9 @@ public class UcConstant {
     /**
      * uc的token
      */
-    public static final String UC_TOKEN = SpUtil.getString("uc_token", "YOUR_UC_TOKEN");
+    public static String getUcToken() {
+        return SpUtil.getString("uc_token", "YOUR_UC_TOKEN");
+    }
 
 
 

@@ -27,7 +27,7 @@ public class CitysPresenter extends BasePresenter<ActivityEvent> {
     }
 
     public void getUcCitys(Context context) {
-        getUCApiService().getUcCitys(UcConstant.APP_ID, UcConstant.UC_TOKEN).subscribeOn(Schedulers.io())
+        getUCApiService().getUcCitys(UcConstant.APP_ID, UcConstant.getUcToken()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().bindToLifecycle())
                 .subscribe(response -> mView.getUcCitysSuccess(response),

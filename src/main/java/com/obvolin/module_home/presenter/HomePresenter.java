@@ -137,7 +137,7 @@ public class HomePresenter extends BasePresenter<FragmentEvent> {
         } else {
             oaid = DeviceUtil.getOaid(ctx);
         }
-        getUCApiService().getUcInformation(100L, UcConstant.UC_TOKEN, "hudian-iflow", DeviceUtil.getDeviceId(ctx), "android", DeviceUtil.getAPPVersionName(ctx), imei, oaid, nt)
+        getUCApiService().getUcInformation(100L, UcConstant.getUcToken(), "hudian-iflow", DeviceUtil.getDeviceId(ctx), "android", DeviceUtil.getAPPVersionName(ctx), imei, oaid, nt)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(getProvider().bindUntilEvent(FragmentEvent.STOP))
