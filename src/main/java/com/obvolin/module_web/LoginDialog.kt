@@ -179,7 +179,7 @@ class LoginDialog : BaseDialog2(), View.OnClickListener {
             run {
                 // 登录账号
                 mobile = phoneEt?.text.toString().trim()
-                if (ACTION_ENUM.LOGIN == ACTION_TYPE) {
+                if (ACTION_ENUM.LOGIN == arguments?.getSerializable(ACTION_TYPE)) {
                     phoneNumLogin()
                 } else {
                     bindPhone()
@@ -216,8 +216,8 @@ class LoginDialog : BaseDialog2(), View.OnClickListener {
             // timer ends.
             val request = VerifyRequest()
             request.mobile = phoneText
-            // Depends on the shared ACTION_TYPE, which the most recent newInstance() call sets.
-            when (ACTION_TYPE) {
+            // The action comes from this dialog's arguments, so it survives re-creation.
+            when (arguments?.getSerializable(ACTION_TYPE)) {
                 ACTION_ENUM.LOGIN -> request.type = 2
                 ACTION_ENUM.BIND_PHONE -> request.type = 5
             }
@@ -306,19 +306,14 @@ class LoginDialog : BaseDialog2(), View.OnClickListener {
 
         var mobile: String? = null
         /**
-         * Shared by every instance, so the last newInstance() call decides the action for all
-         * dialogs.
+         * Argument key of the dialog's action; each instance keeps its own, in its saved state.
          */
-        var ACTION_TYPE = ACTION_ENUM.LOGIN
+        const val ACTION_TYPE = "action_type"
 
-        /**
-         * The action goes into the static ACTION_TYPE, not into the arguments, so it is not part
-         * of the saved fragment state.
-         */
         fun newInstance(action: ACTION_ENUM, title: String?, desc: String?): LoginDialog {
 
-            ACTION_TYPE = action
             val args = Bundle()
+            args.putSerializable(ACTION_TYPE, action)
             args.putString(TITLE, title)
             args.putString(DESC, desc)
 

@@ -13,8 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** The fuel page signs in by the user's phone; a user without one is asked to bind it first. */
+/** The fuel page signs in by the user's phone; a user without one is asked to bind it first, and binds it there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class TuanYouWebActivityTest {
@@ -47,6 +48,15 @@ public class TuanYouWebActivityTest {
             assertEquals(page.getDialog(), page.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof LoginDialog).findFirst().orElse(null));
             assertNull(WebScreens.webView(page).getUrl());
+
+            LoginDialog.Companion.newInstance(LoginDialog.ACTION_ENUM.LOGIN, "登录", null); // another screen's sign-in dialog
+            LoginDialog bind = page.getDialog();
+            bind.getPhoneEt().setText("13800000094");
+            bind.getVerifyTv().performClick();
+            LoggedInSession.settle(() -> session.server.lastSmsCode("13800000094") != null);
+            bind.getCodeEt().setText(session.server.lastSmsCode("13800000094"));
+            bind.getLoginBtn().performClick();
+            LoggedInSession.settle(() -> "手机绑定成功".equals(ShadowToast.getTextOfLatestToast()));
         }
     }
 }
