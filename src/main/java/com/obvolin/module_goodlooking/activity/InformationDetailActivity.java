@@ -173,8 +173,10 @@ public class InformationDetailActivity extends BaseActiivty
             mNewsDetail = mBundle.getParcelable("information_detail_info");
         }
         mPresenter = new InformationDetailPresenter(this, this);
-        mPresenter.getAggregationNewsList(mNewsDetail.getChannel(), mNewsDetail.getId());
-        mPresenter.queryUcInformationIsCollected(mNewsDetail.getId());
+        if (null != mNewsDetail) {
+            mPresenter.getAggregationNewsList(mNewsDetail.getChannel(), mNewsDetail.getId());
+            mPresenter.queryUcInformationIsCollected(mNewsDetail.getId());
+        }
         mTaskManager = new TaskManager();
         if (null != mNewsDetail) {
             if ("service".equals(mNewsDetail.getType())) {

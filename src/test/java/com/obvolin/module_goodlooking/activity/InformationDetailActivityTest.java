@@ -6,6 +6,8 @@ import static com.obvolin.module_goodlooking.fragment.GoodLookingFragmentTest.ar
 import static com.obvolin.module_goodlooking.fragment.GoodLookingFragmentTest.viewTab;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.greendao.gen.ReadHistoryDBDao;
@@ -20,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Two articles read from the news list, one collected; both are in the local reading history, under their channel's name. */
+/** Two articles read from the news list, one collected; both are in the local reading history, under their channel's name. A screen opened without an article stays open. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class, qualifiers = "w360dp-h2400dp")
 public class InformationDetailActivityTest {
@@ -49,6 +51,15 @@ public class InformationDetailActivityTest {
             assertEquals(2, history().count());
             assertEquals("推荐", history().queryBuilder().where(ReadHistoryDBDao.Properties.Title.eq("流量卡怎么选更划算")).unique()
                     .getSource_name()); // the history row reads the article's channel
+        }
+    }
+
+    @Test
+    public void opensWithoutAnArticle() {
+        try (LoggedInSession session = LoggedInSession.start("13800000078")) {
+            InformationDetailActivity detail = session.open(InformationDetailActivity.class, new Intent());
+            detail.findViewById(R.id.fl_collect).performClick();
+            assertEquals("收藏失败,请先退出稍后重试", ShadowToast.getTextOfLatestToast());
         }
     }
 }
