@@ -78,8 +78,8 @@ class TikTopShortVideoFragment : StateBaseFragment(), OnRefreshListener, OnLoadM
     }
 
     /**
-     * No page or offset is sent, so refresh and load-more issue the same query and differ only in
-     * how the result is applied.
+     * The billboard takes no page or offset, so refresh and load-more issue the same query; a
+     * load-more appends only the entries not shown yet.
      */
     private fun getTikTopVideoList() {
 
@@ -103,7 +103,7 @@ class TikTopShortVideoFragment : StateBaseFragment(), OnRefreshListener, OnLoadM
                     if (refreshType == RefreshType.REFRESH) {
                         tikTopAdapter?.setNewData(data)
                     } else if (refreshType == RefreshType.LOADMORE) {
-                        tikTopAdapter?.addData(data)
+                        tikTopAdapter?.addData(data.filter { item -> tikTopAdapter?.data?.none { it.title == item.title } ?: true })
                     }
 
                 }
