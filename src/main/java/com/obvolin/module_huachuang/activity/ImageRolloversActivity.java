@@ -300,6 +300,9 @@ public class ImageRolloversActivity extends BaseActiivty implements CompoundButt
             if (errcode == 1) {
 // 认证成功后获取画面翻转状态
                 getImageRolloverStatus();
+            } else {
+                ToastUtils.showText(ErrorCodeToStr.getAuthErrStrByErrcode(errcode));
+                dismissLoadingDialog();
             }
         }
 

@@ -126,6 +126,19 @@ public class MonitorSettingActivityTest {
     }
 
     @Test
+    public void aRefusedSignInLetsGoOfTheScreenAndSaysWhy() {
+        try (LoggedInSession session = LoggedInSession.start("13800000785")) {
+            Cameras.bind("GLNK00000785", "书房", "cam785");
+            ImageRolloversActivity rollover = session.open(ImageRolloversActivity.class, new Intent().putExtra("card_no", "GLNK00000785"));
+            // the SDK's answer when the stored password is wrong
+            rollover.new MySettingDataSource().onAuthorized(2);
+            ShadowLooper.idleMainLooper();
+            assertNull(rollover.getSupportFragmentManager().findFragmentByTag("LoadingDialog"));
+            assertEquals("用户名或密码错误", toast());
+        }
+    }
+
+    @Test
     public void theAlarmScreenTakesTapsBeforeAnySettingsCome() {
         try (LoggedInSession session = LoggedInSession.start("13800000485")) {
             // a camera this phone has not stored yet: no settings to edit or save
