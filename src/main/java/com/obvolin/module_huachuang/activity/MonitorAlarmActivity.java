@@ -262,15 +262,15 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
         DataSourceListener2 settingDataSource = new MySettingDataSource();
         settingChannel = new GlnkChannel(settingDataSource);
         // The metadata arguments are passed as given. The loading dialog stays up until the first
-        // transparent-channel reply reaches parseData.
+        // transparent-channel reply reaches parseData, or a failed authorization.
         settingChannel.setMetaData(deviceGid, username, password, 0, 3, 2);
         settingChannel.start();
         showLoadingDialog();
     }
 
     /**
-     * Channel callbacks only log, or forward data to the handler by message code, so that parsing
-     * and UI updates happen inside handleMessage.
+     * Channel callbacks log, or forward data to the handler by message code, so that parsing and
+     * UI updates happen inside handleMessage; a failed authorization only closes the loading dialog.
      */
     class MySettingDataSource extends DataSourceListener2 {
 
@@ -325,6 +325,9 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
                 // arrives in onIOCtrlByManu.
                 String json = "{\"alarm_action\":{\"get\":null}}";
                 settingChannel.sendManuData(json.getBytes());
+            } else {
+                ToastUtils.showText(ErrorCodeToStr.getAuthErrStrByErrcode(result));
+                dismissLoadingDialog();
             }
         }
 

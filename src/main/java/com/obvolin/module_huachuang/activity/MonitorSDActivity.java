@@ -190,7 +190,7 @@ public class MonitorSDActivity extends BaseActiivty implements BaseQuickAdapter.
         settingChannel = new GlnkChannel(settingDataSource);
         settingChannel.setMetaData(gid, userName, pwd, 0, 3, 2);
         // Connection is asynchronous. Progress arrives on MySettingDataSource, and the loading
-        // dialog stays up until the storage list response.
+        // dialog stays up until the storage list response or a failed authorization.
         settingChannel.start();
     }
 
@@ -273,6 +273,9 @@ public class MonitorSDActivity extends BaseActiivty implements BaseQuickAdapter.
                 // The info request body is a single zero byte.
                 byte[] getData = "\0".getBytes();
                 settingChannel.sendData(DEV_INFO_REQ, getData);
+            } else {
+                ToastUtils.showText(ErrorCodeToStr.getAuthErrStrByErrcode(result));
+                dismissLoadingDialog();
             }
         }
 

@@ -284,6 +284,9 @@ public class VideoProgramActivity extends BaseActiivty implements View.OnClickLi
                 RC4_Base64_encode_decode encode = new RC4_Base64_encode_decode();
                 String encoded = encode.encode3(json, "GLOPT" + mDeviceBean.getGid());
                 settingChannel.sendData(CommonCode.GET_VIDEO_PROGRAM_REQ, encoded.getBytes());
+            } else {
+                ToastUtils.showText(ErrorCodeToStr.getAuthErrStrByErrcode(authorized));
+                dismissLoadingDialog();
             }
 
         }

@@ -13,6 +13,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.base.BaseActiivty;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.model.entity.greendao.MonitorDB;
 import com.obvolin.lib_common.widget.CustomSettingView;
@@ -129,12 +130,25 @@ public class MonitorSettingActivityTest {
     public void aRefusedSignInLetsGoOfTheScreenAndSaysWhy() {
         try (LoggedInSession session = LoggedInSession.start("13800000785")) {
             Cameras.bind("GLNK00000785", "书房", "cam785");
-            ImageRolloversActivity rollover = session.open(ImageRolloversActivity.class, new Intent().putExtra("card_no", "GLNK00000785"));
+            Intent intent = new Intent().putExtra("card_no", "GLNK00000785");
+            ImageRolloversActivity rollover = session.open(ImageRolloversActivity.class, intent);
             // the SDK's answer when the stored password is wrong
             rollover.new MySettingDataSource().onAuthorized(2);
             ShadowLooper.idleMainLooper();
             assertNull(rollover.getSupportFragmentManager().findFragmentByTag("LoadingDialog"));
             assertEquals("用户名或密码错误", toast());
+            // and when the camera is offline, on the other screens that wait for its settings
+            MonitorSDActivity sd = session.open(MonitorSDActivity.class, intent);
+            sd.new MySettingDataSource().onAuthorized(-2);
+            MonitorAlarmActivity alarm = session.open(MonitorAlarmActivity.class, intent);
+            alarm.new MySettingDataSource().onAuthorized(-2);
+            VideoProgramActivity plan = session.open(VideoProgramActivity.class, intent);
+            plan.new MySettingDataSource().onAuthorized(-2);
+            ShadowLooper.idleMainLooper();
+            for (BaseActiivty screen : new BaseActiivty[]{sd, alarm, plan}) {
+                assertNull(screen.getSupportFragmentManager().findFragmentByTag("LoadingDialog"));
+            }
+            assertEquals("设备离线", toast());
         }
     }
 
