@@ -556,7 +556,7 @@ public class MonitorSettingActivity extends BaseActiivty implements CompoundButt
      */
     private void initSettingStatus() {
         //获取指示灯开关状态
-        String lampData = "{\"netled \":null}";
+        String lampData = "{\"netled\":null}";
         //获取人形,自动巡航状态
         String traceData = "{\"humantrace\":null}";
         //指示灯
