@@ -200,7 +200,11 @@ public class NetworkTest {
                     } else {
                         handler.sendEmptyMessageDelayed(STOP_CHN, 500);
                     }
+                } else {
+                    handler.sendEmptyMessageDelayed(STOP_CHN, 500);
                 }
+            } else {
+                handler.sendEmptyMessageDelayed(STOP_CHN, 500);
             }
         }
     };
