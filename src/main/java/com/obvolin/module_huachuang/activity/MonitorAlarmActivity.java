@@ -270,7 +270,8 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
 
     /**
      * Channel callbacks log, or forward data to the handler by message code, so that parsing and
-     * UI updates happen inside handleMessage; a failed authorization only closes the loading dialog.
+     * UI updates happen inside handleMessage; a failed authorization shows its error and closes the
+     * loading dialog.
      */
     class MySettingDataSource extends DataSourceListener2 {
 
