@@ -42,15 +42,16 @@ fun Any.exceptionHandler(): CoroutineExceptionHandler {
 }
 
 /**
- * Picks targetSize random elements, skipping any equal to one already picked. A list no longer
- * than targetSize is returned whole, in its own order.
+ * Picks targetSize random elements, skipping any equal to one already picked, so a list with fewer
+ * distinct elements gives each of them once. A list no longer than targetSize is returned whole, in
+ * its own order.
  */
 fun <T> List<T>.randomList(targetSize: Int = 1): List<T> {
     val list: MutableList<T> = ArrayList()
     if (size <= targetSize) {
         list.addAll(this)
     } else {
-        while (list.size < targetSize) {
+        while (list.size < minOf(targetSize, distinct().size)) {
             val t = this.random()
             if (!list.contains(t)) {
                 list.add(t)
