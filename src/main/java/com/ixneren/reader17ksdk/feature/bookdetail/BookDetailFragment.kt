@@ -432,7 +432,9 @@ class BookDetailFragment : BaseFragment() {
                     // The label reads 倒序 while the catalog is in forward order, so the tapped
                     // position is the chapter index. Otherwise the adapter shows the list reversed
                     // and the position counts from the end: with 10 chapters, tapping position 2
-                    // opens index 7.
+                    // opens index 7. The chapters last loaded are read, as the adapter shows them
+                    // after a reload.
+                    val chapters = viewModel.chapters.value ?: chapters
                     val currentChapterPage = if (isPos) currentChapterPage else (chapters.size - currentChapterPage - 1)
                     val currentChapter = chapters[currentChapterPage]
                     // Chapters with a non-positive id do not open the reader, and the drawer stays
