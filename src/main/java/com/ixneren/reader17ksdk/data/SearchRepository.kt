@@ -96,8 +96,8 @@ class SearchRepository(private val db: AppDatabase) {
 
     // 获取所有搜索历史
     suspend fun findAllSearchHistory(): Flow<List<SearchHistory>> = flow {
-        // Reversed so the trimming in search can treat the head of the list as the newest.
-        val list = db.searchHistoryDao().findAll().reversed()
+        // findAll gives the newest first, so the trimming in search keeps the head of the list.
+        val list = db.searchHistoryDao().findAll()
         emit(list)
     }
 

@@ -8,6 +8,7 @@ import static com.ixneren.reader17ksdk.NovelTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixneren.reader17ksdk.NovelTests;
 import com.ixneren.reader17ksdk.R;
+import com.ixneren.reader17ksdk.data.AppDatabase;
 import com.ixneren.reader17ksdk.data.SearchHistory;
 import com.ixneren.reader17ksdk.feature.bookdetail.BookdetailActivity;
 import com.ixneren.reader17ksdk.feature.main.BookShopActivity;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,7 +43,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * /ixneren_home/search_page offers books, searches the server's books by name, keeps the searches as history (清空 empties it),
+ * /ixneren_home/search_page offers books, searches the server's books by name, keeps the ten newest searches as history (清空 empties it),
  * ignores an empty query, says when nothing is found, and opens a result's detail page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +124,27 @@ public class SearchActivityTest {
     }
 
     @Test
+    public void keepsTheTenNewestSearches() {
+        SearchActivity search = openSearch();
+        DropDownEditText query = search.findViewById(R.id.et_search);
+        Set<String> newest = new HashSet<>();
+        for (int i = 1; i <= 11; i++) {
+            String name = "书" + i;
+            search(query, name);
+            waitFor(() -> stored().contains(name));
+            if (i > 1) {
+                newest.add(name);
+            }
+        }
+        // the eleventh search drops the first, the oldest one
+        query.setText("");
+        waitFor(() -> newest.equals(new HashSet<>(history(query))));
+        // 清空搜索历史, the row after them, empties it
+        query.getListView().performItemClick(null, 10, 10);
+        waitFor(() -> history(query).isEmpty());
+    }
+
+    @Test
     public void aRecreatedSearchPageHoldsOneSearch() {
         NovelTests.start();
         SearchActivity page = Robolectric.buildActivity(SearchActivity.class).setup().recreate().get();
@@ -141,6 +165,18 @@ public class SearchActivityTest {
             texts.add(((TextView) ((ViewGroup) rows.getChildAt(i)).getChildAt(0)).getText().toString());
         }
         return texts;
+    }
+
+    /** The searches the app's database holds. */
+    private static List<String> stored() {
+        List<String> values = new ArrayList<>();
+        try (Cursor row = AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper()
+                .getReadableDatabase().query("SELECT value FROM history")) {
+            while (row.moveToNext()) {
+                values.add(row.getString(0));
+            }
+        }
+        return values;
     }
 
     private static void search(DropDownEditText query, String text) {
