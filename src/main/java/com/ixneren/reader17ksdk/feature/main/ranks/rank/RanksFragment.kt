@@ -65,12 +65,13 @@ class RanksFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        // Registered with the view and unregistered in onDestroyView.
-        EventBus.getDefault().register(this)
         binding = ColFragmentRanksBinding.inflate(inflater, container, false)
         viewModel = RankViewModel(
             RankListRespository()
         )
+        // Registered with the view and unregistered in onDestroyView. A pending sticky event is
+        // delivered during register, so the binding and view model must be set first.
+        EventBus.getDefault().register(this)
 
         binding.hasRank = true
         binding.executePendingBindings()
