@@ -36,6 +36,11 @@ final class NovelApi {
                 "wordCount", Long.parseLong(b[7]) * 10000, "pageViewNum", 0, "bookStatus", b[6], "topLabelType", Integer.parseInt(b[5]));
     }
 
+    /** The book's chapters: the library's first ones and those published since (StubServer.publishChapter). */
+    static int chapterCount(State st, String[] b) {
+        return CHAPTERS + (int) st.global("novelPublished").stream().filter(p -> b[0].equals(Json.str(p, "bookId"))).count();
+    }
+
     static String[] find(String bookId) {
         for (String[] b : BOOKS) {
             if (b[0].equals(bookId)) {
@@ -176,7 +181,7 @@ final class NovelApi {
         s.on("GET", "/novel/book/chapters", req -> {
             String[] b = find(req.need("bookId"));
             JsonArray chapters = new JsonArray();
-            for (int i = 1; i <= CHAPTERS; i++) {
+            for (int i = 1; i <= chapterCount(st, b); i++) {
                 chapters.add(chapter(b, i));
             }
             return bean(obj("bookInfo", book(b), "volumes", Json.array(List.of(obj("bookId", Long.parseLong(b[0]),
@@ -185,7 +190,7 @@ final class NovelApi {
         s.on("GET", "/novel/book/chapter", req -> {
             String[] b = find(req.need("bookId"));
             int index = (int) (Long.parseLong(req.need("chapterId")) - Long.parseLong(b[0]) * 1000);
-            if (index < 1 || index > CHAPTERS) {
+            if (index < 1 || index > chapterCount(st, b)) {
                 throw new StubServer.Refusal(404, "章节不存在");
             }
             st.global("novelReads").add(obj("bookId", b[0], "chapter", index));

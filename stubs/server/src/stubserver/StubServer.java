@@ -206,6 +206,13 @@ public final class StubServer {
         }
     }
 
+    /** Test-facing stand-in for an author publishing the next chapter of a book; its chapter list then holds it. */
+    public void publishChapter(String bookId) {
+        synchronized (state) {
+            state.global("novelPublished").add(Json.obj("bookId", NovelApi.find(bookId)[0]));
+        }
+    }
+
     /** Test-facing stand-in for the operator's report that a card is faulty; its diagnosis then asks for a change. */
     public void cardFailed(String iccid) {
         synchronized (state) {

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,7 +30,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * /ixneren_home/book_detail_page (through the shop, as the route's interceptor sends it) shows
- * the book and its first chapter, adds it to the bookshelf, and opens a chapter from its directory.
+ * the book and its first chapter, adds it to the bookshelf, and opens a chapter from its directory,
+ * also one published since the page opened.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -60,6 +63,26 @@ public class BookdetailActivityTest {
         Intent read = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(ReadActivity.class.getName(), read.getComponent().getClassName());
         assertEquals("1003", read.getStringExtra("chapterId"));
+
+        // a chapter published since: a pull to refresh lists it, and its row opens it
+        NovelTests.start().publishChapter("1");
+        pullDown(detail.findViewById(R.id.smart_refresh_layout));
+        click(detail.findViewById(R.id.tv_directory));
+        waitFor(() -> find(catalog, "第4章") != null);
+        click(find(catalog, "第4章"));
+        waitFor(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("1004", Shadows.shadowOf(app).getNextStartedActivity().getStringExtra("chapterId"));
+    }
+
+    /** A finger pulls the page down from its top and lets go. */
+    private static void pullDown(View page) {
+        long at = SystemClock.uptimeMillis();
+        int x = page.getWidth() / 2;
+        page.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, x, 100, 0));
+        for (int y = 100; y <= 1000; y += 50) {
+            page.dispatchTouchEvent(MotionEvent.obtain(at, at + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        page.dispatchTouchEvent(MotionEvent.obtain(at, at + 1000, MotionEvent.ACTION_UP, x, 1000, 0));
     }
 
     private static int top(View view) {
