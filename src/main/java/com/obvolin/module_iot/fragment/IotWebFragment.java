@@ -133,8 +133,9 @@ public class IotWebFragment extends StateBaseFragment {
             String quickEnterUrl = cardBean.getQuickEnterUrl();
             /*加载物联卡页面url，未配置时使用默认地址*/
             if (TextUtils.isEmpty(quickEnterUrl)) {
-                webView.loadUrl("http://webapp.flowcard.example");
-                mPageHost = "webapp.flowcard.example";
+                String url = "http://webapp.flowcard.example";
+                webView.loadUrl(url);
+                mPageHost = Uri.parse(url).getHost();
             } else {
                 webView.loadUrl(quickEnterUrl);
                 mPageHost = Uri.parse(quickEnterUrl).getHost();
