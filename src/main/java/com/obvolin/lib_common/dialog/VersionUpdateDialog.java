@@ -91,7 +91,9 @@ public class VersionUpdateDialog extends BaseDialog2 {
     @Override
     public void onStop() {
         super.onStop();
-        dismiss();
+        // Only a screen recreated for a configuration change drops the dialog (its listener is not
+        // kept); the background, the installer or the settings keep it and its download.
+        if (requireActivity().isChangingConfigurations()) dismiss();
     }
 
     @Override

@@ -6,6 +6,7 @@ import static com.obvolin.lib_common.manager.account.LoggedInSession.route;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -196,6 +197,30 @@ public class MainActivityTest {
             pause(1000);
             shown(main, DiscountCouponDialog.class).getDialog().findViewById(com.obvolin.lib_common.R.id.iv_close).performClick();
             settle(() -> shown(main, MainAdDialog.class) != null); // the popup ad waits behind the coupons
+        }
+    }
+
+    @Test
+    public void theUpdateDialogAndItsDownloadStayWhileTheAppIsInTheBackground() {
+        try (LoggedInSession session = LoggedInSession.start("13800000313")) {
+            session.server.publishRelease("23070602");
+            ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, route(tabs("home1", "personal1"))).setup();
+            try {
+                MainActivity main = screen.get();
+                settle(() -> shown(main, VersionUpdateDialog.class) != null);
+                Shadows.shadowOf(BaseApplication.getInstance()).grantPermissions(
+                        android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+                pause(1000); // taps come through one a second, app-wide
+                shown(main, VersionUpdateDialog.class).getDialog().findViewById(com.obvolin.lib_common.R.id.btn_version_update).performClick();
+                screen.pause().stop(); // the app goes to the background while the release downloads
+                screen.restart().resume();
+                assertNotNull(shown(main, VersionUpdateDialog.class));
+                Intent[] install = new Intent[1];
+                settle(() -> (install[0] = Shadows.shadowOf(main).getNextStartedActivity()) != null
+                        && "application/vnd.android.package-archive".equals(install[0].getType()));
+            } finally {
+                screen.pause().stop().destroy();
+            }
         }
     }
 
