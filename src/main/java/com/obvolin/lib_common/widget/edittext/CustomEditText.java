@@ -155,6 +155,9 @@ public class CustomEditText extends FrameLayout implements View.OnClickListener,
         mEditText.addTextChangedListener(this);
         mEditText.setOnClickListener(this);
         mEditText.setBackgroundDrawable(editTextBackGround);
+        // The field's id comes from the shared layout, so every instance would save and restore it
+        // under the same id. Its text is kept in this view's own SaveState instead.
+        mEditText.setSaveEnabled(false);
 
         // Sizes read from attributes are already pixels, so they are applied as COMPLEX_UNIT_PX.
         mEditText.setTextSize(TypedValue.COMPLEX_UNIT_PX, editTextTextSize);
