@@ -117,7 +117,7 @@ public class DeviceMIFIFragment extends BaseDeviceFragment<CardBean>
      * Both lists are filled from the same response, so they hold the same CardBean objects in the
      * same order. The index passed with each detail request is later used in both lists, so they
      * must stay aligned. A reload clears and refills them, so a late reply from an earlier load
-     * lands on whatever item now sits at that index.
+     * may find another card, or none, at that index; loadCardInfoSuccess then drops it.
      */
     @Override
     public void getCardListSuceesss(List<CardBean> response) {
@@ -147,6 +147,11 @@ public class DeviceMIFIFragment extends BaseDeviceFragment<CardBean>
     @Override
     public void loadCardInfoSuccess(CardBean response, int position) {
         HDLog.logD(TAG, "第" + position + "详情信息获取成功");
+        // A reply of an earlier load is applied only if its card still sits at that index.
+        if (position >= responseArrayList.size()
+                || responseArrayList.get(position).getEquipmentId() != response.getEquipmentId()) {
+            return;
+        }
         // 更新
         responseArrayList.get(position).copyValue(response);
         // mifi绑定小亿平台
