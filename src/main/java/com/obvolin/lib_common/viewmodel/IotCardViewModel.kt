@@ -67,13 +67,14 @@ class IotCardViewModel : ViewModel() {
                   .subscribe(object : GsonObserver<IotPlatFormInfo>(){
                       override fun loadSuccess(data: IotPlatFormInfo) {
                           super.loadSuccess(data)
-                          // Chains into the card query and keeps the row index.
-                          getCardInfo(data, position)
+                          // Chains into the card query and keeps the row index and the card it was
+                          // asked for.
+                          getCardInfo(data, position, equipmentId)
                       }
                   })
       }
 
-      fun getCardInfo(data: IotPlatFormInfo, position: Int ){
+      fun getCardInfo(data: IotPlatFormInfo, position: Int, equipmentId: Int){
 
           val domainName = data.domainName
           val iccid = data.iccid
@@ -88,13 +89,13 @@ class IotCardViewModel : ViewModel() {
                       override fun onSubscribe(d: Disposable) {
                       }
 
-                      // Dropped if the list has shrunk past position. The bean is changed in
-                      // place, so only _basicsIotCardInfo observers are notified, not
-                      // mBasicsIotCardInfo ones.
+                      // Dropped if the list has shrunk past position or a reload put another card
+                      // there. The bean is changed in place, so only _basicsIotCardInfo observers
+                      // are notified, not mBasicsIotCardInfo ones.
                       override fun onNext(response: BaseResponse<IotCardInfo>) {
                           val data = response.data
                           mBasicsIotCardInfo.value?.let { datas ->
-                              if(position < datas.size){
+                              if(position < datas.size && datas[position].equipmentId == equipmentId){
                                   mBasicsIotCardInfo.value?.get(position)?.let{ bean ->
                                       bean.platformIp = domainName
                                       // If data is null, each field becomes null rather than

@@ -104,8 +104,8 @@ public class DeviceFlowFragment extends BaseDeviceFragment<CardBean> implements 
         mIotCardViewModel.get_basicsIotCardInfo().observe(this, new Observer<Pair<Integer, CardBean>>() {
             @Override
             public void onChanged(Pair<Integer, CardBean> pair) {
-                // Index is the position passed to getIotCardPlatForm in the list observer. It
-                // matches an adapter row only until the next list replaces the data.
+                // Index is the position passed to getIotCardPlatForm in the list observer. A reply
+                // that a later list has put another card under is not delivered here.
                 Integer index = pair.component1();
                 CardBean cardInfoResponse = pair.component2();
                 HDLog.logD(TAG, "第" + index + "详情信息获取成功");
