@@ -342,7 +342,8 @@ public class PayModel implements Parcelable {
     }
 
     public int getPackageType() {
-        return packageType;
+        // 0, a type no caller acts on, when none was set.
+        return packageType == null ? 0 : packageType;
     }
 
     public void setPackageType(int packageType) {

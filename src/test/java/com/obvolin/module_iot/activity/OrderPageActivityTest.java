@@ -3,6 +3,7 @@ package com.obvolin.module_iot.activity;
 import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.obvolin.lib_common.widget.SmoothCheckBox;
 import com.obvolin.module_iot.IotCards;
 import com.obvolin.module_iot.IotScreens;
 import com.obvolin.module_iot.R;
+import com.obvolin.module_iot.model.PayModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +76,15 @@ public class OrderPageActivityTest {
             dialog.requireDialog().findViewById(R.id.tv_sure).performClick();
             settle(() -> page.mPayModel.getDiscountCouponBean() == null);
         }
+    }
+
+    @Test
+    public void anOrderWithoutAPackageTypeComesBackFromItsParcelWithNone() {
+        Parcel parcel = Parcel.obtain();
+        new PayModel().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(0, PayModel.CREATOR.createFromParcel(parcel).getPackageType());
+        parcel.recycle();
     }
 
     /** The coupon list that a touch on the coupon row opens, once it lists the one usable coupon. */
