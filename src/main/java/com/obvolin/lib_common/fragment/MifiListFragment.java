@@ -161,11 +161,13 @@ public class MifiListFragment extends StateBaseFragment implements BaseQuickAdap
     @Override
     public void loadCardInfoSuccess(CardBean info, int position) {
         HDLog.logD(TAG, "第" + position + "详情信息获取成功");
-        // Replies that arrive after the list was emptied or shortened are ignored.
+        // Replies that arrive after the list was emptied or shortened, or that find another card
+        // at their index after a reload, are ignored.
         if (mCardBeanList.size() == 0) {
             return;
         }
-        if (mCardBeanList.size() > position) {
+        if (mCardBeanList.size() > position
+                && mCardBeanList.get(position).getEquipmentId() == info.getEquipmentId()) {
             // Details are merged into the existing entry rather than replacing it, so the object
             // behind the row is the one updated.
             mCardBeanList.get(position).copyValue(info);
