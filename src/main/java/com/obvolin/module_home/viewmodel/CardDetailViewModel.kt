@@ -126,6 +126,9 @@ class CardDetailViewModel : ViewModel() {
                 }
 
                 override fun loadSuccess(data: CardBean?) {
+                    // A reply of an earlier load is dropped once a reload has shortened the list
+                    // past position or put another card there.
+                    if (mCardBeanList.value?.getOrNull(position)?.cardBean?.equipmentId != request?.equipmentId) return
                     // The payload is cast to CardInfoResponse? before copying; a non-null result
                     // of another type fails the cast.
                     mCardBeanList.value?.get(position)?.cardBean?.copyValue(
@@ -139,6 +142,7 @@ class CardDetailViewModel : ViewModel() {
 
                 override fun showErrMsg(msg: String) {
                     mToastData.postValue(msg)
+                    if (mCardBeanList.value?.getOrNull(position)?.cardBean?.equipmentId != request?.equipmentId) return
 
                     // 2 = load failed
                     mCardBeanList.value?.get(position)?.dataLoadStatus = 2
@@ -360,13 +364,13 @@ class CardDetailViewModel : ViewModel() {
             .subscribe(object : GsonObserver<IotPlatFormInfo>() {
                 override fun loadSuccess(data: IotPlatFormInfo) {
                     super.loadSuccess(data)
-                    getCardInfo(data, position, postCardInfo)
+                    getCardInfo(data, position, postCardInfo, equipmentId)
                 }
             })
 
     }
 
-    fun getCardInfo(data : IotPlatFormInfo, position: Int, postCardInfo: Boolean) {
+    fun getCardInfo(data : IotPlatFormInfo, position: Int, postCardInfo: Boolean, equipmentId: Int) {
         val domainName = data.domainName
         val iccid = data.iccid
         val jsonObject = JSONObject()
@@ -379,8 +383,10 @@ class CardDetailViewModel : ViewModel() {
 
                 override fun onNext(response: BaseResponse<IotCardInfo>) {
                     val iotCardInfo = response.data
-                    // Fields are written in place on the existing bean, so observers only see them
-                    // once the list is posted.
+                    // Dropped once a reload has shortened the list past position or put another
+                    // card there. Fields are written in place on the existing bean, so observers
+                    // only see them once the list is posted.
+                    if (mCardBeanList.value?.getOrNull(position)?.cardBean?.equipmentId != equipmentId) return
                     mCardBeanList.value?.get(position)?.cardBean?.apply {
                         platformIp = domainName
                         status = iotCardInfo?.statusCode
@@ -406,6 +412,7 @@ class CardDetailViewModel : ViewModel() {
 
                 override fun onError(e: Throwable) {
                     mToastData.postValue(e.localizedMessage)
+                    if (mCardBeanList.value?.getOrNull(position)?.cardBean?.equipmentId != equipmentId) return
 
                     mCardBeanList.value?.get(position)?.dataLoadStatus = 2
                     if (postCardInfo) mCardBeanList.postValue(mCardBeanList.value)

@@ -6,4 +6,8 @@ public class CardInfoRequest {
     public CardInfoRequest(int equipmentId) {
         this.equipmentId = equipmentId;
     }
+
+    public int getEquipmentId() {
+        return equipmentId;
+    }
 }
