@@ -155,8 +155,11 @@ class CardDetailViewModel : ViewModel() {
                 override fun loadSuccess(cardBean: CardBean?) {
                     // The entry is updated in place without a post. Observers see it when the
                     // count check in onComplete posts the list. The cast throws if the response is
-                    // not a CardInfoResponse.
-                    mCardBeanList.value?.get(position)?.copyValue(cardBean as CardInfoResponse)
+                    // not a CardInfoResponse. A reply of an earlier load is dropped once a reload
+                    // has shortened the list past position or put another card there.
+                    val row = mCardBeanList.value?.getOrNull(position)
+                    if (row?.equipmentId != cardInfoRequest?.equipmentId) return
+                    row?.copyValue(cardBean as CardInfoResponse)
                 }
 
                 override fun showErrMsg(msg: String) {
@@ -421,7 +424,7 @@ class CardDetailViewModel : ViewModel() {
             .subscribe(object : GsonObserver<IotPlatFormInfo>() {
                 override fun loadSuccess(data: IotPlatFormInfo) {
                     super.loadSuccess(data)
-                    getCardInfo(data, position)
+                    getCardInfo(data, position, equipmentId)
                 }
 
                 // A failed platform lookup starts no second request, so the entry is counted as
@@ -435,7 +438,7 @@ class CardDetailViewModel : ViewModel() {
             })
     }
 
-    fun getCardInfo(data: IotPlatFormInfo, position: Int) {
+    fun getCardInfo(data: IotPlatFormInfo, position: Int, equipmentId: Int) {
         val domainName = data.domainName
         val iccid = data.iccid
         val json = JSONObject().apply {
@@ -454,7 +457,10 @@ class CardDetailViewModel : ViewModel() {
 
                 override fun onNext(response: BaseResponse<IotCardInfo>) {
                     val cardInfo = response.data
-                    // position indexes the list as it stood when getCardList fanned out.
+                    // position indexes the list as it stood when getCardList fanned out; the reply
+                    // is dropped once a reload has shortened the list past it or put another card
+                    // there.
+                    if (mCardBeanList.value?.getOrNull(position)?.equipmentId != equipmentId) return
                     mCardBeanList.value?.get(position)?.apply {
                         this.platformIp = domainName
                         this.status = cardInfo?.statusCode
