@@ -266,6 +266,8 @@ public class ImageRolloversActivity extends BaseActiivty implements CompoundButt
         public void onDisconnected(int errcode) {
             String str = ErrorCodeToStr.getConnErrStrByErrcode(errcode);
             HDLog.logD(TAG, "断开连接 :: " + str);
+            dismissLoadingDialog();
+            ToastUtils.showText(str);
         }
 
         @Override

@@ -262,7 +262,7 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
         DataSourceListener2 settingDataSource = new MySettingDataSource();
         settingChannel = new GlnkChannel(settingDataSource);
         // The metadata arguments are passed as given. The loading dialog stays up until the first
-        // transparent-channel reply reaches parseData, or a failed authorization.
+        // transparent-channel reply reaches parseData, a failed authorization or a lost connection.
         settingChannel.setMetaData(deviceGid, username, password, 0, 3, 2);
         settingChannel.start();
         showLoadingDialog();
@@ -270,8 +270,8 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
 
     /**
      * Channel callbacks log, or forward data to the handler by message code, so that parsing and
-     * UI updates happen inside handleMessage; a failed authorization shows its error and closes the
-     * loading dialog.
+     * UI updates happen inside handleMessage; a failed authorization or a lost connection shows its
+     * error and closes the loading dialog.
      */
     class MySettingDataSource extends DataSourceListener2 {
 
@@ -294,6 +294,8 @@ public class MonitorAlarmActivity extends BaseActiivty implements BaseQuickAdapt
         public void onDisconnected(int errcode) {
             String disConStr = ErrorCodeToStr.getConnErrStrByErrcode(errcode);
             HDLog.logD(TAG, "断开连接 :: " + disConStr);
+            dismissLoadingDialog();
+            ToastUtils.showText(disConStr);
         }
 
         @Override

@@ -190,7 +190,8 @@ public class MonitorSDActivity extends BaseActiivty implements BaseQuickAdapter.
         settingChannel = new GlnkChannel(settingDataSource);
         settingChannel.setMetaData(gid, userName, pwd, 0, 3, 2);
         // Connection is asynchronous. Progress arrives on MySettingDataSource, and the loading
-        // dialog stays up until the storage list response or a failed authorization.
+        // dialog stays up until the storage list response, a failed authorization or a lost
+        // connection.
         settingChannel.start();
     }
 
@@ -212,7 +213,8 @@ public class MonitorSDActivity extends BaseActiivty implements BaseQuickAdapter.
     }
 
     /**
-     * Channel callbacks. Only onAuthorized and onIOCtrl drive the screen; the rest just log.
+     * Channel callbacks. Only onAuthorized, onDisconnected and onIOCtrl drive the screen; the rest
+     * just log.
      */
     class MySettingDataSource extends DataSourceListener2 {
 
@@ -245,6 +247,8 @@ public class MonitorSDActivity extends BaseActiivty implements BaseQuickAdapter.
         public void onDisconnected(int errCode) {
             String str = ErrorCodeToStr.getConnErrStrByErrcode(errCode);
             HDLog.logD(TAG, "断开连接 :: " + str);
+            dismissLoadingDialog();
+            ToastUtils.showText(str);
         }
 
         @Override

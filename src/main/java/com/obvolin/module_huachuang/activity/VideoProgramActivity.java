@@ -250,6 +250,8 @@ public class VideoProgramActivity extends BaseActiivty implements View.OnClickLi
         public void onDisconnected(int errCode) {
             String error = ErrorCodeToStr.getConnErrStrByErrcode(errCode);
             HDLog.logD(TAG, "断开连接 :: " + error);
+            dismissLoadingDialog();
+            ToastUtils.showText(error);
         }
 
         @Override

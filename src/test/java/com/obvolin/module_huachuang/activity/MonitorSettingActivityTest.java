@@ -5,7 +5,6 @@ import static com.obvolin.lib_common.manager.account.LoggedInSession.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -90,7 +89,7 @@ public class MonitorSettingActivityTest {
     }
 
     @Test
-    public void deviceScreensWaitOnTheCameraAndTheRebootDialogReportsItGone() {
+    public void deviceScreensLetGoWhenTheCameraDropsAndTheRebootDialogReportsItGone() {
         try (LoggedInSession session = LoggedInSession.start("13800000285")) {
             Cameras.bind("GLNK00000285", "车库", "cam285");
             MonitorSettingActivity settings = session.open(MonitorSettingActivity.class, Cameras.route("GLNK00000285"));
@@ -98,6 +97,10 @@ public class MonitorSettingActivityTest {
             MonitorSDActivity sd = session.open(MonitorSDActivity.class, nextStarted());
             Cameras.click(settings.findViewById(R.id.csv_monitor_warning));
             MonitorAlarmActivity alarm = session.open(MonitorAlarmActivity.class, nextStarted());
+            Cameras.click(settings.findViewById(R.id.csv_monitor_video_program));
+            VideoProgramActivity plan = session.open(VideoProgramActivity.class, nextStarted());
+            Cameras.click(settings.findViewById(R.id.csv_monitor_image_rollover));
+            ImageRolloversActivity rollover = session.open(ImageRolloversActivity.class, nextStarted());
             Cameras.click(settings.findViewById(R.id.csv_monitor_update));
             MonitorInitActivity init = session.open(MonitorInitActivity.class, nextStarted());
             Cameras.click(init.findViewById(R.id.csv_monitor_reboot));
@@ -108,9 +111,10 @@ public class MonitorSettingActivityTest {
             TextView confirm = reboot.getDialog().findViewById(R.id.tv_affirm);
             assertEquals("设备已断开连接", confirm.getText().toString());
             assertFalse(confirm.isEnabled());
-            // the SD and alarm screens found the camera and wait for its answer
-            assertTrue(sd.getSupportFragmentManager().findFragmentByTag("LoadingDialog").isAdded());
-            assertTrue(alarm.getSupportFragmentManager().findFragmentByTag("LoadingDialog").isAdded());
+            // the screens that waited for the camera's settings let go once it drops
+            for (BaseActiivty screen : new BaseActiivty[]{sd, alarm, plan, rollover}) {
+                assertNull(screen.getSupportFragmentManager().findFragmentByTag("LoadingDialog"));
+            }
         }
     }
 
