@@ -152,6 +152,7 @@ public class NetworkTest {
                 testingChannel.stop();
                 testingChannel.release();
                 testingChannel = null;
+                testFinish();
             }
         }
     }
@@ -190,7 +191,10 @@ public class NetworkTest {
                 if (mGid != null) {
                     if (started) onTestRs("GID: " + mGid, 20);
                     if (testDNS() && testLBS() && testGooSvr()) {
-                        if (!started) return;
+                        if (!started) {
+                            testFinish();
+                            return;
+                        }
                         testingSource = new NetTestDataSource();
                         testingChannel = new GlnkChannel(testingSource);
                         testingChannel.setMetaData(mGid, mUname, mPasswd, 0, 65539, 0);
