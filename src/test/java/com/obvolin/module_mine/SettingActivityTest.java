@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
+import android.widget.Switch;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.obvolin.lib_common.BaseApplication;
+import com.obvolin.lib_common.dialog.CancelOrConfirmDialog;
 import com.obvolin.lib_common.manager.AppManager;
 import com.obvolin.lib_common.manager.account.LoggedInSession;
 import com.obvolin.lib_common.widget.CustomSettingView;
@@ -16,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** /hudianMine/SettingActivity shows my phone and logs out, then the app goes on as a guest. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +41,22 @@ public class SettingActivityTest {
             settle(() -> !AppManager.getInstance().getToken().isEmpty());
             assertNotEquals(token, AppManager.getInstance().getToken());
             assertFalse(AppManager.getInstance().isLogined());
+        }
+    }
+
+    @Test
+    public void personalisedAdsTurnedOffStayOffOnReopening() {
+        try (LoggedInSession session = LoggedInSession.start("13900139008")) {
+            SettingActivity settings = session.open(SettingActivity.class, new Intent());
+            settings.findViewById(R.id.sw_individuation_toggle).performClick();
+            DialogFragment[] dialog = new DialogFragment[1];
+            settle(() -> (dialog[0] = (DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("")) instanceof CancelOrConfirmDialog
+                    && dialog[0].getDialog() != null);
+            dialog[0].getDialog().findViewById(R.id.tv_cancel).performClick(); // "确认关闭"
+            settle(() -> "更新成功".equals(ShadowToast.getTextOfLatestToast())); // both ad SDKs set to off
+
+            SettingActivity reopened = session.open(SettingActivity.class, new Intent());
+            assertFalse(((Switch) reopened.findViewById(R.id.sw_individuation_toggle)).isChecked());
         }
     }
 }

@@ -121,8 +121,8 @@ public class SettingActivity extends BaseActiivty implements SettingView<Setting
     protected void initView() {
         setStatusBarColorByActivity(this, true);
         viewHead.setOnClickListener(this);
-        // Defaults to on when nothing has been stored. This class reads the flag but never writes
-        // it.
+        // Defaults to on when nothing has been stored. updateIndividuationStatu writes the flag
+        // each time it applies a new state to the ad SDKs.
         boolean isIndividuation = SpUtil.getBoolean(SpConstant.INDIVIDUATION_STATE, true);
         individuationSw.setChecked(isIndividuation);
     }
@@ -396,6 +396,7 @@ public class SettingActivity extends BaseActiivty implements SettingView<Setting
             // The two ad SDKs get opposite values. Turning on sends 0 here and "1" to Pangolin;
             // turning off sends 1 here and "0" there.
             GlobalSetting.setPersonalizedState(0);
+            SpUtil.setBoolean(SpConstant.INDIVIDUATION_STATE, true);
             ToastUtils.showText("更新成功");
         } else {
             CancelOrConfirmDialog dialog = CancelOrConfirmDialog.newInstance("个性化推荐", "关闭后,我们不会根据您的兴趣推荐广告,但您看的广告数量不会变化,且可能是您不感兴趣的广告");
@@ -409,6 +410,7 @@ public class SettingActivity extends BaseActiivty implements SettingView<Setting
             dialog.setOnCancelListener(() -> {
                 updateIndividuationStatuforPangolin(false);
                 GlobalSetting.setPersonalizedState(1);
+                SpUtil.setBoolean(SpConstant.INDIVIDUATION_STATE, false);
                 ToastUtils.showText("更新成功");
             });
             dialog.show(getSupportFragmentManager(), "");
